@@ -1,0 +1,14 @@
+package com.zenmetra.dropkitchen.domain_data.appliance.data.model.appliance_selection
+
+/**
+ * Each subclass looks up devices by a single key.
+ */
+sealed class DeviceItemQuery {
+    data class DeviceRefId(val value: String): DeviceItemQuery()
+    data class ApplianceId(val value: String): DeviceItemQuery()
+    data class LegacyApplianceId(val value: String): DeviceItemQuery()
+    /**
+     * connected is true unless a caller passes false.
+     */
+    data class ByGroupIdAndConnectedType(val groupItemId: String, val connected: Boolean = true): DeviceItemQuery()
+}

@@ -1,0 +1,15 @@
+package com.zenmetra.dropkitchen.domain_data.appliance_helper.data
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Same signatures as ApplianceHelperDataSource, so implementations can forward each call
+ * unchanged.
+ */
+interface ApplianceHelperRepository {
+    suspend fun collectCapabilityTips(
+        resetCache: Boolean,
+        collector: FlowCollector<*>)
+
+    suspend fun collectDeviceErrors(collector: FlowCollector<*>)
+}

@@ -1,0 +1,20 @@
+package com.zenmetra.dropkitchen.domain_data.appliance_helper.data
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Adds no caching or mapping of its own; resetCache and the collector pass straight to the data
+ * source.
+ */
+class DefaultApplianceHelperRepository(
+    private val dataSource : ApplianceHelperDataSource
+) : ApplianceHelperRepository {
+    override suspend fun collectCapabilityTips(resetCache: Boolean,
+                                               collector: FlowCollector<*>) {
+        dataSource.collectCapabilityTips(resetCache, collector)
+    }
+
+    override suspend fun collectDeviceErrors(collector: FlowCollector<*>) {
+        dataSource.collectDeviceErrors(collector)
+    }
+}

@@ -1,0 +1,12 @@
+package com.zenmetra.dropkitchen.domain_data.appliance_provision.data
+
+/**
+ * Pass-through; failures come back as the data source's Result.
+ */
+class LegacyProvisionSessionRepository(
+    private val source: LegacyProvisionSessionDataSource
+) {
+    suspend fun getPopResponse(): Result<ByteArray> {
+        return source.getPopResponse()
+    }
+}

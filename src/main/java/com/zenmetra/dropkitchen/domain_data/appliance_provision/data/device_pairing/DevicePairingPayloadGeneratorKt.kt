@@ -1,0 +1,1 @@
+package com.zenmetra.dropkitchen.domain_data.appliance_provision.data.device_pairing

@@ -1,0 +1,8 @@
+package com.zenmetra.dropkitchen.domain_data.appliance_provision.transport
+
+/**
+ * Wraps a characteristic name so it cannot be mixed up with other strings. At runtime it is a
+ * plain String.
+ */
+@JvmInline
+internal value class ProvisionCharacteristic(val value: String)

@@ -1,0 +1,8 @@
+package com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_scan
+
+internal interface SendStartScan {
+    /**
+     * Reports only success or failure; scan results are not carried here.
+     */
+    suspend operator fun invoke(): Result<Unit>
+}

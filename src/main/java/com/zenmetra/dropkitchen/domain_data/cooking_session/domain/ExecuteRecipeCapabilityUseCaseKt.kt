@@ -1,0 +1,1 @@
+package com.zenmetra.dropkitchen.domain_data.cooking_session.domain

@@ -1,0 +1,20 @@
+package com.zenmetra.dropkitchen.domain_data.filter.data
+
+import com.zenmetra.dropkitchen.domain_data.filter.model.FilterAppliance
+
+/**
+ * Filters live in memory only, so they are lost with this instance.
+ */
+internal class DefaultLocalFiltersDataSource : LocalFiltersDataSource {
+    private var listFilter: List<FilterAppliance> = listOf()
+
+    override fun get(): List<FilterAppliance> = listFilter
+
+    override fun update(updatedFilter: List<FilterAppliance>) {
+        listFilter = updatedFilter
+    }
+
+    override fun clear() {
+        listFilter = listOf()
+    }
+}

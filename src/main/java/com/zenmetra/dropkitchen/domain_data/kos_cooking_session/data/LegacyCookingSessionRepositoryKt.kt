@@ -1,0 +1,1 @@
+package com.zenmetra.dropkitchen.domain_data.kos_cooking_session.data

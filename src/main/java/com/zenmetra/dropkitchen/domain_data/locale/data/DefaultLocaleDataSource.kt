@@ -1,0 +1,27 @@
+package com.zenmetra.dropkitchen.domain_data.locale.data
+
+import com.zenmetra.dropkitchen.domain_data.locale.data.model.FrescoLocale
+import com.zenmetra.dropkitchen.support.tools.SystemWrapper
+
+class DefaultLocaleDataSource(
+    private val systemWrapper: SystemWrapper
+) : LocaleDataSource {
+    companion object {
+        /**
+         * A fixed US English locale whose icon is a remote image URL, not a bundled resource.
+         */
+        val DEFAULT_LOCALE = FrescoLocale(
+            icon = "https://configs.appvendor.example/flags/US.webp",
+            country = "United States",
+            language = "English",
+            languageTag = "en-US"
+        )
+    }
+
+    override suspend fun getSystemLocales() = systemWrapper.availableLocales.toList()
+
+    /**
+     * Returns whatever the wrapper reports, with no fallback to DEFAULT_LOCALE.
+     */
+    override suspend fun getSystemDefaultLocale() = systemWrapper.defaultLocale
+}

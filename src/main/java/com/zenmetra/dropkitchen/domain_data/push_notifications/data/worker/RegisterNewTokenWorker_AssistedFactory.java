@@ -1,0 +1,15 @@
+package com.zenmetra.dropkitchen.domain_data.push_notifications.data.worker;
+
+import android.content.Context;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+/**
+ * Lets Hilt's worker factory build RegisterNewTokenWorker from the runtime context and parameters.
+ */
+public interface RegisterNewTokenWorker_AssistedFactory extends WorkerAssistedFactory {
+  @Override
+  ListenableWorker create(Context appContext, WorkerParameters workerParams);
+}

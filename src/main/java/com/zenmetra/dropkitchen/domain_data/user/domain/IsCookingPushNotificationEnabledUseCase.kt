@@ -1,0 +1,20 @@
+package com.zenmetra.dropkitchen.domain_data.user.domain
+
+internal class IsCookingPushNotificationEnabledUseCase(
+    private val getUserProfileUseCase: GetUserProfileUseCase
+) {
+
+    companion object {
+        const val TAG = "IsCookingPushNotificationEnabledUseCase.kt"
+    }
+
+    /**
+     * Uses the default cache policy; a null result reads as false, so load errors never propagate.
+     */
+    suspend operator fun invoke(): Boolean {
+        return getUserProfileUseCase()
+            .getOrNull()
+            ?.organizationTransactionalPreferences
+            .pushNotificationsAccepted ?: false
+    }
+}

@@ -1,0 +1,9 @@
+package com.zenmetra.dropkitchen.domain_data.user_auth.domain.model
+
+import com.zenmetra.kitchenos.sdk.authentication.model.error.KosResendAccountVerificationEmailError
+
+/**
+ * Only the SDK error's message carries over into the domain error.
+ */
+fun KosResendAccountVerificationEmailError.toDomain() =
+    ResendAccountVerificationEmailError(message = this.message)

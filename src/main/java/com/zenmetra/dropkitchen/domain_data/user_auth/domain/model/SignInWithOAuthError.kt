@@ -1,0 +1,9 @@
+package com.zenmetra.dropkitchen.domain_data.user_auth.domain.model
+
+import com.zenmetra.kitchenos.sdk.authentication.model.error.KosSignInWithOAuthError
+
+/**
+ * Maps the SDK OAuth error to the domain type, keeping just its message.
+ */
+fun KosSignInWithOAuthError.toDomain() =
+    SignInWithOAuthError(message = this.message)

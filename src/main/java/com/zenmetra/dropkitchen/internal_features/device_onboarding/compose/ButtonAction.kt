@@ -1,0 +1,6 @@
+package com.zenmetra.dropkitchen.internal_features.device_onboarding.compose
+
+/**
+ * Label and click handler for one optional button in ButtonStack.
+ */
+data class ButtonAction(val buttonLabel: String, val onClickButton: () -> Unit)

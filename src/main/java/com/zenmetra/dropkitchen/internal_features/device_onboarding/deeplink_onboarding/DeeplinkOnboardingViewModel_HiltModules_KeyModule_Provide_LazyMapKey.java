@@ -1,0 +1,8 @@
+package com.zenmetra.dropkitchen.internal_features.device_onboarding.deeplink_onboarding;
+
+public final class DeeplinkOnboardingViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal the ViewModel's fully qualified name, because this string is the map key.
+   */
+  public static String lazyClassKeyName = "com.zenmetra.dropkitchen.internal_features.device_onboarding.deeplink_onboarding.DeeplinkOnboardingViewModel";
+}

@@ -1,0 +1,1 @@
+package com.zenmetra.dropkitchen.internal_features.device_onboarding.device_selection

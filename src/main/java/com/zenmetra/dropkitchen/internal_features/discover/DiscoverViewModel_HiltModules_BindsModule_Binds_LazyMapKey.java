@@ -1,0 +1,8 @@
+package com.zenmetra.dropkitchen.internal_features.discover;
+
+public final class DiscoverViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the view model's fully qualified class name; update it on rename.
+   */
+  public static String lazyClassKeyName = "com.zenmetra.dropkitchen.internal_features.discover.DiscoverViewModel";
+}

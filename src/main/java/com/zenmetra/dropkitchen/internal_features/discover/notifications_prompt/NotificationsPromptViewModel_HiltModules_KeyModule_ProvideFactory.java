@@ -1,0 +1,29 @@
+package com.zenmetra.dropkitchen.internal_features.discover.notifications_prompt;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless, so one shared instance serves every caller of create().
+ */
+public final class NotificationsPromptViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static NotificationsPromptViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return NotificationsPromptViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder idiom: the instance is built on first use, and JVM class initialisation makes that
+   * thread-safe.
+   */
+  private abstract static class InstanceHolder {
+    static final NotificationsPromptViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new NotificationsPromptViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,12 @@
+package com.zenmetra.dropkitchen.internal_features.my_cookbook.view.screen
+
+// Maps a grid index to the content type of the item at that index.
+internal class ItemContentTypeLookup(
+    private val contentType: (Any?) -> Any?,
+    private val items: List<Any?>
+) : (@ParameterName("index") Int) -> Any? {
+    /**
+     * The index must be below items.size or this throws.
+     */
+    override fun invoke(index: Int): Any? = contentType(items[index])
+}

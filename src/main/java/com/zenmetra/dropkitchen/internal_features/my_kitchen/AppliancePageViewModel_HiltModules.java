@@ -1,0 +1,18 @@
+package com.zenmetra.dropkitchen.internal_features.my_kitchen;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Binds AppliancePageViewModel into the ViewModel map; KeyModule supplies its presence marker.
+ */
+public final class AppliancePageViewModel_HiltModules {
+  public static abstract class BindsModule {
+    public abstract ViewModel binds(AppliancePageViewModel vm);
+  }
+
+  public static final class KeyModule {
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.zenmetra.dropkitchen.internal_features.my_kitchen;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Binds MoreOptionsMenuViewModel into the ViewModel map; KeyModule supplies its presence marker.
+ */
+public final class MoreOptionsMenuViewModel_HiltModules {
+  public static abstract class BindsModule {
+    public abstract ViewModel binds(MoreOptionsMenuViewModel vm);
+  }
+
+  public static final class KeyModule {
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.zenmetra.dropkitchen.internal_features.my_kitchen;
+
+public final class MyKitchenViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal MyKitchenViewModel's fully qualified name; update it if the class moves.
+   */
+  public static String lazyClassKeyName = "com.zenmetra.dropkitchen.internal_features.my_kitchen.MyKitchenViewModel";
+}

@@ -1,0 +1,34 @@
+package com.zenmetra.dropkitchen.internal_features.my_kitchen.screen
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
+
+import com.zenmetra.dropkitchen.internal_features.appliance_page.data.DeviceCapability
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.appliance_page_presets.ListItem
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.list_row.CornerRadius
+
+private class CapabilitiesGroupItem(
+    private val items: List<Any?>,
+    private val onCapabilityClick: (String, String) -> Unit,
+) {
+    @Composable
+    operator fun invoke(
+        scope: LazyItemScope,
+        index: Int,
+    ) {
+        // Every entry in items must be a DeviceCapability, or this cast throws ClassCastException.
+        val capability = items[index] as DeviceCapability
+        ListItem(
+            title = capability.name,
+            cornerRadius = CornerRadius(12.dp),
+            onClick = remember(onCapabilityClick, capability) {
+                CapabilityClickAction(
+                    onCapabilityClick = onCapabilityClick,
+                    capability = capability,
+                )
+            },
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package com.zenmetra.dropkitchen.internal_features.my_kitchen.screen
+
+/**
+ * Yields null for every item, so no item supplies a key of its own.
+ */
+private object CapabilitiesGroupNullKey : (Any?) -> Any? {
+    override fun invoke(item: Any?) = null
+}

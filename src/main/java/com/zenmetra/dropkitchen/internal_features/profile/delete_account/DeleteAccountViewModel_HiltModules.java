@@ -1,0 +1,16 @@
+package com.zenmetra.dropkitchen.internal_features.profile.delete_account;
+
+import androidx.lifecycle.ViewModel;
+
+public final class DeleteAccountViewModel_HiltModules {
+  public static final class KeyModule {
+    public static boolean provide() {
+      // Only the presence of the map entry counts; the value is always true.
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    public abstract ViewModel binds(DeleteAccountViewModel vm);
+  }
+}

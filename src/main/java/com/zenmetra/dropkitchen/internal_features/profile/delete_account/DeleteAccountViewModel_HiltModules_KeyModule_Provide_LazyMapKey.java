@@ -1,0 +1,8 @@
+package com.zenmetra.dropkitchen.internal_features.profile.delete_account;
+
+public final class DeleteAccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must stay identical to the Binds key name, which is the ViewModel's class name.
+   */
+  public static String lazyClassKeyName = "com.zenmetra.dropkitchen.internal_features.profile.delete_account.DeleteAccountViewModel";
+}

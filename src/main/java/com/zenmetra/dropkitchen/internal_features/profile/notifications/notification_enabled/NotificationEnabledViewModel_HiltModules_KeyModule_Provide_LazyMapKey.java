@@ -1,0 +1,9 @@
+package com.zenmetra.dropkitchen.internal_features.profile.notifications.notification_enabled;
+
+public final class NotificationEnabledViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Same name as the binds key; both must stay in step with the class name.
+   */
+  public static String lazyClassKeyName =
+    "com.zenmetra.dropkitchen.internal_features.profile.notifications.notification_enabled.NotificationEnabledViewModel";
+}

@@ -1,0 +1,8 @@
+package com.zenmetra.dropkitchen.internal_features.recipe.make.view.end_of_recipe
+
+/**
+ * Unknown is the only value, so every Error state carries the same reason.
+ */
+internal enum class ErrorReason {
+  Unknown
+}

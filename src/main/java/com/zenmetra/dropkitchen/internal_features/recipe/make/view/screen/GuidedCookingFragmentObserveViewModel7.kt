@@ -1,0 +1,15 @@
+package com.zenmetra.dropkitchen.internal_features.recipe.make.view.screen
+
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.SnackBarViewEntity
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.showSnackbar
+
+/**
+ * File-private, so this and the same-named helper elsewhere in the package do not clash.
+ */
+private suspend fun GuidedCookingFragment.showErrorSnackbar(
+  entity: SnackBarViewEntity,
+) = showSnackbar(
+  hostState = errorSnackBarHostState,
+  context = requireContext(),
+  snackBarEntity = entity,
+)

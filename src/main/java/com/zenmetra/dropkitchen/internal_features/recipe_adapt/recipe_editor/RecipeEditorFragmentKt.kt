@@ -1,0 +1,1 @@
+package com.zenmetra.dropkitchen.internal_features.recipe_adapt.recipe_editor

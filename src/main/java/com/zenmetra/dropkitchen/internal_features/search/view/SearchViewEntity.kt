@@ -1,0 +1,26 @@
+package com.zenmetra.dropkitchen.internal_features.search.view
+
+import com.zenmetra.dropkitchen.domain_data.search.data.model.SearchRecipeItem
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.recipe_cards.RecipeSavedData
+import kotlin.time.Duration
+
+fun SearchRecipeItem.mapToRecipeSearchResultViewEntity(
+    imageUrl: String,
+    isSaved: Boolean?
+): RecipeSearchResultViewEntity {
+    // Rating has one decimal in the default locale, so 4.25 gives "4.3" and can show a comma. An
+    // ISO duration like PT1H30M becomes "1h 30m", and a malformed one throws. Null time gives "".
+    return RecipeSearchResultViewEntity(
+        id = id,
+        title = name,
+        imageUrl = imageUrl,
+        rating = rating?.let { String.format("%.1f", it) },
+        totalTime = totalTime?.let { dateTime ->
+            Duration.parseIsoString(dateTime).toString()
+        }.orEmpty(),
+        recipeSaved = isSaved?.let {
+            RecipeSavedData.Show(it)
+        } ?: RecipeSavedData.Hide,
+        author = author.name
+    )
+}

@@ -1,0 +1,18 @@
+package com.zenmetra.dropkitchen.internal_features.user_auth.sign_up.selector;
+
+import androidx.lifecycle.ViewModel;
+
+public final class SignUpSelectorViewModel_HiltModules {
+  public static final class KeyModule {
+    /**
+     * Always true; only the presence of this view model's key matters.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    public abstract ViewModel binds(SignUpSelectorViewModel viewModel);
+  }
+}

@@ -1,0 +1,28 @@
+package com.zenmetra.dropkitchen.support.app_monitoring;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.zenmetra.dropkitchen.support.app_monitoring";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "aga";
+
+  public static final int VERSION_CODE = 29674;
+
+  public static final String VERSION_NAME = "a3.52.1.29674";
+
+  public static final String INTERNAL_NAME = "aga";
+
+  public static final String DATADOG_APPLICATION_ID = "YOUR_DATADOG_APPLICATION_ID";
+
+  public static final String DATADOG_CLIENT_TOKEN = "YOUR_DATADOG_CLIENT_TOKEN";
+
+  public static final String DATADOG_TRACE_HOST = "trace-host.example";
+
+  public static final Boolean COOKING_PUSH_NOTIFICATIONS_ENABLED = false;
+}

@@ -1,0 +1,11 @@
+package com.zenmetra.dropkitchen.support.app_monitoring.data
+
+import android.app.Application
+
+class DefaultAppMonitoringRepository(private val dataSource: AppMonitoringDataSource): AppMonitoringRepository{
+    /**
+     * Passes straight through to the data source with no logic of its own.
+     */
+    override fun initMonitoring(application: Application) =
+        dataSource.initMonitoring(application)
+}

@@ -1,0 +1,9 @@
+package com.zenmetra.dropkitchen.support.shared_ui.pantry.component
+
+/**
+ * Carries the same title and count that TabLabel takes.
+ */
+data class TabPage(
+    val title: String,
+    val count: Int
+)

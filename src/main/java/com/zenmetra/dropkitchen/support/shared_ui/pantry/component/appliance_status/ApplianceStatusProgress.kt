@@ -1,0 +1,21 @@
+package com.zenmetra.dropkitchen.support.shared_ui.pantry.component.appliance_status
+
+import kotlinx.coroutines.flow.Flow
+
+sealed class ApplianceStatusProgress {
+    /**
+     * No range check is made on progress here, so any Int is accepted.
+     */
+    data class Percentage(
+        val progress: Int,
+    ) : ApplianceStatusProgress()
+
+    object Static : ApplianceStatusProgress()
+
+    data class Timed(
+        val progressPercentageFlow: Flow<*>,
+        val remainingTimeFlow: Flow<*>,
+    ) : ApplianceStatusProgress()
+
+    object Indefinite : ApplianceStatusProgress()
+}

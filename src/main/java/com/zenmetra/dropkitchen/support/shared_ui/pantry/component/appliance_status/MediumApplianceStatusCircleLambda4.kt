@@ -1,0 +1,66 @@
+package com.zenmetra.dropkitchen.support.shared_ui.pantry.component.appliance_status
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.illustration.PantryIllustration
+
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * Timed takes Flows for percent and remaining time. flowOf emits one value and then completes, so
+ * each circle here stays fixed at its numbers.
+ */
+@Composable
+fun mediumApplianceStatusCircleLambda4() {
+  Column(
+    verticalArrangement = Arrangement.Top,
+    horizontalAlignment = Alignment.Start,
+  ) {
+    // remainingTime is a preformatted string such as "05:24". It is not derived from percent, so
+    // 45 with "05:35" are unrelated values.
+    MediumApplianceStatusCircle(
+      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+
+      progress = ApplianceStatusProgress.Timed(
+          percent = flowOf(0),
+          remainingTime = flowOf("05:24"),
+      ),
+
+      color = ApplianceStatusColor.Waiting(),
+
+      modifier = Modifier.padding(4.dp),
+    )
+
+    MediumApplianceStatusCircle(
+      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+
+      progress = ApplianceStatusProgress.Timed(
+          percent = flowOf(45),
+          remainingTime = flowOf("05:35"),
+      ),
+
+      color = ApplianceStatusColor.Updating(),
+
+      modifier = Modifier.padding(4.dp),
+    )
+
+    MediumApplianceStatusCircle(
+      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+
+      progress = ApplianceStatusProgress.Timed(
+          percent = flowOf(75),
+          remainingTime = flowOf("05:59"),
+      ),
+
+      color = ApplianceStatusColor.PreCooking(),
+
+      modifier = Modifier.padding(4.dp),
+    )
+  }
+}

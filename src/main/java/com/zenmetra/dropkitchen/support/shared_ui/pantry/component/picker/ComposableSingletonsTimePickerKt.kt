@@ -1,0 +1,14 @@
+package com.zenmetra.dropkitchen.support.shared_ui.pantry.component.picker
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+
+internal object ComposableSingletonsTimePickerKt {
+    /**
+     * Each picker gets its own entity and state, so a selection in one leaves the others at value
+     * 0.
+     */
+    val lambda1: @Composable () -> Unit = { ->
+        TimePicker(startTimePickerState = TimePickerEntity(value = listOf(0, 1, 2), initialValueIndex = 0, selectedValue = mutableStateOf(value = 0)), middleTimePickerState = TimePickerEntity(value = listOf(0, 1, 2), initialValueIndex = 0, selectedValue = mutableStateOf(value = 0)), endTimePickerState = TimePickerEntity(value = listOf(0, 1, 2), initialValueIndex = 0, selectedValue = mutableStateOf(value = 0)))
+    }
+}

@@ -1,0 +1,17 @@
+package com.zenmetra.dropkitchen.support.tools
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainCoroutineDispatcher
+
+/**
+ * Dispatchers
+ */
+class DefaultAppDispatcher : AppDispatcher {
+    override val IO: CoroutineDispatcher get() = Dispatchers.IO
+    /**
+     * The covariant override exposes MainCoroutineDispatcher features such as immediate.
+     */
+    override val Main: MainCoroutineDispatcher get() = Dispatchers.Main
+    override val Default: CoroutineDispatcher get() = Dispatchers.Default
+}

@@ -1,0 +1,11 @@
+package com.zenmetra.dropkitchen.support.tools.extension
+
+import android.bluetooth.BluetoothManager
+import android.content.Context
+
+val Context.isBluetoothEnabled: Boolean
+    get() {
+        // adapter is null on devices without Bluetooth, which counts as disabled.
+        val bluetoothAdapter = getSystemService(BluetoothManager::class.java).adapter
+        return bluetoothAdapter != null && bluetoothAdapter.isEnabled
+    }

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.appliance.api;
+
+public final class R {
+}

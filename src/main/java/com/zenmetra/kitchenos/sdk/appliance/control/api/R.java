@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.appliance.control.api;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.appliance.control.implementation;
+
+public final class R {
+}

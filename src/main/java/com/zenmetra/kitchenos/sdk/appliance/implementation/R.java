@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.appliance.implementation;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.appliance.state.api;
+
+public final class R {
+}

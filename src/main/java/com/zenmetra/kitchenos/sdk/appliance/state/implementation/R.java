@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.appliance.state.implementation;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.authentication.api;
+
+public final class R {
+}

@@ -1,0 +1,10 @@
+package com.zenmetra.kitchenos.sdk.authentication.di
+
+import com.zenmetra.kitchenos.sdk.authentication.domain.AuthenticationDataSource
+
+import org.kodein.type.TypeReference
+
+/**
+ * Keeps AuthenticationDataSource in the generic supertype for building a type token.
+ */
+internal class AuthenticationDataSourceTypeReference: TypeReference<AuthenticationDataSource>()

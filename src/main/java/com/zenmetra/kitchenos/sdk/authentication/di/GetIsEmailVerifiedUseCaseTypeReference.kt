@@ -1,0 +1,10 @@
+package com.zenmetra.kitchenos.sdk.authentication.di
+
+import com.zenmetra.kitchenos.sdk.authentication.domain.GetIsEmailVerifiedUseCase
+
+import org.kodein.type.TypeReference
+
+/**
+ * Keeps GetIsEmailVerifiedUseCase in the generic supertype for building a type token.
+ */
+internal class GetIsEmailVerifiedUseCaseTypeReference: TypeReference<GetIsEmailVerifiedUseCase>()

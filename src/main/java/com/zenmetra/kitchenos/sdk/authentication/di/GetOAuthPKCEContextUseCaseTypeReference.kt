@@ -1,0 +1,10 @@
+package com.zenmetra.kitchenos.sdk.authentication.di
+
+import com.zenmetra.kitchenos.sdk.authentication.domain.GetOAuthPKCEContextUseCase
+
+import org.kodein.type.TypeReference
+
+/**
+ * Keeps GetOAuthPKCEContextUseCase as the generic supertype for a type token.
+ */
+internal class GetOAuthPKCEContextUseCaseTypeReference: TypeReference<GetOAuthPKCEContextUseCase>()

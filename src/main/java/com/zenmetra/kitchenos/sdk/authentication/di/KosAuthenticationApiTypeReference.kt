@@ -1,0 +1,10 @@
+package com.zenmetra.kitchenos.sdk.authentication.di
+
+import com.zenmetra.kitchenos.sdk.authentication.KosAuthenticationApi
+
+import org.kodein.type.TypeReference
+
+/**
+ * Subclassing keeps KosAuthenticationApi in the generic supertype for type-token lookup.
+ */
+internal class KosAuthenticationApiTypeReference: TypeReference<KosAuthenticationApi>()

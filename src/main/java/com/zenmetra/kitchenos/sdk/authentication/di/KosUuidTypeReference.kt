@@ -1,0 +1,10 @@
+package com.zenmetra.kitchenos.sdk.authentication.di
+
+import com.zenmetra.kitchenos.sdk.authentication.domain.KosUuid
+
+import org.kodein.type.TypeReference
+
+/**
+ * Keeps KosUuid in the generic supertype so a type token can be built.
+ */
+internal class KosUuidTypeReference: TypeReference<KosUuid>()

@@ -1,0 +1,10 @@
+package com.zenmetra.kitchenos.sdk.authentication.di
+
+import com.zenmetra.kitchenos.sdk.authentication.domain.SignInWithOAuthUseCase
+
+import org.kodein.type.TypeReference
+
+/**
+ * Keeps SignInWithOAuthUseCase as generic supertype so a type token can be built.
+ */
+internal class SignInWithOAuthUseCaseTypeReference: TypeReference<SignInWithOAuthUseCase>()

@@ -1,0 +1,10 @@
+package com.zenmetra.kitchenos.sdk.authentication.di
+
+import com.zenmetra.kitchenos.sdk.authentication.domain.SignOutUseCase
+
+import org.kodein.type.TypeReference
+
+/**
+ * Keeps SignOutUseCase as the generic supertype so a type token can be built.
+ */
+internal class SignOutUseCaseTypeReference: TypeReference<SignOutUseCase>()

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.authentication.implementation;
+
+public final class R {
+}

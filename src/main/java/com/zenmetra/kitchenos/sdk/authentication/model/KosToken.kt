@@ -1,0 +1,6 @@
+package com.zenmetra.kitchenos.sdk.authentication.model
+
+/**
+ * Two tokens are equal only when both strings match.
+ */
+data class KosToken(val idToken: String, val refreshToken: String)

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.collections.api;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.collections.implementation;
+
+public final class R {
+}

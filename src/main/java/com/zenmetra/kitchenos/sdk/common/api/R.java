@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.common.api;
+
+public final class R {
+}

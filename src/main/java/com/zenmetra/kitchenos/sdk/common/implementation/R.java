@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.common.implementation;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.configuration.api;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.configuration.implementation;
+
+public final class R {
+}

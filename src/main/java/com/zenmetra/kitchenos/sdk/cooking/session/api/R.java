@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.cooking.session.api;
+
+public final class R {
+}

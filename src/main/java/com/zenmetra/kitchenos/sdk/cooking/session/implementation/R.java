@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.cooking.session.implementation;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.core.api;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.core.implementation;
+
+public final class R {
+}

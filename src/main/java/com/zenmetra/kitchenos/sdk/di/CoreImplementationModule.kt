@@ -1,0 +1,37 @@
+package com.zenmetra.kitchenos.sdk.di
+
+import com.zenmetra.kitchenos.sdk.DefaultKitchenOS
+import com.zenmetra.kitchenos.sdk.KitchenOS
+import org.kodein.di.DI
+import org.kodein.di.bindSingleton
+import org.kodein.di.instance
+
+public object CoreImplementationModule {
+  public val di: DI.Module = DI.Module(
+    name = this::class.simpleName.orEmpty(),
+    init = {
+      bindSingleton<KitchenOS> {
+        // One DefaultKitchenOS is built on first retrieval and shared after that. Each instance()
+        // resolves by parameter type, so every API here must be bound in the same container, or
+        // retrieval fails.
+        DefaultKitchenOS(
+          kosUserApi = instance(),
+          kosApplianceApi = instance(),
+          kosAuthenticationApi = instance(),
+          kosMediaApi = instance(),
+          kosConfigurationApi = instance(),
+          kosTokenProvideApi = instance(),
+          kosOrganizationApi = instance(),
+          kosRecipeApi = instance(),
+          kosRecipeAdaptationApi = instance(),
+          kosWebSocketApi = instance(),
+          kosNotificationEventsApi = instance(),
+          kosCookingSessionApi = instance(),
+          kosCollectionsApi = instance(),
+          kosApplianceControlApi = instance(),
+          kosUserAppliancesApi = instance(),
+        )
+      }
+    },
+  )
+}

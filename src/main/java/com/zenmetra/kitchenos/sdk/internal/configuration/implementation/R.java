@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.internal.configuration.implementation;
+
+public final class R {
+}

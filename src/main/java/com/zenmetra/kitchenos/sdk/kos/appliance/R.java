@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.appliance;
+
+public final class R {
+}

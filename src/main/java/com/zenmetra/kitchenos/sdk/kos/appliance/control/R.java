@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.appliance.control;
+
+public final class R {
+}

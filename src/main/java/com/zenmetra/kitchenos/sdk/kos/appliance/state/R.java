@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.appliance.state;
+
+public final class R {
+}

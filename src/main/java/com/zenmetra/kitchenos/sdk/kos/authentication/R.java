@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.authentication;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.collections;
+
+public final class R {
+}

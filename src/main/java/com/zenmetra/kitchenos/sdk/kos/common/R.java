@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.common;
+
+public final class R {
+}

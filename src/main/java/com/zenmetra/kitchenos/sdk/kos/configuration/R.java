@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.configuration;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.cooking.session;
+
+public final class R {
+}

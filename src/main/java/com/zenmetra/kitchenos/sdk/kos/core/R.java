@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.core;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.internal.configuration;
+
+public final class R {
+}

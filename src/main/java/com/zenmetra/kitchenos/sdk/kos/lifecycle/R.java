@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.lifecycle;
+
+public final class R {
+}

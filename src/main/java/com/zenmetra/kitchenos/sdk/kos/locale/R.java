@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.locale;
+
+public final class R {
+}

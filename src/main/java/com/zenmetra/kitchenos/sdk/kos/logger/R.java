@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.logger;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.media;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.network.dto;
+
+public final class R {
+}

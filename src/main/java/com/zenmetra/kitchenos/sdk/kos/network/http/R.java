@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.network.http;
+
+public final class R {
+}

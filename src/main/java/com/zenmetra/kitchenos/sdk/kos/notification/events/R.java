@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.notification.events;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.organization;
+
+public final class R {
+}

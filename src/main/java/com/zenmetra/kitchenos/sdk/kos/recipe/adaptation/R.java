@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.recipe.adaptation;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.recipe.progress;
+
+public final class R {
+}

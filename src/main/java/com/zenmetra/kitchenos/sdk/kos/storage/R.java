@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.storage;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.token.provider;
+
+public final class R {
+}

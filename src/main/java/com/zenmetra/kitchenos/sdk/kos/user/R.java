@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.user;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.kos.web.socket;
+
+public final class R {
+}

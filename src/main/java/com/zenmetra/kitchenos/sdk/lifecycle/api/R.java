@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.lifecycle.api;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.lifecycle.implementation;
+
+public final class R {
+}

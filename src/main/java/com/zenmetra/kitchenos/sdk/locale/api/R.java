@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.locale.api;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.locale.implementation;
+
+public final class R {
+}

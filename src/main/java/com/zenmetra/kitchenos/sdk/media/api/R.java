@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.media.api;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.media.implementation;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.network.api;
+
+public final class R {
+}

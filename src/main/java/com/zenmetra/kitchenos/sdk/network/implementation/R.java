@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.network.implementation;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.notification.events.api;
+
+public final class R {
+}

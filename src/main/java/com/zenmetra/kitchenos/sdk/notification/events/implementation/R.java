@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.notification.events.implementation;
+
+public final class R {
+}

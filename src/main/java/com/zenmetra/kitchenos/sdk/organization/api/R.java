@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.organization.api;
+
+public final class R {
+}

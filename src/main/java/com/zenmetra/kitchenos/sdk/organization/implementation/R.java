@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.organization.implementation;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.recipe.adaptation.api;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.recipe.adaptation.implementation;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.recipe.api;
+
+public final class R {
+}

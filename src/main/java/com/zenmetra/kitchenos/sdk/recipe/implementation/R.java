@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.recipe.implementation;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.zenmetra.kitchenos.sdk.recipe.progress.api;
+
+public final class R {
+}

@@ -1,0 +1,21 @@
+package com.zenmetra.kitchenos.sdk.websocket.domain
+
+import com.zenmetra.kitchenos.sdk.common.model.KosResult
+import com.zenmetra.kitchenos.sdk.websocket.model.KosConnectingToWebSocketError
+import com.zenmetra.kitchenos.sdk.websocket.model.KosDisconnectingFromWebSocketError
+import kotlinx.coroutines.flow.StateFlow
+
+internal interface WebSocketDataSource {
+    /**
+     * Its value is read after the reconnection attempts to decide whether to disconnect.
+     */
+    val connectionState: StateFlow<WebSocketConnectionState>
+    /**
+     * A StateFlow holds only the latest value and skips a value equal to the current one.
+     */
+    val messages: StateFlow<String?>
+
+    suspend fun connect(webSocketUrl: String): KosResult<Unit, KosConnectingToWebSocketError>
+
+    suspend fun disconnect(): KosResult<Unit, KosDisconnectingFromWebSocketError>
+}
