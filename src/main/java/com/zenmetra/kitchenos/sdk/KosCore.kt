@@ -1,5 +1,6 @@
 package com.zenmetra.kitchenos.sdk
 
+import com.zenmetra.kitchenos.sdk.common.model.KosError
 import com.zenmetra.kitchenos.sdk.common.model.KosResult
 import com.zenmetra.kitchenos.sdk.configuration.model.KosConfigurationValues
 
@@ -31,3 +32,10 @@ public fun KitchenOS.Companion.getInstance(): KitchenOS {
     // Does not check that init succeeded.
     return KosSdk.api
 }
+
+/**
+ * Why KitchenOS.init failed: the message of the exception it caught.
+ */
+public data class KosSDKInitializationError(
+    public val message: String,
+) : KosError

@@ -7,6 +7,6 @@ import com.zenmetra.kitchenos.sdk.common.model.KosResult
 /**
  * Looks up one appliance's profile by its id. Failure comes back inside the result.
  */
-internal interface KosApplianceApi {
+interface KosApplianceApi {
     suspend fun getApplianceProfile(applianceId: String): KosResult<KosApplianceProfile, KosCommonError>
 }

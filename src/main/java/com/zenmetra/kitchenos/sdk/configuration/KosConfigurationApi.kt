@@ -7,7 +7,7 @@ import com.zenmetra.kitchenos.sdk.configuration.model.KosConfigurationValues
 import com.zenmetra.kitchenos.sdk.configuration.model.KosPlatformEnvironment
 
 public interface KosConfigurationApi {
-    public val configuration: KosResult<KosConfigurationValues, KosCommonError>
+    public fun getConfiguration(): KosResult<KosConfigurationValues, KosCommonError>
 
     /**
      * All four values are required together, so this call cannot supply a partial configuration.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.zenmetra.kitchenos.sdk.lifecycle.model.KosLifecycleEvent
 
 // Reports process-wide foreground/background changes via ProcessLifecycleOwner.
-internal actual fun getKosLifecycleEvents(observer: (KosLifecycleEvent) -> Unit) {
+internal fun getKosLifecycleEvents(observer: (KosLifecycleEvent) -> Unit) {
     // The observer is added once and never removed, so it lasts for the life of the process.
     ProcessLifecycleOwner.Companion.get().lifecycle.addObserver(
         LifecycleEventObserver { owner, event ->

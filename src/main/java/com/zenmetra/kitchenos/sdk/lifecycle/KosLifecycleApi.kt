@@ -15,8 +15,3 @@ public interface KosLifecycleApi {
      */
     public val lifecycleEvent: Flow<KosLifecycleEvent>
 }
-
-/**
- * Platform implementation registering [observer] for lifecycle events.
- */
-internal expect fun getKosLifecycleEvents(observer: (KosLifecycleEvent) -> Unit)

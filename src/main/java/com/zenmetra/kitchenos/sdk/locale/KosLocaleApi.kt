@@ -10,7 +10,7 @@ interface KosLocaleApi {
     /**
      * Returns the current system locale of the device.
      *
-     * @return The current system locale as a [KosLocale] object.
+     * @return The current system locale as a [KosLocale] object, or null when the device reports none.
      */
-    suspend fun getSystemLocale(): KosLocale
+    suspend fun getSystemLocale(): KosLocale?
 }

@@ -14,6 +14,6 @@ interface KosMediaApi {
      * @param resourcePath The relative path of the hero image
      * @return The URL of the hero image
      */
-    fun getHeroImageUrl(resourcePath: String): KosHeroImage?
+    fun getHeroImageUrl(resourcePath: String): KosHeroImage
 
 }

@@ -3,6 +3,7 @@ package com.zenmetra.kitchenos.sdk.storage
 import io.realm.kotlin.MutableRealm
 import io.realm.kotlin.Realm
 import io.realm.kotlin.RealmConfiguration
+import io.realm.kotlin.ext.query
 import io.realm.kotlin.types.RealmObject
 import kotlin.reflect.KClass
 

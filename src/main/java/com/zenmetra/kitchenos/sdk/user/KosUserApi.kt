@@ -7,6 +7,7 @@ import com.zenmetra.kitchenos.sdk.user.model.KosMarketingPreferences
 import com.zenmetra.kitchenos.sdk.user.model.KosTransactionalPreferencesToUpdate
 import com.zenmetra.kitchenos.sdk.user.model.KosUpdateUserError
 import com.zenmetra.kitchenos.sdk.user.model.KosUserProfile
+import com.zenmetra.kitchenos.sdk.user.model.KosUserState
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -27,9 +28,9 @@ interface KosUserApi {
      * Creation failures use KosCreateUserError rather than the shared KosCommonError.
      */
     suspend fun createUser(
-        firstName: String,
-        lastName: String,
-        email: String,
+        name: String,
+        familyName: String,
+        emailAddress: String,
         password: String
     ): KosResult<Unit, KosCreateUserError>
 
@@ -37,12 +38,12 @@ interface KosUserApi {
      * Update failures have their own type, KosUpdateUserError.
      */
     suspend fun updateUser(
-        firstName: String,
-        lastName: String,
+        name: String,
+        familyName: String,
         locale: String,
-        nonConnectedDeviceIds: List<String>,
-        organizationMarketingPreferences: KosMarketingPreferences,
-        organizationKosTransactionalPreferences: KosTransactionalPreferencesToUpdate
+        nonConnectedDeviceIdList: List<String>,
+        marketingPreferences: KosMarketingPreferences,
+        transactionalPreferences: KosTransactionalPreferencesToUpdate
     ): KosResult<Unit, KosUpdateUserError>
 
     suspend fun deleteUser(

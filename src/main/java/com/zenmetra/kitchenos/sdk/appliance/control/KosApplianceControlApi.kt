@@ -7,6 +7,6 @@ import com.zenmetra.kitchenos.sdk.common.model.KosResult
 /**
  * Accepts only the IngredientPreset variant of KosExecutionCommand. Success carries no payload.
  */
-internal interface KosApplianceControlApi {
+interface KosApplianceControlApi {
     suspend fun executeIngredientPreset(executionCommand: KosExecutionCommand.IngredientPreset): KosResult<Unit, KosCommonError>
 }

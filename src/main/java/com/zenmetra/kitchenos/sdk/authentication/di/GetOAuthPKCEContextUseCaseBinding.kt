@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // kaverit's GenericJVMTypeTokenDelegate is internal to Kotlin callers
 package com.zenmetra.kitchenos.sdk.authentication.di
 
 import com.zenmetra.kitchenos.sdk.authentication.domain.CryptoDataSource

@@ -20,7 +20,7 @@ internal object GetOAuthSignInUrlUseCaseFactory : (DirectDI) -> GetOAuthSignInUr
     override fun invoke(bindSingleton: DirectDI) = GetOAuthSignInUrlUseCase(
         configurationApi = bindSingleton.instance<KosConfigurationApi>(),
         internalConfigurationApi = bindSingleton.instance<KosInternalConfigurationApi>(),
-        pkceContextUseCase = bindSingleton.instance<GetOAuthPKCEContextUseCase>(),
+        getOAuthPKCEContextUseCase = bindSingleton.instance<GetOAuthPKCEContextUseCase>(),
         uuid = bindSingleton.instance<KosUuid>(),
         authenticationDataSource = bindSingleton.instance<AuthenticationDataSource>()
     )

@@ -18,10 +18,10 @@ internal class GetCurrentAuthStatusUseCase(private val tokenProviderApi: KosToke
     private val logger = KosLogger.get()
 
     suspend operator fun invoke() = tokenProviderApi.getBearerToken().foldAsync(
-        ifSuccess = { token ->
+        onSuccess = { token ->
             getStatusForToken(token)
         },
-        ifFailure = { error ->
+        onFailure = { error ->
             logger.error("Error getting auth status: ${error.message}")
             KosAuthenticationStatus.Unauthorized
         }

@@ -24,7 +24,7 @@ internal class GetOAuthSignInUrlUseCase(
         provider: KosOAuthProvider,
     ): String {
         val (clientId, redirectUri) = getClientIdAndRedirectUri()
-        val baseUrl: String = internalConfigurationApi.getKitchenOsUserBaseUrl()
+        val baseUrl: String = internalConfigurationApi.kitchenOsUserBaseUrl
         val context = getOAuthPKCEContextUseCase()
         // Read once, so the URL and the stored ssoState carry the same value.
         val state = uuid.value
@@ -54,10 +54,10 @@ internal class GetOAuthSignInUrlUseCase(
      */
     private fun getClientIdAndRedirectUri(): Pair<String, String> =
         configurationApi.getConfiguration().fold(
-            ifSuccess = { configurationValues ->
+            onSuccess = { configurationValues ->
                 configurationValues.clientId to configurationValues.oauthRedirectUri
             },
-            ifFailure = { error ->
+            onFailure = { error ->
                 KosLogger.get().error("Error configuration values: ${error.message}. Using empty values.")
                 "EMPTY_CLIENT_ID" to "EMPTY_OAUTH_REDIRECT_URI"
             }

@@ -5,7 +5,7 @@ import java.util.UUID
 /**
  * Each get creates a new object whose value is a random UUID fixed at creation.
  */
-internal actual val kosUuid: KosUuid
+internal val kosUuid: KosUuid
     get() = object : KosUuid {
         override val value = UUID.randomUUID().toString()
     }

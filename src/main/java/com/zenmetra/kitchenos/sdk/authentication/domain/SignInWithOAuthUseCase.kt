@@ -3,12 +3,12 @@ package com.zenmetra.kitchenos.sdk.authentication.domain
 import com.zenmetra.kitchenos.sdk.authentication.model.error.KosSignInWithOAuthError
 import com.zenmetra.kitchenos.sdk.common.model.KosResult
 
-class SignInWithOAuthUseCase(private val dataSource: AuthenticationDataSource) {
+internal class SignInWithOAuthUseCase(private val dataSource: AuthenticationDataSource) {
     suspend operator fun invoke(state: String, code: String): KosResult<Unit, KosSignInWithOAuthError> {
-        val nullableSsoState = dataSource.getSsoState()
+        val nullableSsoState = dataSource.ssoState
         if (nullableSsoState == null) return failure(message = "SSO state is null")
 
-        val nullableCodeVerifier = dataSource.getCodeVerifier()
+        val nullableCodeVerifier = dataSource.codeVerifier
         if (nullableCodeVerifier == null) return failure(message = "Code Verifier is null")
 
         // The state is checked only after both stored values exist. Any failure returns before the

@@ -20,14 +20,14 @@ internal object CollectionsImplementationModule {
         bindSingleton<KosCollectionsApi> {
             val localDataSource = instance<CollectionsDataSource>()
             DefaultKosCollectionsApi(
-                localDataSource = localDataSource,
+                dataSource = localDataSource,
             )
         }
 
         bindSingleton<CollectionsDataSource> {
             val api = instance<CollectionsApi>()
             DefaultCollectionsDataSource(
-                api = api,
+                collectionsApi = api,
             )
         }
 

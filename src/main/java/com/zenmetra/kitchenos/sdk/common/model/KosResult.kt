@@ -13,7 +13,7 @@ public sealed class KosResult<out Output, out Error: KosError> {
         public val failureError: Error,
     ): KosResult<Output, Error>()
 
-    public fun getSuccessful(): Boolean {
+    public val successful: Boolean get() {
         return when (this) {
             is Success<Output, Error> -> true
             is Failure<Output, Error> -> false
@@ -22,16 +22,16 @@ public sealed class KosResult<out Output, out Error: KosError> {
 
     /**
      * This is null on failure, and also on success when Output is nullable and holds null, so use
-     * getSuccessful to tell them apart.
+     * successful to tell them apart.
      */
-    public fun getOutput(): Output? {
+    public val output: Output? get() {
         return when (this) {
             is Success<Output, Error> -> this.successOutput
             is Failure<Output, Error> -> null
         }
     }
 
-    public fun getError(): Error? {
+    public val error: Error? get() {
         return when (this) {
             is Success<Output, Error> -> null
             is Failure<Output, Error> -> this.failureError

@@ -2,6 +2,7 @@ package com.zenmetra.kitchenos.sdk.cooking.session
 
 import com.zenmetra.kitchenos.sdk.common.model.KosCommonError
 import com.zenmetra.kitchenos.sdk.common.model.KosResult
+import com.zenmetra.kitchenos.sdk.recipe.progress.model.KosCookingProgress
 import kotlinx.coroutines.flow.Flow
 
 interface KosCookingSessionApi {
@@ -13,8 +14,8 @@ interface KosCookingSessionApi {
     suspend fun endCurrentCookingSession(): KosResult<Unit, KosCommonError>
 
     /**
-     * Star-projected Flow: collectors receive elements typed Any? and must check them themselves.
+     * Progress of the current cooking session; null while there is none.
      */
-    fun getCookingProgress(): Flow<*>
+    val cookingProgress: Flow<KosCookingProgress?>
 
 }

@@ -5,13 +5,13 @@ package com.zenmetra.kitchenos.sdk.internal.configuration
  */
 interface KosInternalConfigurationApi {
 
-    fun getKitchenOsBaseUrl(): String
+    val kitchenOsBaseUrl: String
 
-    fun getKitchenOsUserBaseUrl(): String
+    val kitchenOsUserBaseUrl: String
 
-    fun getKitchenOsMediaBaseUrl(): String
+    val kitchenOsMediaBaseUrl: String
 
-    fun getCognitoBaseUrl(): String
+    val cognitoBaseUrl: String
 
-    fun getWebSocketBaseUrl(): String
+    val webSocketBaseUrl: String
 }

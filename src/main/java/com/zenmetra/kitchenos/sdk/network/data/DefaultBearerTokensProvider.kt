@@ -13,13 +13,13 @@ class DefaultBearerTokensProvider(
     override suspend fun loadTokens(): BearerTokens? {
         val valuesResult = tokenProvider.getBearerToken()
         return valuesResult.fold(
-            ifSuccess = { tokenValues ->
+            onSuccess = { tokenValues ->
                 BearerTokens(
                     accessToken = tokenValues.idToken,
                     refreshToken = tokenValues.refreshToken,
                 )
             },
-            ifFailure = {
+            onFailure = {
                 logger.error("Error loading tokens: $it")
                 null
             }
@@ -29,13 +29,13 @@ class DefaultBearerTokensProvider(
     override suspend fun refreshTokens(oldTokens: BearerTokens?): BearerTokens? {
         val valuesResult = tokenProvider.refreshCurrentToken()
         return valuesResult.fold(
-            ifSuccess = { tokenValues ->
+            onSuccess = { tokenValues ->
                 BearerTokens(
                     accessToken = tokenValues.idToken,
                     refreshToken = oldTokens?.refreshToken ?: "",
                 )
             },
-            ifFailure = {
+            onFailure = {
                 logger.error("Error refreshing tokens: $it")
                 null
             }

@@ -41,7 +41,7 @@ public object NetworkImplementationModule {
                 val mapper = DefaultNetworkExceptionMapper // object = single instance
 
                 DefaultNetworkClient(
-                    httpClient = client,
+                    defaultHttpClient = client,
                     authConfigProvider = auth,
                     exceptionMapper = mapper,
                 )
@@ -66,7 +66,7 @@ public object NetworkImplementationModule {
                 val baseUrl = instance<String>("BASE_URL")
                 val frescoHeaders = instance<KosHeaders>("FRESCO_HEADERS")
 
-                factory.create(baseUrl = baseUrl, headers = frescoHeaders)
+                factory.create(baseUrl = baseUrl, defaultHeaders = frescoHeaders)
             }
 
             // Auth Config Provider
@@ -78,7 +78,7 @@ public object NetworkImplementationModule {
                 // The argument is resolved from the container when this singleton is first
                 // requested. If nothing is bound for it, retrieval fails then, not at module
                 // declaration.
-                DefaultBearerTokensProvider(kosTokenProviderApi = instance())
+                DefaultBearerTokensProvider(tokenProvider = instance())
             }
 
             bindSingleton<BearerConfigProvider> {
@@ -87,7 +87,7 @@ public object NetworkImplementationModule {
 
             bindSingleton<HttpLoggingLevelProvider> {
                 // Same here: the configuration API must be bound in the container.
-                DefaultHttpLoggingLevelProvider(configurationApi = instance())
+                DefaultHttpLoggingLevelProvider(kosConfigurationApi = instance())
             }
         }
 }

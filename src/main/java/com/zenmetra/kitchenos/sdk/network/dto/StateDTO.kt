@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class StateDTO {
+enum class StateDTO {
     /**
      * The JSON uses these lowercase names; renaming the constants leaves the wire format
      * unchanged.

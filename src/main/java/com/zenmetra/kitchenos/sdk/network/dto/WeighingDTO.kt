@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class WeighingDTO(
+data class WeighingDTO(
     val recipe: List<RecipeWeighingDTO>,
     val steps: List<StepWeighingDTO>
 ) {

@@ -22,9 +22,9 @@ internal class DefaultKosRecipeApi(private val dataSource: RecipeDataSource) : K
     }
 
     /**
-     * Not suspending and may return null; whether a URL exists is left to the data source.
+     * Not suspending; the URL is built by the data source.
      */
-    override fun getRecipeHeroImageUrl(recipeId: String, width: Int, height: Int): String? {
+    override fun getRecipeHeroImageUrl(recipeId: String, width: Int, height: Int): String {
         return dataSource.getRecipeHeroImageUrl(recipeId, width, height)
     }
 }

@@ -17,5 +17,5 @@ internal interface RecipeDataSource {
     /**
      * The only non-suspending member, so implementations cannot suspend here.
      */
-    fun getRecipeHeroImageUrl(recipeId: String, width: Int, height: Int): String?
+    fun getRecipeHeroImageUrl(recipeId: String, width: Int, height: Int): String
 }

@@ -2,6 +2,7 @@ package com.zenmetra.kitchenos.sdk.recipe.progress
 
 import com.zenmetra.kitchenos.sdk.common.model.KosCommonError
 import com.zenmetra.kitchenos.sdk.common.model.KosResult
+import com.zenmetra.kitchenos.sdk.recipe.progress.model.KosCookingProgress
 
 import kotlinx.coroutines.flow.Flow
 
@@ -37,6 +38,6 @@ interface KosRecipeProgressApi {
     /**
      * Provides information about the user's current cooking session.
      */
-    public fun getCookingProgress(): Flow<KosCookingProgress>
+    public fun getCookingProgress(): Flow<KosCookingProgress?>
 
 }

@@ -8,6 +8,7 @@ import com.zenmetra.kitchenos.sdk.token.provider.error.KosRefreshTokenError
 import com.zenmetra.kitchenos.sdk.token.provider.model.KosAnonymousToken
 import com.zenmetra.kitchenos.sdk.token.provider.model.KosAuthenticatedToken
 import com.zenmetra.kitchenos.sdk.token.provider.model.KosBearerToken
+import com.zenmetra.kitchenos.sdk.token.provider.model.KosTokenState
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -19,7 +20,7 @@ public interface KosTokenProviderApi {
     /**
      * Returns the state of the persisted access token
      */
-    public val tokenState: Flow<BearerTokenState>
+    public val tokenState: Flow<KosTokenState>
 
     /**
      * Retrieves a bearer token
@@ -36,22 +37,22 @@ public interface KosTokenProviderApi {
      * Retrieves an authenticated token using the provided email and password
      */
     public suspend fun getAuthenticatedToken(
-        email: String?,
-        password: String?,
+        email: String,
+        password: String,
     ): KosResult<KosAuthenticatedToken, KosGetAuthenticatedTokenError>
 
     /**
      * Retrieves an authenticated token using the provided OAuth code and code verifier
      */
     public suspend fun getAuthenticatedTokenWithOAuthCode(
-        code: String?,
-        codeVerifier: String?,
+        code: String,
+        codeVerifier: String,
     ): KosResult<KosAuthenticatedToken, KosGetAuthenticatedTokenError>
 
     /**
-     * Retrieves an authenticated token
+     * Retrieves the persisted authenticated token, or null when there is none
      */
-    public suspend fun getAuthenticatedToken(): KosAuthenticatedToken
+    public suspend fun getAuthenticatedToken(): KosAuthenticatedToken?
 
     /**
      * Refreshes the current token
@@ -61,7 +62,7 @@ public interface KosTokenProviderApi {
     /**
      * Revokes the access tokens associated with the given refresh token
      */
-    public suspend fun revokeAccessTokens(refreshToken: String?): KosResult<Unit, KosCommonError>
+    public suspend fun revokeAccessTokens(refreshToken: String): KosResult<Unit, KosCommonError>
 
     /**
      * Removes the possibly persisted access and refresh tokens
@@ -72,7 +73,7 @@ public interface KosTokenProviderApi {
      * Obtains an authenticated token using the given external token
      */
     public suspend fun refreshWithExternalToken(
-        externalToken: String?,
+        externalToken: String,
     ): KosResult<KosAuthenticatedToken, KosCommonError>
 
 }

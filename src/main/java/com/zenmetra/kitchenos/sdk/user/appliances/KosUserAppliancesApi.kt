@@ -1,5 +1,7 @@
 package com.zenmetra.kitchenos.sdk.user.appliances
 
+import com.zenmetra.kitchenos.sdk.user.appliances.model.KosConnectedAppliance
+import com.zenmetra.kitchenos.sdk.user.appliances.model.KosNonConnectedAppliance
 import kotlinx.coroutines.flow.Flow
 
 interface KosUserAppliancesApi {
@@ -7,7 +9,7 @@ interface KosUserAppliancesApi {
     /**
      * Connected and non-connected appliances come as two separate streams.
      */
-    val connectedAppliances: Flow<List<Appliance>>
-    val nonConnectedAppliances: Flow<List<Appliance>>
+    val connectedAppliances: Flow<List<KosConnectedAppliance>>
+    val nonConnectedAppliances: Flow<List<KosNonConnectedAppliance>>
 
 }

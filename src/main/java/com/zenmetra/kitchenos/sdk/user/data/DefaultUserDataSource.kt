@@ -44,7 +44,7 @@ internal class DefaultUserDataSource(
      * emission nothing is replayed.
      */
     private val _userProfile = MutableSharedFlow<KosUserProfile?>(replay = 1)
-    override val userProfile: Flow<KosUserProfile?> = _userProfile
+    override fun getUserProfile(): Flow<KosUserProfile?> = _userProfile
 
     init {
         // This collector runs for the life of the scope, which this class never cancels. Token
@@ -72,20 +72,20 @@ internal class DefaultUserDataSource(
         email: String,
         password: String,
     ) =
-        configurationApi.configuration.foldAsync(
-            transform = {
+        configurationApi.getConfiguration().foldAsync(
+            onSuccess = {
                 userApi.createUser(
                     body = CreateUserRequestBodyDTO(
                         firstName = firstName,
-                        lastName = lastName,
-                        emailAddress = email,
+                        familyName = lastName,
+                        email = email,
                         password = password,
                         locale = localeApi.getSystemLocale()?.value,
                         clientId = it.clientId,
                     )
                 )
             },
-            transformError = {
+            onFailure = {
                 KosLogger.get().error("Error getting configuration: $it")
                 KosResult.failure(KosCreateUserError.Unexpected)
             },
@@ -111,22 +111,22 @@ internal class DefaultUserDataSource(
     ) = userApi.updateUser(
         body =
             UpdateUserProfileBodyDTO(
-                firstName = firstName,
-                lastName = lastName,
+                name = firstName,
+                familyName = lastName,
                 locale = locale,
-                nonConnectedDevicesId = nonConnectedDeviceIds,
+                nonConnectedDeviceIds = nonConnectedDeviceIds,
                 organizationMarketingPreferences = organizationMarketingPreferences.toDto(),
                 organizationTransactionalPreferences =
                     organizationKosTransactionalPreferences.toDto(),
             )
     )
         .foldAsync(
-            transform = {
+            onSuccess = {
                 val userProfile = it.toDomain()
                 _userProfile.emit(userProfile)
                 KosResult.success(Unit)
             },
-            transformError = { KosResult.failure(it) },
+            onFailure = { KosResult.failure(it) },
         )
 
     override suspend fun acceptTermsAndConditions(): Result<Unit> = runCatching {
@@ -143,12 +143,12 @@ internal class DefaultUserDataSource(
         getUser()
     }
 
-    override suspend fun registerPushNotificationDeviceToken(token: String) =
-        userApi.registerPushNotificationDeviceToken(
+    override suspend fun registerPushNotificationDeviceToken(token: String): Result<Unit> {
+        return userApi.registerPushNotificationDeviceToken(
             RegisterPushNotificationDeviceTokenBodyDTO(
                 deviceToken = token,
                 platform =
-                    when (commonApi.OSTarget) {
+                    when (commonApi.getOSTarget()) {
                         KosOSTarget.Android -> "Android"
                         KosOSTarget.IOS -> "iOS"
                         // A desktop target returns failure from the whole function before any
@@ -158,6 +158,7 @@ internal class DefaultUserDataSource(
                 null,
             )
         )
+    }
 
     /**
      * Same fetch as getUser, but the result is dropped and only the emitted profile is seen.
@@ -169,12 +170,12 @@ internal class DefaultUserDataSource(
     private suspend fun refreshUserInternal(): KosResult<KosUserProfile, KosCommonError> =
         userApi.getUser()
             .foldAsync(
-                transform = {
+                onSuccess = {
                     val userProfile = it.toDomain()
                     _userProfile.emit(userProfile)
                     KosResult.success(userProfile)
                 },
-                transformError = {
+                onFailure = {
                     _userProfile.emit(null)
                     KosResult.failure(it)
                 },

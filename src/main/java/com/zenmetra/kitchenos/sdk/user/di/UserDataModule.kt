@@ -15,14 +15,14 @@ internal object UserDataModule {
         bindSingleton<UserDataSource> {
             DefaultUserDataSource(
                 userApi = instance(),
-                appConfigurationApi = instance(),
-                appApi = instance(),
-                appLocaleApi = instance(),
-                appTokenApi = instance()
+                configurationApi = instance(),
+                commonApi = instance(),
+                localeApi = instance(),
+                tokenProviderApi = instance()
             )
         }
 
         // All users of UserApi share this one instance.
-        bindSingleton<UserApi> { DefaultUserApi(kosRemoteApi = instance()) }
+        bindSingleton<UserApi> { DefaultUserApi(remoteApi = instance()) }
     }
 }

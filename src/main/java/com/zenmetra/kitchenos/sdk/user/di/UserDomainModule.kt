@@ -13,14 +13,14 @@ internal object UserDomainModule {
         // matter because both are built lazily on first request.
         bindSingleton<KosUserApi> {
             DefaultKosUserApi(
-                userDataSource = instance(),
-                observeUserStateUseCase = instance()
+                dataSource = instance(),
+                observeUserState = instance()
             )
         }
 
         bindSingleton<ObserveUserStateUseCase> {
             ObserveUserStateUseCase(
-                userDataSource = instance()
+                dataSource = instance()
             )
         }
     }

@@ -19,21 +19,22 @@ internal class DefaultKosUserApi(
     /**
      * Each collector gets the state mapped from the data source's profile flow.
      */
-    override fun getUserState(): Flow<KosUserState> = observeUserState()
+    override val userState: Flow<KosUserState>
+        get() = observeUserState()
 
     /**
      * Passed through unchanged: the data source already returns KosResult with the specific
      * KosCreateUserError.
      */
     override suspend fun createUser(
-        firstName: String,
-        lastName: String,
-        email: String,
+        name: String,
+        familyName: String,
+        emailAddress: String,
         password: String,
     ): KosResult<Unit, KosCreateUserError> = dataSource.createUser(
-        firstName = firstName,
-        lastName = lastName,
-        email = email,
+        firstName = name,
+        lastName = familyName,
+        email = emailAddress,
         password = password,
     )
 
@@ -50,19 +51,19 @@ internal class DefaultKosUserApi(
     override suspend fun getUser(): KosResult<KosUserProfile, KosCommonError> = dataSource.getUser()
 
     override suspend fun updateUser(
-        firstName: String,
-        lastName: String,
+        name: String,
+        familyName: String,
         locale: String,
-        nonConnectedDeviceIds: List<String>,
-        organizationMarketingPreferences: KosMarketingPreferences,
-        organizationKosTransactionalPreferences: KosTransactionalPreferencesToUpdate,
+        nonConnectedDeviceIdList: List<String>,
+        marketingPreferences: KosMarketingPreferences,
+        transactionalPreferences: KosTransactionalPreferencesToUpdate,
     ): KosResult<Unit, KosUpdateUserError> = dataSource.updateUser(
-        firstName = firstName,
-        lastName = lastName,
+        firstName = name,
+        lastName = familyName,
         locale = locale,
-        nonConnectedDeviceIds = nonConnectedDeviceIds,
-        organizationMarketingPreferences = organizationMarketingPreferences,
-        organizationKosTransactionalPreferences = organizationKosTransactionalPreferences,
+        nonConnectedDeviceIds = nonConnectedDeviceIdList,
+        organizationMarketingPreferences = marketingPreferences,
+        organizationKosTransactionalPreferences = transactionalPreferences,
     )
 
     /**

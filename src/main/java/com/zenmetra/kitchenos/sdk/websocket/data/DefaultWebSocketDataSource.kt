@@ -50,7 +50,7 @@ internal class DefaultWebSocketDataSource(
     ): KosResult<Unit, KosConnectingToWebSocketError> = mutex.withLock {
         try {
             _connectionState.emit(WebSocketConnectionState.CONNECTING)
-            val webSocketSession = webSocketClient.connect(webSocketUrl = webSocketUrl)
+            val webSocketSession = webSocketClient.connect(url = webSocketUrl)
             // CONNECTED is emitted before the session is stored and its flows are collected.
             _connectionState.emit(WebSocketConnectionState.CONNECTED)
             onNewWebSocketSession(webSocketSession = webSocketSession)

@@ -9,7 +9,7 @@ internal class ConnectToWebSocketUseCase(
     private val getWebSocketUrl: GetWebSocketUrlUseCase,
 ) {
 
-    suspend fun invoke(): KosResult<Unit, KosConnectingToWebSocketError> {
+    suspend operator fun invoke(): KosResult<Unit, KosConnectingToWebSocketError> {
         // Only a CONNECTED state returns early; every other state attempts a new connection.
         if(dataSource.connectionState.value == WebSocketConnectionState.CONNECTED) {
             KosLogger.get().debug("Already connected to the WebSocket")

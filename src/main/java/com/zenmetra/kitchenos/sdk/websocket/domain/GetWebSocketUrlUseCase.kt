@@ -10,7 +10,7 @@ internal class GetWebSocketUrlUseCase(
     private val internalConfigurationApi: KosInternalConfigurationApi
 ) {
 
-    companion object
+    companion object {}
 
     suspend operator fun invoke(): KosResult<String, KosCommonError> {
 

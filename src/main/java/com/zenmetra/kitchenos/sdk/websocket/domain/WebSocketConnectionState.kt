@@ -3,7 +3,7 @@ package com.zenmetra.kitchenos.sdk.websocket.domain
 /**
  * Both disconnect causes collapse to DISCONNECTED in the public model.
  */
-internal enum class WebSocketConnectionState {
+enum class WebSocketConnectionState {
     CONNECTING,
     CONNECTED,
     DISCONNECTING,

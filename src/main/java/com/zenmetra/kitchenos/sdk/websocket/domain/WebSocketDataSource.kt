@@ -3,6 +3,7 @@ package com.zenmetra.kitchenos.sdk.websocket.domain
 import com.zenmetra.kitchenos.sdk.common.model.KosResult
 import com.zenmetra.kitchenos.sdk.websocket.model.KosConnectingToWebSocketError
 import com.zenmetra.kitchenos.sdk.websocket.model.KosDisconnectingFromWebSocketError
+import com.zenmetra.kitchenos.sdk.websocket.model.KosWebSocketMessage
 import kotlinx.coroutines.flow.StateFlow
 
 internal interface WebSocketDataSource {
@@ -13,7 +14,7 @@ internal interface WebSocketDataSource {
     /**
      * A StateFlow holds only the latest value and skips a value equal to the current one.
      */
-    val messages: StateFlow<String?>
+    val messages: StateFlow<KosWebSocketMessage>
 
     suspend fun connect(webSocketUrl: String): KosResult<Unit, KosConnectingToWebSocketError>
 

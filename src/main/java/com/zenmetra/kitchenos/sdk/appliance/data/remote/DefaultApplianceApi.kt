@@ -23,8 +23,8 @@ internal class DefaultApplianceApi(
         // rather than escaping as an exception.
         return try {
             networkApi.networkApi.get(
-                path = "appliances/$applianceId",
-                queryString = emptyMap(),
+                endpoint = "appliances/$applianceId",
+                params = emptyMap(),
             ).foldAsync(
                 onSuccess = { response ->
                     KosResult.success(response.body<ApplianceProfileDTO>())

@@ -51,13 +51,13 @@ internal class DefaultAuthenticationDataSource(
             onSuccess = { configuration ->
                 cognitoIdpApi.getAccountConfirmation(
                     GetAccountConfirmationRequestDTO(
-                        code = confirmationCode,
+                        confirmationCode = confirmationCode,
                         clientId = configuration.clientId,
-                        username = email
+                        email = email
                     )
                 )
             },
-            onError = { KosResult.failure(KosEmailVerificationError(it.message)) }
+            onFailure = { KosResult.failure(KosEmailVerificationError(it.message)) }
         )
     }
 
@@ -71,11 +71,11 @@ internal class DefaultAuthenticationDataSource(
                 cognitoIdpApi.resendAccountConfirmationEmail(
                     ResendConfirmationCodeRequestDTO(
                         clientId = configuration.clientId,
-                        username = email
+                        email = email
                     )
                 )
             },
-            onError = { KosResult.failure(KosCommonError(it.message)) }
+            onFailure = { KosResult.failure(KosCommonError(it.message)) }
         )
     }
 
@@ -89,11 +89,11 @@ internal class DefaultAuthenticationDataSource(
                 cognitoIdpApi.requestPasswordReset(
                     RequestPasswordResetDTO(
                         clientId = configurationValues.clientId,
-                        username = email
+                        email = email
                     )
                 )
             },
-            onError = {
+            onFailure = {
                 logger.error("Error getting configuration values: ${it.message}")
                 KosResult.failure(KosRequestPasswordResetError.Unexpected)
             }
@@ -114,13 +114,13 @@ internal class DefaultAuthenticationDataSource(
                 cognitoIdpApi.resetPassword(
                     ResetPasswordDTO(
                         clientId = configurationValues.clientId,
-                        username = email,
-                        newPassword = password,
-                        confirmationCode = resetCode
+                        email = email,
+                        password = password,
+                        resetCode = resetCode
                     )
                 )
             },
-            onError = {
+            onFailure = {
                 logger.error("Error getting configuration values: ${it.message}")
                 KosResult.failure(KosResetPasswordError.Unexpected)
             }

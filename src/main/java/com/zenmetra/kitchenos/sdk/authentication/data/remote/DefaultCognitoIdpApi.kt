@@ -40,7 +40,7 @@ internal class DefaultCognitoIdpApi(
      * Only a NotAuthorizedException response yields true. A 2xx response and CodeMismatchException
      * both yield false, and other errors become a failure.
      */
-    override suspend fun getAccountConfirmation(requestDTO: GetAccountConfirmationRequestDTO?): KosResult<Boolean, KosEmailVerificationError> {
+    override suspend fun getAccountConfirmation(requestDTO: GetAccountConfirmationRequestDTO): KosResult<Boolean, KosEmailVerificationError> {
         try {
             httpClient.post {
                 setBody(requestDTO)
@@ -100,7 +100,7 @@ internal class DefaultCognitoIdpApi(
         return KosResult.success(false)
     }
 
-    override suspend fun requestPasswordReset(requestDTO: RequestPasswordResetDTO?): KosResult<Unit, KosRequestPasswordResetError> {
+    override suspend fun requestPasswordReset(requestDTO: RequestPasswordResetDTO): KosResult<Unit, KosRequestPasswordResetError> {
         try {
             httpClient.post {
                 setBody(requestDTO)
@@ -136,7 +136,7 @@ internal class DefaultCognitoIdpApi(
         }
     }
 
-    override suspend fun resendAccountConfirmationEmail(requestDTO: ResendConfirmationCodeRequestDTO?): KosResult<Unit, KosCommonError> {
+    override suspend fun resendAccountConfirmationEmail(requestDTO: ResendConfirmationCodeRequestDTO): KosResult<Unit, KosCommonError> {
         return try {
             httpClient.post {
                 setBody(requestDTO)
@@ -153,7 +153,7 @@ internal class DefaultCognitoIdpApi(
         }
     }
 
-    override suspend fun resetPassword(requestDTO: ResetPasswordDTO?): KosResult<Unit, KosResetPasswordError> {
+    override suspend fun resetPassword(requestDTO: ResetPasswordDTO): KosResult<Unit, KosResetPasswordError> {
         return try {
             httpClient.post {
                 setBody(requestDTO)
@@ -190,7 +190,7 @@ internal class DefaultCognitoIdpApi(
         }
     }
 
-    override suspend fun updatePassword(requestDTO: UpdatePasswordRequestDTO?): KosResult<Unit, KosUpdatePasswordError> {
+    override suspend fun updatePassword(requestDTO: UpdatePasswordRequestDTO): KosResult<Unit, KosUpdatePasswordError> {
         try {
             httpClient.post {
                 setBody(requestDTO)

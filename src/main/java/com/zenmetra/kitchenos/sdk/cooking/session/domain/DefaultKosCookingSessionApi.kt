@@ -4,6 +4,7 @@ import com.zenmetra.kitchenos.sdk.common.model.KosCommonError
 import com.zenmetra.kitchenos.sdk.common.model.KosResult
 import com.zenmetra.kitchenos.sdk.cooking.session.KosCookingSessionApi
 import com.zenmetra.kitchenos.sdk.recipe.progress.KosRecipeProgressApi
+import com.zenmetra.kitchenos.sdk.recipe.progress.model.KosCookingProgress
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -28,7 +29,7 @@ public class DefaultKosCookingSessionApi(
    * Read once at construction, so this always exposes the Flow that recipeProgressApi held at that
    * moment.
    */
-  override val cookingProgress: Flow<*> = recipeProgressApi.cookingProgress
+  override val cookingProgress: Flow<KosCookingProgress?> = recipeProgressApi.getCookingProgress()
 
   override suspend fun transitionToStep(stepPosition: Int): KosResult<Unit, KosCommonError> {
     return recipeProgressApi.transitionToStep(

@@ -27,14 +27,14 @@ internal class DefaultKosInternalConfigurationDataSource(
 
     private val logger = KosLogger.get()
 
-    override fun getKitchenOsBaseUrl(): String = getKitchenOsUrl(KITCHEN_OS_API_SUBDOMAIN)
+    override val kitchenOsBaseUrl: String get() = getKitchenOsUrl(KITCHEN_OS_API_SUBDOMAIN)
 
-    override fun getKitchenOsUserBaseUrl(): String = getKitchenOsUrl(KITCHEN_OS_USER_SUBDOMAIN)
+    override val kitchenOsUserBaseUrl: String get() = getKitchenOsUrl(KITCHEN_OS_USER_SUBDOMAIN)
 
-    override fun getKitchenOsMediaBaseUrl(): String = getKitchenOsUrl(KITCHEN_OS_MEDIA_SUBDOMAIN)
-    override fun getWebSocketBaseUrl(): String = getKitchenOsUrl(KITCHEN_OS_WEBSOCKET_SUBDOMAIN, SCHEME_WSS)
+    override val kitchenOsMediaBaseUrl: String get() = getKitchenOsUrl(KITCHEN_OS_MEDIA_SUBDOMAIN)
+    override val webSocketBaseUrl: String get() = getKitchenOsUrl(KITCHEN_OS_WEBSOCKET_SUBDOMAIN, SCHEME_WSS)
 
-    override fun getCognitoBaseUrl(): String {
+    override val cognitoBaseUrl: String get() {
         return "$KITCHEN_OS_COGNITO_DOMAIN.${getRegion()}$KITCHEN_OS_COGNITO_DOMAIN_DOT_COM"
     }
 

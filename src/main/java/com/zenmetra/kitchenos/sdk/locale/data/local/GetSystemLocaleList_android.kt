@@ -5,5 +5,5 @@ import android.os.LocaleList
 /**
  * Tags arrive comma-joined, so "en-US,fr-FR" becomes ["en-US", "fr-FR"], preferred first.
  */
-internal actual fun getSystemLocaleList(): List<String> =
+internal fun getSystemLocaleList(): List<String> =
     LocaleList.getDefault().toLanguageTags().split(",")

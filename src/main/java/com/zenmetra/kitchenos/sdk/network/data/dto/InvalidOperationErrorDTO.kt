@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Maps the JSON key "error" onto the Kotlin property details.
  */
 @Serializable
-data class InvalidOperationErrorDTO(
+internal data class InvalidOperationErrorDTO(
     @SerialName("error")
     val details: InvalidOperationErrorDetailsDTO
 )

@@ -65,13 +65,13 @@ public class DefaultNotificationEventsDataSource(
             .onEach { message ->
                 try {
                     // This first decode only selects the subtype from the discriminator.
-                    val messageDTO = KosDefaultJson().decodeFromString<WebSocketMessageDTO>(message.message)
+                    val messageDTO = KosDefaultJson().decodeFromString<WebSocketMessageDTO>(message.data)
 
                     when (messageDTO) {
                         is CookingSessionEventDTO -> {
                             // CookingSessionEventDTO holds just the id, so the same payload is
                             // decoded again as a full CookingSessionDTO.
-                            val cookingSessionDTO = KosDefaultJson().decodeFromString<CookingSessionDTO>(message.message)
+                            val cookingSessionDTO = KosDefaultJson().decodeFromString<CookingSessionDTO>(message.data)
                             val cookingSession = cookingSessionDTO.toDomain()
                             _cookingSessions.emit(cookingSession)
                         }

@@ -1,6 +1,9 @@
 package com.zenmetra.kitchenos.sdk.notification.events.domain
 
 import com.zenmetra.kitchenos.sdk.notification.events.KosNotificationEventsApi
+import com.zenmetra.kitchenos.sdk.notification.events.model.KosCookingSession
+import com.zenmetra.kitchenos.sdk.notification.events.model.KosDeviceStateEvent
+import com.zenmetra.kitchenos.sdk.notification.events.model.KosEphemeralEvent
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -11,11 +14,12 @@ internal class DefaultKosNotificationEventsApi(
     private val dataSource: NotificationEventsDataSource
 ) : KosNotificationEventsApi {
 
-    override fun getCookingSessions(): Flow<KosCookingSession> =
-        dataSource.getCookingSessions()
+    override val cookingSessions: Flow<KosCookingSession>
+        get() = dataSource.cookingSessions
 
-    override fun getEphemeralEvents(): Flow<List<KosEphemeralEvent>> =
-        dataSource.getEphemeralEvents()
+    override val ephemeralEvents: Flow<KosEphemeralEvent>
+        get() = dataSource.ephemeralEvents
 
-    override fun getDeviceStateEvents(): Flow<KosDeviceState> = dataSource.getDeviceStateEvents()
+    override val deviceStateEvents: Flow<KosDeviceStateEvent>
+        get() = dataSource.deviceStateEvents
 }

@@ -1,5 +1,9 @@
 package com.zenmetra.kitchenos.sdk.notification.events.domain
 
+import com.zenmetra.kitchenos.sdk.notification.events.model.KosCookingSession
+import com.zenmetra.kitchenos.sdk.notification.events.model.KosDeviceStateEvent
+import com.zenmetra.kitchenos.sdk.notification.events.model.KosEphemeralEvent
+import com.zenmetra.kitchenos.sdk.websocket.model.KosWebSocketConnectionState
 import kotlinx.coroutines.flow.Flow
 
 internal interface NotificationEventsDataSource {
@@ -7,12 +11,12 @@ internal interface NotificationEventsDataSource {
     /**
      * DefaultKosNotificationEventsApi does not forward this flow to its callers.
      */
-    fun getWebSocketConnectionState(): Flow<WebSocketConnectionState>
+    val webSocketConnectionState: Flow<KosWebSocketConnectionState>
 
-    fun getCookingSessions(): Flow<KosCookingSession>
+    val cookingSessions: Flow<KosCookingSession>
 
-    fun getEphemeralEvents(): Flow<List<KosEphemeralEvent>>
+    val ephemeralEvents: Flow<KosEphemeralEvent>
 
-    fun getDeviceStateEvents(): Flow<KosDeviceState>
+    val deviceStateEvents: Flow<KosDeviceStateEvent>
 
 }

@@ -64,7 +64,7 @@ internal class DefaultOrganizationDataSource(
 
     private suspend fun getOrganizationData(): OrganizationDataDTO? =
         try {
-            remoteApi.networkApi.get(path = "organization", query = emptyMap())
+            remoteApi.networkApi.get(endpoint = "organization", params = emptyMap())
                 .foldAsync(
                     onSuccess = { httpResponse ->
                         KosResult.success(httpResponse.call.body<OrganizationDataDTO>())

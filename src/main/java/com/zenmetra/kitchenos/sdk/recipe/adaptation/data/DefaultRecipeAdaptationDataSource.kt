@@ -47,10 +47,10 @@ class DefaultRecipeAdaptationDataSource (
         substitutions: List<KosIngredientSubstitution>,
         removals: List<String>
     ): KosResult<String, KosAdaptRecipeError> {
-        // The recipe id is sent as recipeURI. Substitutions and removals are merged into a single
+        // The recipe id is sent as recipe_id. Substitutions and removals are merged into a single
         // actions list by actionsToDto.
         val body = AdaptRecipeByIdRequestDTO(
-            recipeURI = recipeId,
+            recipeID = recipeId,
             actions = actionsToDto(substitutions, removals),
         )
         // Unexpected exceptions during the request are turned into a network error result
@@ -61,10 +61,10 @@ class DefaultRecipeAdaptationDataSource (
                 endpoint = "assistant/recipe-adapt",
                 body = body
             ).foldAsync(
-                ifSuccess = { response ->
+                onSuccess = { response ->
                     KosResult.success(response.call.body<HttpResponse>())
                 },
-                ifFailure = { error ->
+                onFailure = { error ->
                     KosResult.failure(error)
                 }
             )
@@ -80,7 +80,7 @@ class DefaultRecipeAdaptationDataSource (
         // body. Every network failure collapses to Unexpected, and the detailed error is only
         // logged.
         return result.foldAsync(
-            ifSuccess = { response ->
+            onSuccess = { response ->
                 val adaptedRecipeUri = response.headers["Content-Location"]
                 if (adaptedRecipeUri != null) {
                     KosResult.success(adaptedRecipeUri)
@@ -90,7 +90,7 @@ class DefaultRecipeAdaptationDataSource (
                     KosResult.failure(KosAdaptRecipeError.AdaptedRecipeUriNotProvided)
                 }
             },
-            ifFailure = { error ->
+            onFailure = { error ->
                 KosLogger.get().error("Error adapting recipe: $error")
                 KosResult.failure(KosAdaptRecipeError.Unexpected)
             }
@@ -109,8 +109,8 @@ class DefaultRecipeAdaptationDataSource (
         recipeId: String
     ): KosResult<KosSuggestedAlternativeIngredients, KosCommonError> {
         val body = SuggestedAlternativeIngredientsRequestDTO(
-            ingredients = ingredientIds,
-            recipeURI = recipeId,
+            ingredientIds = ingredientIds,
+            recipeId = recipeId,
         )
         // Unexpected exceptions during the request are turned into a network error result
         val result: KosResult<Map<String, List<SuggestedAlternativeIngredientDTO>>, KosNetworkResponseError> = try {
@@ -120,12 +120,12 @@ class DefaultRecipeAdaptationDataSource (
                 endpoint = "assistant/ingredient-alternatives",
                 body = body
             ).foldAsync(
-                ifSuccess = { response ->
+                onSuccess = { response ->
                     KosResult.success(
                         response.call.body<Map<String, List<SuggestedAlternativeIngredientDTO>>>()
                     )
                 },
-                ifFailure = { error ->
+                onFailure = { error ->
                     KosResult.failure(error)
                 }
             )
@@ -138,10 +138,10 @@ class DefaultRecipeAdaptationDataSource (
         // Unlike recipe adaptation, this keeps the network error's message in the returned
         // KosCommonError.
         return result.foldAsync(
-            ifSuccess = { jsonResponse ->
+            onSuccess = { jsonResponse ->
                 KosResult.success(jsonResponse.toDomain())
             },
-            ifFailure = {
+            onFailure = {
                 KosResult.failure(KosCommonError(it.message))
             }
         )

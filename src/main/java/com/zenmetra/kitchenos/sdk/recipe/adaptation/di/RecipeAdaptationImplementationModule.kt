@@ -12,13 +12,13 @@ internal object RecipeAdaptationImplementationModule {
     val di = DI.Module(RecipeAdaptationImplementationModule::class.simpleName.orEmpty()) {
         // One shared instance, built on first retrieval.
         bindSingleton<KosRecipeAdaptationApi> {
-            DefaultKosRecipeAdaptationApi(recipeAdaptationDataSource = instance())
+            DefaultKosRecipeAdaptationApi(dataSource = instance())
         }
 
-        // The `api` dependency has no binding in this module, so the container must get it from
-        // another imported module or retrieval fails.
+        // The `remoteApi` dependency has no binding in this module, so the container must get it
+        // from another imported module or retrieval fails.
         bindSingleton<RecipeAdaptationDataSource> {
-            DefaultRecipeAdaptationDataSource(api = instance())
+            DefaultRecipeAdaptationDataSource(remoteApi = instance())
         }
     }
 }

@@ -30,7 +30,7 @@ class DefaultRecipeApi(
             // Body decoding runs inside the try, so a malformed response becomes an
             // UnexpectedError result rather than a thrown exception.
             remoteApi.networkApi.get(
-                path = "recipes/$recipeId",
+                endpoint = "recipes/$recipeId",
                 params = mapOf()
             ).foldAsync(
                 onSuccess = { KosResult.success(it.body<RecipeDTO>()) },
@@ -53,7 +53,7 @@ class DefaultRecipeApi(
     override suspend fun forkRecipe(recipeId: String): KosResult<KosRecipe, KosCommonError> {
         return try {
             remoteApi.networkApi.post(
-                path = "recipes/$recipeId/fork-adapt",
+                endpoint = "recipes/$recipeId/fork-adapt",
                 body = Unit
             ).foldAsync(
                 onSuccess = { KosResult.success(it.body<RecipeDTO>()) },
@@ -76,7 +76,7 @@ class DefaultRecipeApi(
     override suspend fun deleteRecipe(recipeId: String): KosResult<Unit, KosCommonError> {
         return try {
             remoteApi.networkApi.delete(
-                path = "recipes/$recipeId"
+                endpoint = "recipes/$recipeId"
             ).foldAsync(
                 onSuccess = { KosResult.success(it.body<Unit>()) },
                 onFailure = { KosResult.failure(it) }

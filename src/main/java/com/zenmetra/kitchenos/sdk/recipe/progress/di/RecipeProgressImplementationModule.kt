@@ -39,7 +39,7 @@ object RecipeProgressImplementationModule {
             DefaultRecipeProgressDataSource(
                 cookingSessionApi = instance<CookingSessionApi>(),
                 notificationEventsApi = instance(),
-                recipeDataSource = instance<CookingSessionRecipeDataSource>(),
+                cookingSessionRecipeDataSource = instance<CookingSessionRecipeDataSource>(),
                 userApi = instance<KosUserApi>()
             )
         }
@@ -52,7 +52,7 @@ object RecipeProgressImplementationModule {
 
         bind<CookingSessionApi>() with singleton {
             DefaultCookingSessionApi(
-                kosRemoteApi = instance<KosRemoteApi>()
+                remoteApi = instance<KosRemoteApi>()
             )
         }
         bind<CookingSessionRecipeDataSource>() with singleton {

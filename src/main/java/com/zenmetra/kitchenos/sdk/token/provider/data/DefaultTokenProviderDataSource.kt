@@ -70,7 +70,7 @@ internal class DefaultTokenProviderDataSource(
 
   override suspend fun getAnonymousToken(
     clientId: String,
-    localeCode: String,
+    locale: String?,
   ): KosResult<KosAnonymousToken, KosGetAnonymousTokenError> {
     return mutex.withLock {
       try {
@@ -78,7 +78,7 @@ internal class DefaultTokenProviderDataSource(
           .getAnonymousToken(
             AnonymousTokenRequestDTO(
               clientId = clientId,
-              localeCode = localeCode,
+              locale = locale,
             )
           )
           .getOrThrow()
@@ -203,7 +203,7 @@ internal class DefaultTokenProviderDataSource(
     }
   }
 
-  override suspend fun revokeAccessTokens(clientId: String, refreshToken: String?): KosResult<Unit, KosCommonError> {
+  override suspend fun revokeAccessTokens(clientId: String, refreshToken: String): KosResult<Unit, KosCommonError> {
     // Runs without the lock and leaves storage and state untouched, so callers clear tokens
     // separately.
     return authenticatedTokenApi.revokeAccessTokens(

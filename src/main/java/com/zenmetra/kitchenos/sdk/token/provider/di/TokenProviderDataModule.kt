@@ -97,10 +97,10 @@ object TokenProviderDataModule {
             // Anonymous requests are sent with FrescoHeaders. Each client pairs its own base URL
             // with its own header set, so clients are not interchangeable.
             HttpClientFactory
-                .getInstance(loggingLevelProvider = instance())
+                .getInstance(httpLoggingLevelProvider = instance())
                 .create(
                     baseUrl = baseUrl,
-                    headers = FrescoHeaders
+                    defaultHeaders = FrescoHeaders
                 )
         }
 
@@ -138,7 +138,7 @@ object TokenProviderDataModule {
                 .getInstance(instance())
                 .create(
                     baseUrl = baseUrl,
-                    headers = CognitoDefaultHeaders
+                    defaultHeaders = CognitoDefaultHeaders
                 )
         }
 
@@ -173,7 +173,7 @@ object TokenProviderDataModule {
                 .getInstance(instance())
                 .create(
                     baseUrl = baseUrl,
-                    headers = OAuthHeaders
+                    defaultHeaders = OAuthHeaders
                 )
         }
 

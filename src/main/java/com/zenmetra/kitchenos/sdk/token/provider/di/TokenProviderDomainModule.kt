@@ -29,7 +29,7 @@ object TokenProviderDomainModule {
             // DefaultKosTokenProviderApi. Each instance() is resolved by type on first retrieval,
             // so binding order here does not matter.
             DefaultKosTokenProviderApi(
-                tokenProviderDataSource = instance(),
+                dataSource = instance(),
                 getAnonymousTokenUseCase = instance(),
                 getAuthenticatedTokenUseCase = instance(),
                 refreshTokenUseCase = instance(),
@@ -42,31 +42,31 @@ object TokenProviderDomainModule {
 
         // Use cases
         bindSingleton { RefreshCurrentTokenUseCase(
-            tokenProviderDataSource = instance(),
-            refreshTokenUseCase = instance()
+            dataSource = instance(),
+            refreshToken = instance()
         ) }
 
         // Use cases bind under their concrete class. Data source, configuration and locale are not
         // bound here; another module in the same container must supply them, or retrieval fails.
         bindSingleton { RevokeAccessTokensUseCase(
-            configuration = instance(),
-            tokenProviderDataSource = instance()
+            configurationApi = instance(),
+            dataSource = instance()
         ) }
 
         bindSingleton { GetAnonymousTokenUseCase(
-            tokenProviderDataSource = instance(),
-            configuration = instance(),
-            locale = instance()
+            dataSource = instance(),
+            configurationApi = instance(),
+            localeApi = instance()
         ) }
 
         bindSingleton { GetAuthenticatedTokenUseCase(
-            tokenProviderDataSource = instance(),
-            configuration = instance()
+            dataSource = instance(),
+            configurationApi = instance()
         ) }
 
         bindSingleton { RefreshTokenUseCase(
-            tokenProviderDataSource = instance(),
-            configuration = instance()
+            dataSource = instance(),
+            configurationApi = instance()
         ) }
 
         bindSingleton {
@@ -79,8 +79,8 @@ object TokenProviderDomainModule {
 
         bindSingleton {
             GetAuthenticatedTokenWithOAuthCodeUseCase(
-                tokenProviderDataSource = instance(),
-                configuration = instance()
+                dataSource = instance(),
+                configurationApi = instance()
             )
         }
 

@@ -40,11 +40,11 @@ internal class DefaultKosTokenProviderApi(
     }
 
     /**
-     * Null email or password is forwarded unchanged to the use case.
+     * Email and password are forwarded unchanged to the use case.
      */
     override suspend fun getAuthenticatedToken(
-        email: String?,
-        password: String?,
+        email: String,
+        password: String,
     ): KosResult<KosAuthenticatedToken, KosGetAuthenticatedTokenError> {
         return getAuthenticatedTokenUseCase(
             email = email,
@@ -53,8 +53,8 @@ internal class DefaultKosTokenProviderApi(
     }
 
     override suspend fun getAuthenticatedTokenWithOAuthCode(
-        code: String?,
-        codeVerifier: String?,
+        code: String,
+        codeVerifier: String,
     ): KosResult<KosAuthenticatedToken, KosGetAuthenticatedTokenError> {
         return getAuthenticatedTokenWithOAuthCodeUseCase(
             code = code,
@@ -82,13 +82,13 @@ internal class DefaultKosTokenProviderApi(
      * which takes no argument.
      */
     override suspend fun refreshWithExternalToken(
-        externalToken: String?,
+        externalToken: String,
     ): KosResult<KosAuthenticatedToken, KosCommonError> {
         return refreshTokenUseCase(refreshToken = externalToken)
     }
 
     override suspend fun revokeAccessTokens(
-        refreshToken: String?,
+        refreshToken: String,
     ): KosResult<Unit, KosCommonError> {
         return revokeAccessTokensUseCase(refreshToken = refreshToken)
     }
@@ -96,7 +96,6 @@ internal class DefaultKosTokenProviderApi(
     /**
      * Not suspending: hands back the data source's Flow as is.
      */
-    override fun getTokenState(): Flow<KosTokenState> {
-        return dataSource.getTokenState()
-    }
+    override val tokenState: Flow<KosTokenState>
+        get() = dataSource.tokenState
 }

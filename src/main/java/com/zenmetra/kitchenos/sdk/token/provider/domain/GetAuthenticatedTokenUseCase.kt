@@ -25,7 +25,7 @@ internal class GetAuthenticatedTokenUseCase(private val dataSource: TokenProvide
      * Unlike the overload above, this needs no configuration and returns the token directly, not
      * wrapped in a KosResult.
      */
-    suspend operator fun invoke(): KosAuthenticatedToken {
+    suspend operator fun invoke(): KosAuthenticatedToken? {
         return dataSource.getAuthenticatedToken()
     }
 }

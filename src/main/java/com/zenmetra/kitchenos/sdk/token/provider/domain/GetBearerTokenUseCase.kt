@@ -4,7 +4,7 @@ import com.zenmetra.kitchenos.sdk.common.model.KosCommonError
 import com.zenmetra.kitchenos.sdk.common.model.KosResult
 import com.zenmetra.kitchenos.sdk.token.provider.model.KosBearerToken
 
-public class GetBearerTokenUseCase(
+internal class GetBearerTokenUseCase(
   private val getAnonymousTokenUseCase: GetAnonymousTokenUseCase,
   private val getAuthenticatedTokenUseCase: GetAuthenticatedTokenUseCase,
 ) {

@@ -4,7 +4,7 @@ import com.zenmetra.kitchenos.sdk.common.model.KosResult
 import com.zenmetra.kitchenos.sdk.token.provider.error.KosRefreshTokenError
 import com.zenmetra.kitchenos.sdk.token.provider.model.KosAuthenticatedToken
 
-public class RefreshCurrentTokenUseCase(
+internal class RefreshCurrentTokenUseCase(
   private val dataSource: TokenProviderDataSource,
   private val refreshToken: RefreshTokenUseCase,
 ) {

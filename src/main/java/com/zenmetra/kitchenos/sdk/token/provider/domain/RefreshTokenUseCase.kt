@@ -12,7 +12,7 @@ internal class RefreshTokenUseCase(private val dataSource: TokenProviderDataSour
      * Configuration is read first so the refresh is never attempted without a client id; a
      * configuration failure is returned unchanged.
      */
-    suspend fun invoke(refreshToken: String): KosResult<KosAuthenticatedToken, KosCommonError> {
+    suspend operator fun invoke(refreshToken: String): KosResult<KosAuthenticatedToken, KosCommonError> {
         return configurationApi.getConfiguration().foldAsync(
             onSuccess = { it ->
                 refreshToken(it.clientId, refreshToken)

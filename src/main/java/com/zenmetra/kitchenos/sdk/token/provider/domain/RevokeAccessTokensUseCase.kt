@@ -10,7 +10,7 @@ internal class RevokeAccessTokensUseCase(private val configurationApi: KosConfig
      * A configuration failure is rewrapped keeping only its message. This use case does not clear
      * stored tokens itself.
      */
-    suspend fun invoke(refreshToken: String): KosResult<Unit, KosCommonError> {
+    suspend operator fun invoke(refreshToken: String): KosResult<Unit, KosCommonError> {
         return configurationApi.getConfiguration().foldAsync(
             onSuccess = {
                 dataSource.revokeAccessTokens(clientId = it.clientId , refreshToken = refreshToken)

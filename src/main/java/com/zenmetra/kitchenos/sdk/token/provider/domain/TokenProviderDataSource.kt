@@ -6,22 +6,23 @@ import com.zenmetra.kitchenos.sdk.token.provider.error.KosGetAnonymousTokenError
 import com.zenmetra.kitchenos.sdk.token.provider.error.KosGetAuthenticatedTokenError
 import com.zenmetra.kitchenos.sdk.token.provider.model.KosAnonymousToken
 import com.zenmetra.kitchenos.sdk.token.provider.model.KosAuthenticatedToken
+import com.zenmetra.kitchenos.sdk.token.provider.model.KosBearerToken
 
 import kotlinx.coroutines.flow.Flow
 
 internal interface TokenProviderDataSource {
     /**
-     * The star projection leaves the element type open, so collectors can only read values as
-     * Any?.
+     * The latest token held, or Unauthorized when none is.
      */
-    fun getTokenState(): Flow<*>
-    suspend fun getAnonymousToken(clientId: String, localeCode: String): KosResult<KosAnonymousToken, KosGetAnonymousTokenError>
+    val tokenState: Flow<KosBearerToken>
+    suspend fun getAnonymousToken(clientId: String, locale: String?): KosResult<KosAnonymousToken, KosGetAnonymousTokenError>
     /**
-     * Unlike the overload taking credentials, this returns the token without a KosResult.
+     * Unlike the overload taking credentials, this returns the token without a KosResult, or null
+     * when none is stored.
      */
-    suspend fun getAnonymousToken(): KosAnonymousToken
+    suspend fun getAnonymousToken(): KosAnonymousToken?
     suspend fun getAuthenticatedToken(clientId: String, email: String, password: String): KosResult<KosAuthenticatedToken, KosGetAuthenticatedTokenError>
-    suspend fun getAuthenticatedToken(): KosAuthenticatedToken
+    suspend fun getAuthenticatedToken(): KosAuthenticatedToken?
 
     suspend fun getAuthenticatedTokenWithOAuthCode(clientId: String, code: String, codeVerifier: String, redirectUri: String): KosResult<KosAuthenticatedToken, KosGetAuthenticatedTokenError>
 

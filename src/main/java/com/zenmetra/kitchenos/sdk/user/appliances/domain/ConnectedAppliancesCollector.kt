@@ -1,10 +1,11 @@
 package com.zenmetra.kitchenos.sdk.user.appliances.domain
 
+import com.zenmetra.kitchenos.sdk.user.appliances.model.KosConnectedAppliance
 import com.zenmetra.kitchenos.sdk.user.model.KosUserState
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ConnectedAppliancesCollector(
-    private val collector: FlowCollector<List<ConnectedAppliance>>,
+    private val collector: FlowCollector<List<KosConnectedAppliance>>,
     private val api: DefaultKosUserAppliancesApi
 ) : FlowCollector<KosUserState> {
 

@@ -1,5 +1,6 @@
 package com.zenmetra.kitchenos.sdk.user.appliances.domain
 
+import com.zenmetra.kitchenos.sdk.user.appliances.model.KosConnectedAppliance
 import com.zenmetra.kitchenos.sdk.user.model.KosUserState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ConnectedAppliancesFlow(
     private val upstream: Flow<KosUserState>,
     private val api: DefaultKosUserAppliancesApi
-) : Flow<List<ConnectedAppliance>> {
+) : Flow<List<KosConnectedAppliance>> {
 
-    override suspend fun collect(collector: FlowCollector<List<ConnectedAppliance>>) {
+    override suspend fun collect(collector: FlowCollector<List<KosConnectedAppliance>>) {
         upstream.collect(ConnectedAppliancesCollector(collector, api))
     }
 

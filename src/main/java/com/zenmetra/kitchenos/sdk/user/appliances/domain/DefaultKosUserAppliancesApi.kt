@@ -4,6 +4,8 @@ import com.zenmetra.kitchenos.sdk.appliance.KosApplianceApi
 import com.zenmetra.kitchenos.sdk.appliance.model.KosApplianceProfile
 import com.zenmetra.kitchenos.sdk.user.KosUserApi
 import com.zenmetra.kitchenos.sdk.user.appliances.KosUserAppliancesApi
+import com.zenmetra.kitchenos.sdk.user.appliances.model.KosConnectedAppliance
+import com.zenmetra.kitchenos.sdk.user.appliances.model.KosNonConnectedAppliance
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -20,10 +22,10 @@ internal class DefaultKosUserAppliancesApi(
     private val applianceProfileCache = mutableMapOf<String, KosApplianceProfile>()
     private val cacheMutex = Mutex()
 
-    override val nonConnectedAppliances: Flow<List<NonConnectedAppliance>>
+    override val nonConnectedAppliances: Flow<List<KosNonConnectedAppliance>>
         get() = NonConnectedAppliancesFlow(userApi.userState)
     
-    override val connectedAppliances: Flow<List<ConnectedAppliance>>
+    override val connectedAppliances: Flow<List<KosConnectedAppliance>>
         get() = ConnectedAppliancesFlow(userApi.userState, this)
 
     // Returns the cached profile, or fetches it and caches it when the fetch yields one.

@@ -16,8 +16,8 @@ fun KosUserProfile.toNonConnectedAppliances():
         List<KosNonConnectedAppliance> =
     nonConnectedDevices.map {
         KosNonConnectedAppliance(
-            id = it.id,
-            name = it.name
+            deviceId = it.id,
+            applianceName = it.name
         )
     }
 

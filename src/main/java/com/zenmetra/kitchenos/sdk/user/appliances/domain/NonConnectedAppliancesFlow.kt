@@ -1,5 +1,6 @@
 package com.zenmetra.kitchenos.sdk.user.appliances.domain
 
+import com.zenmetra.kitchenos.sdk.user.appliances.model.KosNonConnectedAppliance
 import com.zenmetra.kitchenos.sdk.user.model.KosUserState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class NonConnectedAppliancesFlow(
     private val upstream: Flow<KosUserState>
-) : Flow<List<NonConnectedAppliance>> {
+) : Flow<List<KosNonConnectedAppliance>> {
 
-    override suspend fun collect(collector: FlowCollector<List<NonConnectedAppliance>>) {
+    override suspend fun collect(collector: FlowCollector<List<KosNonConnectedAppliance>>) {
         upstream.collect(NonConnectedAppliancesCollector(collector))
     }
 

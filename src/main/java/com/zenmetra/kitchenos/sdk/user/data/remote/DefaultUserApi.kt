@@ -18,7 +18,7 @@ import kotlin.coroutines.coroutineContext
 /**
  * UserApi over remoteApi.networkApi. Each call runs in two stages. The inner fold passes response
  * failures to handleResponseError, and the catch turns thrown exceptions into UnexpectedError. The
- * outer fold then applies handleNetworkError to whatever failure either stage produced.
+ * outer fold then maps whatever failure either stage produced to the call's own error type.
  */
 internal class DefaultUserApi(
     private val remoteApi: KosRemoteApi,
@@ -29,10 +29,10 @@ internal class DefaultUserApi(
     override suspend fun getUser(): KosResult<UserProfileDTO, KosCommonError> =
         try {
             remoteApi.networkApi
-                .get(path = "user/", emptyMap())
+                .get(endpoint = "user/", emptyMap())
                 .foldAsync(
                     onSuccess = {
-                        KosResult.success(it)
+                        it.readUserProfileResponse()
                     },
                     onFailure = { error ->
                         handleResponseError(error)
@@ -47,15 +47,15 @@ internal class DefaultUserApi(
             // The exception is only logged at debug level. It is returned as a failure, never
             // rethrown.
             KosLogger.get().debug("KitchenOS -> KosRemoteApi: $e")
-            // The exception text becomes the error message, and the outer fold still routes it
-            // through handleNetworkError like any response failure.
+            // The exception text becomes the error message, and the outer fold still maps it like
+            // any response failure.
             KosResult.failure(KosNetworkResponseError.UnexpectedError(e.toString()))
         }.foldAsync(
             onSuccess = {
                 KosResult.success(it)
             },
             onFailure = { error ->
-                handleNetworkError(error)
+                error.getUserCommonError()
             },
         )
 
@@ -67,7 +67,7 @@ internal class DefaultUserApi(
         try {
             remoteApi.networkApi
                 .post(
-                    path = "user/terms-and-conditions",
+                    endpoint = "user/terms-and-conditions",
                     body = Unit,
                 ).foldAsync(
                     onSuccess = {
@@ -86,7 +86,7 @@ internal class DefaultUserApi(
                 Result.success(Unit)
             },
             onFailure = { error ->
-                handleNetworkError(error)
+                AcceptTermsFailure(error)
             },
         )
 
@@ -97,11 +97,11 @@ internal class DefaultUserApi(
         try {
             remoteApi.networkApi
                 .post(
-                    path = "user/",
+                    endpoint = "user/",
                     body = body,
                 ).foldAsync(
                     onSuccess = {
-                        KosResult.success(it)
+                        it.readCreateUserResponse()
                     },
                     onFailure = { error ->
                         handleResponseError(error)
@@ -116,7 +116,7 @@ internal class DefaultUserApi(
                 KosResult.success(Unit)
             },
             onFailure = { error ->
-                handleNetworkError(error)
+                createUserErrorMapper(error)
             },
         )
 
@@ -126,7 +126,7 @@ internal class DefaultUserApi(
         try {
             remoteApi.networkApi
                 .post(
-                    path = "notifications/push/device-token",
+                    endpoint = "notifications/push/device-token",
                     body = body,
                 ).foldAsync(
                     onSuccess = {
@@ -145,7 +145,7 @@ internal class DefaultUserApi(
                 Result.success(Unit)
             },
             onFailure = { error ->
-                handleNetworkError(error)
+                registerPushNotificationFailureMapper(error)
             },
         )
 
@@ -153,7 +153,7 @@ internal class DefaultUserApi(
         try {
             remoteApi.networkApi
                 .post(
-                    path = "user/unpair-device",
+                    endpoint = "user/unpair-device",
                     body = body,
                 ).foldAsync(
                     onSuccess = {
@@ -172,7 +172,7 @@ internal class DefaultUserApi(
                 Result.success(Unit)
             },
             onFailure = { error ->
-                handleNetworkError(error)
+                unpairDeviceFailureMapper(error)
             },
         )
 
@@ -184,7 +184,7 @@ internal class DefaultUserApi(
         try {
             remoteApi.networkApi
                 .delete(
-                    path = "user/",
+                    endpoint = "user/",
                 ).foldAsync(
                     onSuccess = {
                         KosResult.success(it)
@@ -202,7 +202,7 @@ internal class DefaultUserApi(
                 Result.success(Unit)
             },
             onFailure = { error ->
-                handleNetworkError(error)
+                deleteUserFailureMapper(error)
             },
         )
 
@@ -214,11 +214,11 @@ internal class DefaultUserApi(
         try {
             remoteApi.networkApi
                 .put(
-                    path = "user/",
+                    endpoint = "user/",
                     body = body,
                 ).foldAsync(
                     onSuccess = {
-                        KosResult.success(it)
+                        it.readUserProfileResponse()
                     },
                     onFailure = { error ->
                         handleResponseError(error)
@@ -233,9 +233,15 @@ internal class DefaultUserApi(
                 KosResult.success(it)
             },
             onFailure = { error ->
-                handleNetworkError(error)
+                mapUpdateUserError(error)
             },
         )
+
+    /**
+     * A failed response is passed on unchanged, so the outer fold sees the original network error.
+     */
+    private fun handleResponseError(error: KosNetworkResponseError): KosResult<Nothing, KosNetworkResponseError> =
+        KosResult.failure(error)
 
     private companion object
 }

@@ -5,7 +5,7 @@ package com.zenmetra.kitchenos.sdk.websocket.data.remote
 import io.ktor.client.engine.HttpClientEngineFactory
 import io.ktor.client.engine.cio.CIO
 
-internal actual fun getWebSocketEngineFactoryProvider(): WebSocketEngineFactoryProvider =
+internal val webSocketEngineFactoryProvider: WebSocketEngineFactoryProvider =
     object : WebSocketEngineFactoryProvider {
         // CIO supports WebSockets on Android.
         override fun engineFactory(): HttpClientEngineFactory<*> = CIO

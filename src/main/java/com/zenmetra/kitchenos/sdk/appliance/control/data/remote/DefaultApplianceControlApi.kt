@@ -22,7 +22,7 @@ internal class DefaultApplianceControlApi(private val remoteApi: KosRemoteApi) :
         // Both failed responses and thrown exceptions end up here as KosNetworkResponseError.
         val result: KosResult<Unit, KosNetworkResponseError> = try {
             remoteApi.networkApi.post(
-                url = "/cooking/execute",
+                endpoint = "/cooking/execute",
                 body = body
             ).foldAsync(
                 onSuccess = { response -> KosResult.success(response.call.body<Unit>()) },

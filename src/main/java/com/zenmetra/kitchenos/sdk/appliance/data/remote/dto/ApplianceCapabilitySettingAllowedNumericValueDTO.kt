@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * All four fields have no defaults, so decoding fails if the JSON omits any of them.
  */
 @Serializable
-data class ApplianceCapabilitySettingAllowedNumericValueDTO(
+internal data class ApplianceCapabilitySettingAllowedNumericValueDTO(
     val min: Float,
     val max: Float,
     val step: Float,

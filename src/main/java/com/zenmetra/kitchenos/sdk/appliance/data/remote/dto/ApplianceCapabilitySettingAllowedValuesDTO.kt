@@ -3,7 +3,7 @@ package com.zenmetra.kitchenos.sdk.appliance.data.remote.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class ApplianceCapabilitySettingAllowedValuesDTO(
+internal data class ApplianceCapabilitySettingAllowedValuesDTO(
     val numeric: List<ApplianceCapabilitySettingAllowedNumericValueDTO>?,
     val nominal: List<ApplianceCapabilitySettingAllowedNominalValueDTO>?,
     val boolean: List<ApplianceCapabilitySettingAllowedBooleanValueDTO>?

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * them fails to decode.
  */
 @Serializable
-data class ApplianceCapabilitySettingDTO(
+internal data class ApplianceCapabilitySettingDTO(
     val id: String,
     val name: String,
     val description: String?,

@@ -6,13 +6,13 @@ import com.zenmetra.kitchenos.sdk.appliance.model.KosApplianceCapabilitySettingD
 /**
  * Keeps the input order; an empty list maps to an empty list.
  */
-fun List<ApplianceCapabilitySettingDTO>.toDomain(): List<KosApplianceCapabilitySetting> = map { it.toDomain() }
+internal fun List<ApplianceCapabilitySettingDTO>.toDomain(): List<KosApplianceCapabilitySetting> = map { it.toDomain() }
 
 /**
  * A null updateAllowedIn or dependsOnSetting becomes an empty list, so the domain model never
  * holds null for either. The other fields are copied across or converted one by one.
  */
-fun ApplianceCapabilitySettingDTO.toDomain() = KosApplianceCapabilitySetting(
+internal fun ApplianceCapabilitySettingDTO.toDomain() = KosApplianceCapabilitySetting(
     id = id,
     name = name,
     description = description,
@@ -36,10 +36,10 @@ private fun ApplianceCapabilitySettingDTO.ApplianceCapabilitySettingWeightDTO.to
     }
 
 /**
- * The DTO's referenceSettingId becomes the domain settingId.
+ * The DTO's referenceSettingId is kept as the domain referenceSettingId.
  */
-fun ApplianceCapabilitySettingDependencyDTO.toDomain() =
+internal fun ApplianceCapabilitySettingDependencyDTO.toDomain() =
     KosApplianceCapabilitySettingDependency(
-        settingId = referenceSettingId,
+        referenceSettingId = referenceSettingId,
         allowedValues = allowedValues.toDomain()
     )

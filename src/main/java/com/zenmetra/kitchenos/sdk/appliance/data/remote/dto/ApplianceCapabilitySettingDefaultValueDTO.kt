@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
  */
 @Serializable
 @JsonClassDiscriminator("type")
-sealed class ApplianceCapabilitySettingDefaultValueDTO {
+internal sealed class ApplianceCapabilitySettingDefaultValueDTO {
     
     /**
      * Within this class, Boolean means this subclass, not kotlin.Boolean.

@@ -6,7 +6,7 @@ import com.zenmetra.kitchenos.sdk.appliance.model.KosApplianceCapabilitySettingV
  * This `when` has no else branch, so a new default-value subtype will not compile until it gets a
  * branch here. Nominal keeps its referenceSettingValueIds, and Numeric keeps its unit.
  */
-fun ApplianceCapabilitySettingDefaultValueDTO.toDomain(): KosApplianceCapabilitySettingValue = when (this) {
+internal fun ApplianceCapabilitySettingDefaultValueDTO.toDomain(): KosApplianceCapabilitySettingValue = when (this) {
     is ApplianceCapabilitySettingDefaultValueDTO.Boolean -> KosApplianceCapabilitySettingValue.KosApplianceCapabilitySettingValueBoolean(
         value.value
     )

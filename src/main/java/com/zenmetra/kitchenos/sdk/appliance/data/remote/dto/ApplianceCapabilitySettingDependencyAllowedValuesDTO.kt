@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * if its value is null.
  */
 @Serializable
-data class ApplianceCapabilitySettingDependencyAllowedValuesDTO(
+internal data class ApplianceCapabilitySettingDependencyAllowedValuesDTO(
     val numeric: List<ApplianceCapabilitySettingAllowedNumericValueDTO>?,
     val nominal: List<String>?,
     val boolean: Boolean?,

@@ -6,7 +6,7 @@ import com.zenmetra.kitchenos.sdk.appliance.model.KosApplianceCapabilitySettingD
  * Nulls stay null and do not become empty lists, so the domain can tell absent values from empty
  * ones.
  */
-fun ApplianceCapabilitySettingDependencyAllowedValuesDTO.toDomain() = KosApplianceCapabilitySettingDependencyAllowedValues(
+internal fun ApplianceCapabilitySettingDependencyAllowedValuesDTO.toDomain() = KosApplianceCapabilitySettingDependencyAllowedValues(
     numeric = numeric?.toDomain(),
     nominal = nominal,
     boolean = boolean

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * or null; the other lists may be absent.
  */
 @Serializable
-data class ApplianceModuleDTO(
+internal data class ApplianceModuleDTO(
     @SerialName("name")
     val name: String?,
     @SerialName("capabilities_title")

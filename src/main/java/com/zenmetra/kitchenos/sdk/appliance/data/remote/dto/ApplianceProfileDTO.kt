@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class ApplianceProfileDTO(
+internal data class ApplianceProfileDTO(
     val id: String,
     val name: String,
     @SerialName("appliance_modules")

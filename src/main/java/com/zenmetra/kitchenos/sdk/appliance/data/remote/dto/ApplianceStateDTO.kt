@@ -1,5 +1,6 @@
 package com.zenmetra.kitchenos.sdk.appliance.data.remote.dto
 
+import com.zenmetra.kitchenos.sdk.appliance.model.KosApplianceState
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -13,3 +14,12 @@ data class ApplianceStateDTO(
     @SerialName("allowed_commands")
     val allowedCommands: List<ApplianceAllowedCommandDTO>?
 )
+
+internal fun List<ApplianceStateDTO>.toDomain() = map { it.toDomain() }
+
+internal fun ApplianceStateDTO.toDomain() =
+    KosApplianceState(
+        id = id,
+        name = name,
+        allowedCommands = allowedCommands?.toDomain().orEmpty()
+    )

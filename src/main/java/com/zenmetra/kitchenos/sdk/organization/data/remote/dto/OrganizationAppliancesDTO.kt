@@ -7,6 +7,45 @@ import com.zenmetra.kitchenos.sdk.organization.model.KosOrganizationAppliances
 import com.zenmetra.kitchenos.sdk.organization.model.KosOrganizationAppliances.KosOrganizationApplianceList
 import com.zenmetra.kitchenos.sdk.organization.model.KosOrganizationAppliances.KosOrganizationApplianceList.KosOrganizationConnectedAppliance
 import com.zenmetra.kitchenos.sdk.organization.model.KosOrganizationAppliances.KosOrganizationApplianceList.KosOrganizationNonConnectedAppliance
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * No property has a default, so decoding throws when any key is missing.
+ */
+@Serializable
+data class OrganizationAppliancesDTO(
+    val available: ApplianceListDTO,
+    val enabled: ApplianceListDTO,
+    @SerialName("admin_enabled")
+    val adminEnabled: ApplianceListDTO
+) {
+    @Serializable
+    data class ApplianceListDTO(
+        val connected: List<ConnectedApplianceDTO>,
+        @SerialName("non_connected")
+        val nonConnected: List<NonConnectedApplianceDTO>
+    ) {
+        @Serializable
+        data class ConnectedApplianceDTO(
+            @SerialName("appliance_id")
+            val applianceId: String,
+            @SerialName("appliance_sku_id")
+            val applianceSkuId: String,
+            val name: String
+        )
+
+        /**
+         * Non-connected entries have no appliance_id, so only SKU and name identify them.
+         */
+        @Serializable
+        data class NonConnectedApplianceDTO(
+            @SerialName("appliance_sku_id")
+            val applianceSkuId: String,
+            val name: String
+        )
+    }
+}
 
 /**
  * available, enabled and adminEnabled share one mapper, so all three keep the same shape.
@@ -26,10 +65,10 @@ internal fun ApplianceListDTO.toDomain() = KosOrganizationApplianceList(
 )
 
 /**
- * applianceId becomes id; only connected appliances carry one.
+ * Only connected appliances carry an applianceId.
  */
 internal fun ConnectedApplianceDTO.toDomain() = KosOrganizationConnectedAppliance(
-    id = this.applianceId,
+    applianceId = this.applianceId,
     applianceSkuId = this.applianceSkuId,
     name = this.name
 )

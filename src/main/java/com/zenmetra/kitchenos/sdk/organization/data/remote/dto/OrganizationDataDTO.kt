@@ -1,7 +1,9 @@
 package com.zenmetra.kitchenos.sdk.organization.data.remote.dto
 
+import com.zenmetra.kitchenos.sdk.organization.model.KosOrganizationJson
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
 /**
@@ -16,3 +18,12 @@ internal data class OrganizationDataDTO(
     @SerialName("json_data") val jsonData: JsonElement,
     @SerialName("features_enabled") val enabledFeatures: List<String>,
 )
+
+/**
+ * Re-encodes the element as a compact JSON string using the default Json settings.
+ */
+fun JsonElement.toKosOrganizationJson(): KosOrganizationJson {
+    val json = Json
+    val result = json.encodeToString(JsonElement.serializer(), this)
+    return KosOrganizationJson(result)
+}

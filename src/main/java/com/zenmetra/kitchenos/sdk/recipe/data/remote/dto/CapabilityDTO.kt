@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * missing phase as null.
  */
 @Serializable
-data class CapabilityDTO(
+internal data class CapabilityDTO(
     @SerialName("reference_capability") val referenceCapability: ReferenceCapabilityDTO,
     val settings: List<CapabilitySettingDTO> = emptyList(),
     val phase: CapabilityPhaseDTO? = null

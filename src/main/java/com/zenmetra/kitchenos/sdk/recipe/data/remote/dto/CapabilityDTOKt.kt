@@ -7,7 +7,7 @@ import com.zenmetra.kitchenos.sdk.recipe.model.KosCapability
 /**
  * Settings keep their payload order, and an absent phase maps to null instead of failing.
  */
-fun CapabilityDTO.toDomain() = KosCapability(
+internal fun CapabilityDTO.toDomain() = KosCapability(
     referenceCapability.toDomain(),
     settings.map { it.toDomain() },
     phase?.toDomain()

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
  */
 @Serializable
 @JsonClassDiscriminator("type")
-sealed class CapabilitySettingValueDTO {
+internal sealed class CapabilitySettingValueDTO {
     @Serializable
     @SerialName("boolean")
     data class CapabilitySettingValueBooleanDTO(

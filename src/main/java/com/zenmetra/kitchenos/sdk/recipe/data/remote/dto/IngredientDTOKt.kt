@@ -2,9 +2,9 @@ package com.zenmetra.kitchenos.sdk.recipe.data.remote.dto
 
 import com.zenmetra.kitchenos.sdk.recipe.model.KosIngredient
 
-fun List<IngredientDTO>.toDomain(): List<KosIngredient> = map { it.toDomain() }
+internal fun List<IngredientDTO>.toDomain(): List<KosIngredient> = map { it.toDomain() }
 
-fun IngredientDTO.toDomain(): KosIngredient {
+internal fun IngredientDTO.toDomain(): KosIngredient {
     // Reference preparations become a set, so entries that convert to equal values collapse into
     // one.
     return KosIngredient(

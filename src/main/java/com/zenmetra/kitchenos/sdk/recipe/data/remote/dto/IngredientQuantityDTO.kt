@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * A missing amount decodes as null; text and reference_unit are required.
  */
 @Serializable
-data class IngredientQuantityDTO(
+internal data class IngredientQuantityDTO(
     val text: String,
     @SerialName("reference_unit")
     val referenceUnit: ReferenceQuantityUnitDTO,

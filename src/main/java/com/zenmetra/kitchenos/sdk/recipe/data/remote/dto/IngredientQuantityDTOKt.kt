@@ -5,7 +5,7 @@ import com.zenmetra.kitchenos.sdk.recipe.model.KosIngredientQuantity
 /**
  * A null amount passes through unchanged; nothing defaults it to zero.
  */
-fun IngredientQuantityDTO.toDomain() =
+internal fun IngredientQuantityDTO.toDomain() =
     KosIngredientQuantity(
         text = this.text,
         referenceUnit = this.referenceUnit.toDomain(),

@@ -26,7 +26,7 @@ internal class DefaultRecipeProgressDataSource(
 ) : RecipeProgressDataSource {
 
     private val _cookingProgress: MutableStateFlow<KosCookingProgress?> = MutableStateFlow(null)
-    override val cookingProgress: StateFlow<KosCookingProgress?> = _cookingProgress
+    override fun getCookingProgress(): StateFlow<KosCookingProgress?> = _cookingProgress
 
     private var cookingSessionEventsJob: Job? = null
 
@@ -113,7 +113,7 @@ internal class DefaultRecipeProgressDataSource(
     override suspend fun startCookingSession(recipeId: String): KosResult<Unit, KosCommonError> {
         return cookingSessionApi
             .startCookingSession(recipeId = recipeId)
-            .foldAsync<KosCookingSession, KosResult<Unit, KosCommonError>>(
+            .foldAsync<KosResult<Unit, KosCommonError>>(
                 onSuccess = {
                     onCookingSessionReceived(it)
                     KosResult.success(Unit)

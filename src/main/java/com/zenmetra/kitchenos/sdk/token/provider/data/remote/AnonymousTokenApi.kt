@@ -10,7 +10,7 @@ import com.zenmetra.kitchenos.sdk.token.provider.data.remote.dto.AnonymousTokenR
  * in the Kitchen OS SDK.
  *
  */
-public interface AnonymousTokenApi {
+internal interface AnonymousTokenApi {
 
     /**
      * Requests a new anonymous token from Kitchen OS.

@@ -14,7 +14,7 @@ import com.zenmetra.kitchenos.sdk.token.provider.model.KosAuthenticatedToken
  * in the Kitchen OS SDK.
  *
  */
-public interface AuthenticatedTokenApi {
+internal interface AuthenticatedTokenApi {
 
     /**
      * Refreshes an authenticated token.

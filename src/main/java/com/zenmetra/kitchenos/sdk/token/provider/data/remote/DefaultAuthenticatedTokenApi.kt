@@ -36,7 +36,7 @@ internal class DefaultAuthenticatedTokenApi(
     private val clock: Clock
 ) : AuthenticatedTokenApi {
     override suspend fun getAuthenticatedToken(
-        requestDTO: AuthenticatedTokenRequestDTO?
+        requestDTO: AuthenticatedTokenRequestDTO
     ): KosResult<KosAuthenticatedToken, KosGetAuthenticatedTokenError> = try {
         val request = HttpRequestBuilder().apply {
             setBody(requestDTO)
@@ -55,7 +55,7 @@ internal class DefaultAuthenticatedTokenApi(
     }
 
     override suspend fun refreshToken(
-        requestDTO: AuthenticatedTokenRequestDTO?
+        requestDTO: AuthenticatedTokenRequestDTO
     ): KosResult<KosAuthenticatedToken, KosGetAuthenticatedTokenError> = try {
         val request = HttpRequestBuilder().apply {
             setBody(requestDTO)
@@ -74,7 +74,7 @@ internal class DefaultAuthenticatedTokenApi(
     }
 
     override suspend fun revokeAccessTokens(
-        requestDTO: RevokeAccessTokensRequestDTO?
+        requestDTO: RevokeAccessTokensRequestDTO
     ): KosResult<Unit, KosCommonError> = try {
         val request = HttpRequestBuilder().apply {
             setBody(requestDTO)

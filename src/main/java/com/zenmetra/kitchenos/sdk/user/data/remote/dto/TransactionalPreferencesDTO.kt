@@ -1,5 +1,6 @@
 package com.zenmetra.kitchenos.sdk.user.data.remote.dto
 
+import com.zenmetra.kitchenos.sdk.user.model.KosTransactionalPreferences
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -13,4 +14,12 @@ internal data class TransactionalPreferencesDTO(
     val pushNotificationsAccepted: Boolean,
     @SerialName("push_notifications_modified_at")
     val pushNotificationsModifiedAt: String? = null,
+)
+
+/**
+ * Copies both fields unchanged, with no defaulting or conversion here.
+ */
+internal fun TransactionalPreferencesDTO.toDomain() = KosTransactionalPreferences(
+    pushNotificationsAccepted = pushNotificationsAccepted,
+    pushNotificationsModifiedAt = pushNotificationsModifiedAt
 )

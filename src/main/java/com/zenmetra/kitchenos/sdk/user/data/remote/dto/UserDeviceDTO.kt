@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * DTO for a user's device object in API responses.
  */
 @Serializable
-data class UserDeviceDTO(
+internal data class UserDeviceDTO(
     @SerialName("device_id") val deviceId: String,
     @SerialName("appliance") val appliance: UserApplianceDTO
 )

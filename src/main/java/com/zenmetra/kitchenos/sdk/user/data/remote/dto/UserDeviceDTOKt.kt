@@ -8,7 +8,7 @@ import com.zenmetra.kitchenos.sdk.user.model.KosUserDevice
 /**
  * The nested appliance is converted through its own mapper.
  */
-fun UserDeviceDTO.toDomain(): KosUserDevice = KosUserDevice(
+internal fun UserDeviceDTO.toDomain(): KosUserDevice = KosUserDevice(
     deviceId,
     appliance.toDomain()
 )
@@ -16,7 +16,7 @@ fun UserDeviceDTO.toDomain(): KosUserDevice = KosUserDevice(
 /**
  * Arguments are positional and must follow KosUserAppliance's constructor parameter order.
  */
-fun UserApplianceDTO.toDomain(): KosUserAppliance = KosUserAppliance(
+internal fun UserApplianceDTO.toDomain(): KosUserAppliance = KosUserAppliance(
     id,
     name,
     applianceSkuId

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * other missing key fails decoding. created_at stays a raw, unparsed string.
  */
 @Serializable
-data class UserProfileDTO(
+internal data class UserProfileDTO(
     @SerialName("user_id") val userId: String,
     val email: String,
     val name: String,

@@ -20,6 +20,6 @@ internal fun UserProfileDTO.toDomain(): KosUserProfile =
         frescoTermsAndConditions = frescoTermsAndConditions.toDomain(),
         organizationTermsAndConditions = organizationTermsAndConditions.toDomain(),
         organizationMarketingPreferences = organizationMarketingPreferences.toDomain(),
-        organizationTransactionalPreferences = organizationTransactionalPreferences.toDomain(),
+        organizationKosTransactionalPreferences = organizationTransactionalPreferences.toDomain(),
         createdAt = createdAt,
     )

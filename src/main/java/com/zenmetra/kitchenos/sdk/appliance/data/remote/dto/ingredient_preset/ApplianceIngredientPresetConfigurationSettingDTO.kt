@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
  */
 @Serializable
 @JsonClassDiscriminator("type")
-sealed class ApplianceIngredientPresetConfigurationSettingDTO {
+internal sealed class ApplianceIngredientPresetConfigurationSettingDTO {
 
     /**
      * Each subclass maps this to "setting_id". A new subclass must repeat that SerialName, or it

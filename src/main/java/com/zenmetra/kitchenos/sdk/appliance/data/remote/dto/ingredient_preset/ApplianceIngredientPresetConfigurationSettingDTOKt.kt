@@ -30,7 +30,7 @@ internal fun ApplianceIngredientPresetConfigurationSettingDTO.toDomain(
         is ApplianceIngredientPresetConfigurationSettingDTO.Nominal ->
             KosApplianceIngredientPresetConfigurationSetting.KosApplianceIngredientPresetConfigurationSettingValueNominal(
                 setting = setting,
-                value = value.id,
+                valueId = value.id,
             )
 
         is ApplianceIngredientPresetConfigurationSettingDTO.Numeric ->

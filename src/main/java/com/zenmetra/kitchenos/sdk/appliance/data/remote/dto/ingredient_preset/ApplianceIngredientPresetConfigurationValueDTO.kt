@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * All fields lack defaults, so decoding fails when any key is missing.
  */
 @Serializable
-data class ApplianceIngredientPresetConfigurationValueDTO(
+internal data class ApplianceIngredientPresetConfigurationValueDTO(
     val id: String,
     val name: String,
     val settings: List<ApplianceIngredientPresetConfigurationSettingDTO>

@@ -8,14 +8,14 @@ import com.zenmetra.kitchenos.sdk.appliance.model.KosApplianceIngredientPresetCo
 /**
  * Keeps input order and size; an empty list maps to an empty list.
  */
-fun List<ApplianceIngredientPresetConfigurationValueDTO>.toDomain(
+internal fun List<ApplianceIngredientPresetConfigurationValueDTO>.toDomain(
     capabilitySettings: List<KosApplianceCapabilitySetting>
 ) = map { it.toDomain(capabilitySettings) }
 
 /**
  * Every preset's settings are converted against the same shared capability settings list.
  */
-fun ApplianceIngredientPresetConfigurationValueDTO.toDomain(
+internal fun ApplianceIngredientPresetConfigurationValueDTO.toDomain(
     capabilitySettings: List<KosApplianceCapabilitySetting>
 ) = KosApplianceIngredientPresetConfigurationValue(
     id = id,

@@ -9,8 +9,8 @@ import com.zenmetra.kitchenos.sdk.notification.events.model.KosWeighing.KosStepW
  * recipe and steps are mapped in order with no null fallback, unlike the optional session fields.
  */
 internal fun WeighingDTO.toDomain(): KosWeighing = KosWeighing(
-    recipeWeighings = recipe.map { it.toDomain() },
-    stepWeighings = steps.map { it.toDomain() },
+    recipe = recipe.map { it.toDomain() },
+    steps = steps.map { it.toDomain() },
 )
 
 private fun WeighingDTO.RecipeWeighingDTO.toDomain(): KosRecipeWeighing = KosRecipeWeighing(

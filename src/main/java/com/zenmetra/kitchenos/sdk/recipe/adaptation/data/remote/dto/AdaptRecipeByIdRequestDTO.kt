@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Serialized with the JSON key recipe_id; actions keeps its property name.
  */
 @Serializable
-data class AdaptRecipeByIdRequestDTO(
+internal data class AdaptRecipeByIdRequestDTO(
     @SerialName("recipe_id")
     val recipeID: String,
     val actions: List<IngredientActionDTO>

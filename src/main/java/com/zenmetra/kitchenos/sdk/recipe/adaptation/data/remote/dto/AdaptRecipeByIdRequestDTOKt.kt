@@ -6,8 +6,8 @@ import com.zenmetra.kitchenos.sdk.recipe.adaptation.model.KosIngredientSubstitut
 
 internal fun KosIngredientSubstitution.toIngredientActionDTO() : IngredientActionDTO {
     return IngredientActionDTO.IngredientSubstituteActionDTO(IngredientSubstituteDataDTO(
-        ingredient = ingredient,
-        substitute = substitute
+        ingredientSourceId = ingredient,
+        ingredientTargetId = substitute
     ))
 }
 
@@ -19,6 +19,6 @@ internal fun actionsToDto(
     // list, and no duplicates are removed.
     return substitutions.map { it.toIngredientActionDTO() } +
             removals.map {
-                IngredientActionDTO.IngredientRemoveActionDTO(IngredientRemoveDataDTO(ingredient = it))
+                IngredientActionDTO.IngredientRemoveActionDTO(IngredientRemoveDataDTO(ingredientId = it))
             }
 }

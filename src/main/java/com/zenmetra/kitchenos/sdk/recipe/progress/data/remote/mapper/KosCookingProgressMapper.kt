@@ -20,8 +20,8 @@ internal fun KosRecipe.toKosCookingProgress(
         recipeId = this.id,
         recipeName = this.name,
         recipeImageUrl = this.getHeroImageUrl(
-            heroImageSizeWidth = 100,
-            heroImageSizeHeight = 100
+            width = 100,
+            height = 100
         ),
         progress = KosProgress(
             currentStepPosition = cookingSession.stepPosition,

@@ -15,7 +15,7 @@ import com.zenmetra.kitchenos.sdk.token.provider.model.KosAuthenticatedToken
  * @receiver The KosAnonymousToken instance to convert
  * @return An AnonymousTokenDao containing identical token data
  */
-fun KosAnonymousToken.toDao(): AnonymousTokenDao {
+internal fun KosAnonymousToken.toDao(): AnonymousTokenDao {
     // Values are copied into the object's own fields when it is created, so the DAO holds the
     // receiver's values as of this call.
     return object : AnonymousTokenDao {
@@ -38,7 +38,7 @@ fun KosAnonymousToken.toDao(): AnonymousTokenDao {
  * @receiver The AnonymousTokenDao instance to convert
  * @return A KosAnonymousToken containing identical token data
  */
-fun AnonymousTokenDao.toDomain(): KosAnonymousToken {
+internal fun AnonymousTokenDao.toDomain(): KosAnonymousToken {
     return KosAnonymousToken(
         sessionId = this.sessionId,
         idToken = this.idToken
@@ -63,8 +63,8 @@ fun KosAuthenticatedToken.toDao(): AuthenticatedTokenDao {
          * domain sides must agree on its meaning.
          */
         override val expiresAt: Long = this@toDao.expiresAt
-        override val idToken: String? = this@toDao.idToken
-        override val refreshToken: String? = this@toDao.refreshToken
+        override val idToken: String = this@toDao.idToken
+        override val refreshToken: String = this@toDao.refreshToken
         override val tokenType: String = this@toDao.tokenType
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.datetime.Clock
 internal fun AuthenticatedTokenResponseDTO.toDomain(clock: Clock): KosAuthenticatedToken = with(authenticationTokenDTO) {
     KosAuthenticatedToken(
         accessToken = accessToken,
-        expiresAtEpochSeconds = clock.now().epochSeconds + expiresIn,
+        expiresAt = clock.now().epochSeconds + expiresIn,
         idToken = idToken,
         refreshToken = refreshToken.orEmpty(),
         tokenType = tokenType

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The JSON key is reference_setting_id; value is decoded by its own custom serializer.
  */
 @Serializable
-internal data class CapabilitySettingDTO(
+data class CapabilitySettingDTO(
     @SerialName("reference_setting_id")
     val referenceSettingId: String,
     @Serializable(with = CapabilitySettingValueWithRefsDTOSerializer::class)

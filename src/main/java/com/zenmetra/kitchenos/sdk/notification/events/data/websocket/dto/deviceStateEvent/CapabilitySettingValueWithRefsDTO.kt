@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * class discriminator is read.
  */
 @Serializable(with = CapabilitySettingValueWithRefsDTOSerializer::class)
-internal sealed class CapabilitySettingValueWithRefsDTO {
+sealed class CapabilitySettingValueWithRefsDTO {
 
     @Serializable
     data class CapabilitySettingValueBooleanDTO(val value: Boolean) : CapabilitySettingValueWithRefsDTO()

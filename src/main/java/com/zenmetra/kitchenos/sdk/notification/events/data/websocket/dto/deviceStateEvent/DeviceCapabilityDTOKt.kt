@@ -39,7 +39,7 @@ fun DeviceCapabilityProgressDTO.toDomain(): KosDeviceCapabilityProgress {
         is DeviceCapabilityProgressDTO.CapabilityProgressPercentageDTO -> {
             // The value is passed on as the percentage without any range check.
             KosDeviceCapabilityProgress.KosCapabilityProgressPercentage(
-                percentage = this.value
+                value = this.value
             )
         }
 
