@@ -23,7 +23,12 @@ internal class DefaultKosInternalConfigurationDataSource(
         private const val EMPTY_REGION = "EMPTY_REGION"
         private const val SCHEME_HTTPS = "https"
         private const val SCHEME_WSS = "wss"
+
+        /** Set (e.g. http://127.0.0.1:8085) to send every backend call to that one server. */
+        private const val KITCHEN_CLOUD_PROPERTY = "kitchen.cloud"
     }
+
+    private val kitchenCloud: String? get() = System.getProperty(KITCHEN_CLOUD_PROPERTY)
 
     private val logger = KosLogger.get()
 
@@ -35,11 +40,13 @@ internal class DefaultKosInternalConfigurationDataSource(
     override val webSocketBaseUrl: String get() = getKitchenOsUrl(KITCHEN_OS_WEBSOCKET_SUBDOMAIN, SCHEME_WSS)
 
     override val cognitoBaseUrl: String get() {
+        kitchenCloud?.let { return it }
         return "$KITCHEN_OS_COGNITO_DOMAIN.${getRegion()}$KITCHEN_OS_COGNITO_DOMAIN_DOT_COM"
     }
 
     private fun getKitchenOsUrl(subdomain: String, protocol: String = SCHEME_HTTPS): String =
-        "$protocol://$subdomain${getEnvironment()}$KITCHEN_OS_DOMAIN"
+        kitchenCloud?.let { if (protocol == SCHEME_WSS) it.replaceFirst("http", "ws") else it }
+            ?: "$protocol://$subdomain${getEnvironment()}$KITCHEN_OS_DOMAIN"
 
     /**
      * Production adds no suffix. Failures are logged and return a marker instead of throwing. The
