@@ -36,7 +36,7 @@ class RxBroadcast(val context: Context) {
                     Loggy.d(TAG, "onReceive() called with: intent = [${DropTextUtils.intentToString(intent)}]")
 
                     // Once the callback reports completion, stop listening for further broadcasts
-                    if (!isUnregistered()) {
+                    if (!isUnregistered) {
                         // The callback must emit through the emitter itself. Returning true stops
                         // listening, and false keeps the receiver for later broadcasts.
                         val unregister = onReceive.invoke(intent, emitter)

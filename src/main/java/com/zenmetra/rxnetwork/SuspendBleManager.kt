@@ -1,7 +1,5 @@
 package com.zenmetra.rxnetwork
 
-import android.bluetooth.BluetoothDevice
-
 import com.zenmetra.dropkitchen.support.loggy.Loggy
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -18,7 +16,7 @@ class SuspendBleManager(private val rxBleManager: RxBleManager,
         private const val TAG = "SuspendBleManager"
     }
 
-    suspend fun scanFor(applianceNameRegex: String): Result<List<BluetoothDevice>> =
+    suspend fun scanFor(applianceNameRegex: String): Result<List<NetworkScanResult.BleScanResult>> =
         withContext(ioDispatcher) {
             // Errors come back as Result.failure instead of being thrown, so callers must check
             // the result.

@@ -21,6 +21,7 @@ abstract class ApplicationModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideSharedPreferences\$app_agaRelease")
         internal fun provideSharedPreferences(application: Application): SharedPreferences {
             return PreferenceManager.getDefaultSharedPreferences(application)
         }

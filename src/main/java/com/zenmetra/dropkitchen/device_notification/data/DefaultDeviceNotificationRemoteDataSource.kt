@@ -12,11 +12,11 @@ class DefaultDeviceNotificationRemoteDataSource(
     private val webSocketApi: KosWebSocketApi,
 ) : DeviceNotificationRemoteDataSource {
 
-    override fun getWebSocketConnectionState() = webSocketApi.getConnectionState()
+    override val webSocketConnectionState get() = webSocketApi.connectionState
 
-    override fun getEphemeralEvent() = notificationEventsApi.getEphemeralEvents()
+    override val ephemeralEvent get() = notificationEventsApi.ephemeralEvents
 
-    override fun getCookingSessionEvent() = notificationEventsApi.getCookingSessions()
+    override val cookingSessionEvent get() = notificationEventsApi.cookingSessions
 
-    override fun getDeviceStateEvent() = notificationEventsApi.getDeviceStateEvents()
+    override val deviceStateEvent get() = notificationEventsApi.deviceStateEvents
 }

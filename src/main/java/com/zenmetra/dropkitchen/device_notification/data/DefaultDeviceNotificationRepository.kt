@@ -1,6 +1,6 @@
 package com.zenmetra.dropkitchen.device_notification.data
 
-import com.zenmetra.dropkitchen.domain_data.device_notification.data_model.CookingSession
+import com.zenmetra.dropkitchen.cooking_session.data_model.CookingSession
 import com.zenmetra.dropkitchen.domain_data.device_notification.data_model.DeviceConnectionStatus
 import com.zenmetra.dropkitchen.domain_data.device_notification.data_model.DeviceMessage
 import com.zenmetra.dropkitchen.domain_data.device_notification.data_model.EphemeralMessage
@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import unnamed.toEphemeralMessage
 import kotlin.coroutines.CoroutineContext
 
 internal class DefaultDeviceNotificationRepository(
@@ -33,7 +32,7 @@ internal class DefaultDeviceNotificationRepository(
 	 * Each flow replays its last value, so a collector that subscribes late still gets the latest
 	 * message.
 	 */
-	internal val deviceMessagesFlow = MutableSharedFlow<DeviceMessage>(1)
+	override val deviceMessagesFlow = MutableSharedFlow<DeviceMessage>(1)
 	internal val ephemeralMessagesFlow = MutableSharedFlow<EphemeralMessage>(1)
 	internal val cookingSessionMessagesFlow = MutableSharedFlow<CookingSession>(1)
 
@@ -83,7 +82,7 @@ internal class DefaultDeviceNotificationRepository(
 	 */
 	override suspend fun getCurrentConnectionStatus(): DeviceConnectionStatus? = connectionStatusFlow.replayCache.lastOrNull()
 
-	override fun getCurrentConnectionStatusFlow() = connectionStatusFlow
+	override val currentConnectionStatusFlow get() = connectionStatusFlow
 
 	override suspend fun collectDeviceMessages(collector: FlowCollector<DeviceMessage>) =
 		deviceMessagesFlow.collect(collector)
@@ -94,11 +93,9 @@ internal class DefaultDeviceNotificationRepository(
 	override suspend fun collectCookingSessionMessages(collector: FlowCollector<CookingSession>) =
 		cookingSessionMessagesFlow.collect(collector)
 
-	override fun getDeviceMessagesFlow(): Flow<DeviceMessage> = deviceMessagesFlow
-
 	override fun getDeviceMessageCache(deviceId: String, applianceModuleIdx: Int): DeviceMessage? {
 		return localDataSource.getDeviceMessage(deviceId, applianceModuleIdx)
 	}
 	
-	override fun getAllDeviceMessageCache() = localDataSource.getAllDeviceMessages()
+	override val allDeviceMessageCache get() = localDataSource.getAllDeviceMessages()
 }

@@ -1,21 +1,23 @@
 package com.zenmetra.dropkitchen.device_notification.data
 
+import com.zenmetra.dropkitchen.cooking_session.data_model.CookingSession
 import com.zenmetra.dropkitchen.domain_data.device_notification.data_model.DeviceConnectionStatus
 import com.zenmetra.dropkitchen.domain_data.device_notification.data_model.DeviceMessage
+import com.zenmetra.dropkitchen.domain_data.device_notification.data_model.EphemeralMessage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 interface DeviceNotificationRepository {
 
     // Chiamata per ottenere lo stato di connessione del device
-    suspend fun getCurrentConnectionStatus(): DeviceConnectionStatus
+    suspend fun getCurrentConnectionStatus(): DeviceConnectionStatus?
 
     // Chiamata per ottenere un flow in caso lo stato di connessione cambi
-    fun getCurrentConnectionStatusFlow(): Flow<DeviceConnectionStatus>
+    val currentConnectionStatusFlow: Flow<DeviceConnectionStatus>
 
-    fun getDeviceMessagesFlow(): Flow<DeviceMessage>
+    val deviceMessagesFlow: Flow<DeviceMessage>
 
-    fun getAllDeviceMessageCache(): List<DeviceMessage>
+    val allDeviceMessageCache: List<DeviceMessage>
 
     /**
      * The lookup needs both the device id and the appliance module index. A null result means
@@ -23,15 +25,14 @@ interface DeviceNotificationRepository {
      */
     fun getDeviceMessageCache(deviceId: String, applianceModuleIdx: Int): DeviceMessage?
 
-    suspend fun collectEphemeralMessages(collector: FlowCollector<KosDeviceEphemeralEvent?>)
+    suspend fun collectEphemeralMessages(collector: FlowCollector<EphemeralMessage>)
 
     /**
-     * Suspends while it forwards report events to the collector. The collector has to accept null
-     * events.
+     * Suspends while it forwards device messages to the collector.
      */
-    suspend fun collectDeviceMessages(collector: FlowCollector<KosDeviceReportEvent?>)
+    suspend fun collectDeviceMessages(collector: FlowCollector<DeviceMessage>)
 
-    suspend fun collectCookingSessionMessages(collector: FlowCollector<KosCookingSessionEvent?>)
+    suspend fun collectCookingSessionMessages(collector: FlowCollector<CookingSession>)
 
-    suspend fun collectDeviceConnectionStatus(collector: FlowCollector<KosDeviceConnectionEvent?>)
+    suspend fun collectDeviceConnectionStatus(collector: FlowCollector<DeviceConnectionStatus>)
 }

@@ -30,8 +30,8 @@ fun KosCookingSession.toCookingSession() =
         recipeId = recipeId,
         state = state.toCookingSessionState(),
         startTime = startedAt,
-        weighableInfo = weighing?.toWeighableInfo(),
-        deviceInStepIndex = stepPosition,
+        weighing = weighing?.toWeighableInfo(),
+        stepPosition = stepPosition,
         executionChoices = executionChoices?.toExecutionChoices(),
         executedSteps = executedSteps?.toExecutedSteps(),
         attachments = attachments.toAttachments()
@@ -58,17 +58,17 @@ fun KosWeighing.toWeighableInfo() =
 fun List<KosWeighing.KosRecipeWeighing>.toPreparationWeighIngredient() =
     map {
         PreparationWeighIngredient(
-            ingredientIndex = it.ingredientIndex,
-            endpointName = it.endpoint
+            ingredientIdx = it.ingredientIndex,
+            endpoint = it.endpoint
         )
     }
 
 fun List<KosWeighing.KosStepWeighing>.toStepWeighIngredient() =
     map {
         StepWeighIngredient(
-            stepIndex = it.stepPosition,
-            ingredientIndex = it.ingredientIndex,
-            endpointName = it.endpoint
+            stepPosition = it.stepPosition,
+            ingredientIdx = it.ingredientIndex,
+            endpoint = it.endpoint
         )
     }
 
@@ -76,8 +76,8 @@ fun List<KosExecutedStep>.toExecutedSteps() =
     map {
         ExecutedStep(
             deviceId = it.deviceId,
-            deviceModuleIndex = it.moduleIndex,
-            stepIndex = it.stepPosition
+            moduleIdx = it.moduleIndex,
+            stepPosition = it.stepPosition
         )
     }
 
@@ -122,19 +122,19 @@ fun KosExecutionChoices.toExecutionChoices() =
 fun KosExecutionChoice.toDeviceExecutionChoice() = when (this) {
     is KosExecutionChoice.KosExecution -> DeviceExecutionChoice(
         deviceId = deviceId,
-        moduleIndex = moduleIndex,
+        moduleIdx = moduleIndex,
         name = name,
         type = ExecutionChoiceType.Execution,
-        endpointName = endpoint,
+        endpoint = endpoint,
         callToActionText = callToActionText,
         settings = settings
     )
     is KosExecutionChoice.KosAttachments -> DeviceExecutionChoice(
         deviceId = deviceId,
-        moduleIndex = moduleIndex,
+        moduleIdx = moduleIndex,
         name = name,
         type = ExecutionChoiceType.Execution,
-        endpointName = endpoint,
+        endpoint = endpoint,
         callToActionText = callToActionText,
         settings = null,
         attachments = attachments.toAttachments()

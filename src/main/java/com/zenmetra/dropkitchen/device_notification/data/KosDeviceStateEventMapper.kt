@@ -89,13 +89,13 @@ fun KosDeviceCapability.toDeviceMessageCapability(): DeviceMessageCapability =
     )
 
 /**
- * The state's name goes into code, while text is copied into its own field.
+ * The state's technical name and its localized text are copied into their own fields.
  */
 fun KosDeviceCapabilityState.toCapabilityState(): DeviceMessageCapabilityState =
     DeviceMessageCapabilityState(
         id = id.toApplianceCapabilityStateId(),
         text = text,
-        code = name,
+        name = name,
         progress = progress.toDeviceMessageCapabilityProgress()
     )
 
@@ -127,7 +127,7 @@ fun KosDeviceCapabilityProgress.toDeviceMessageCapabilityProgress(): DeviceMessa
         is KosDeviceCapabilityProgress.KosCapabilityProgressTrack -> DeviceMessageCapabilityProgressContinuous()
 
         is KosDeviceCapabilityProgress.KosCapabilityProgressPercentage -> DeviceMessageCapabilityProgressPercentage(
-            percent = value
+            value = value
         )
 
         is KosDeviceCapabilityProgress.KosCapabilityProgressTimed -> DeviceMessageCapabilityProgressTimed(
@@ -159,7 +159,7 @@ fun List<KosCapabilitySetting>.toListOfCapabilitySettingsWithRefs(): List<Capabi
 fun KosCapabilitySettingValueWithRefs.toCapabilitySettingValueWithRefs(): CapabilitySettingValueWithRefs =
     when (this) {
         is KosCapabilitySettingValueWithRefs.KosCapabilitySettingValueNominal ->
-            CapabilitySettingValueReferenceWithRefs(value = value)
+            CapabilitySettingValueReferenceWithRefs(referenceValueId = value)
 
         is KosCapabilitySettingValueWithRefs.KosCapabilitySettingValueBoolean ->
             CapabilitySettingValueBooleanWithRefs(value = value)
@@ -178,7 +178,7 @@ fun KosCapabilitySettingValueWithRefs.toCapabilitySettingValueWithRefs(): Capabi
 
         is KosCapabilitySettingValueWithRefs.KosCapabilitySettingValueNumericSimple ->
             CapabilitySettingValueNumberWithRefs(
-                amount = this.amount,
-                unit = this.unit
+                value = this.amount.toDouble(),
+                referenceUnitId = this.unit
             )
     }

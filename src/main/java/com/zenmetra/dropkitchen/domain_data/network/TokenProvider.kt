@@ -1,10 +1,10 @@
 package com.zenmetra.dropkitchen.domain_data.network
 
 interface TokenProvider {
-    suspend fun getAnonymousToken(): String
-
     /**
-     * Nullable, unlike getAnonymousToken, which must return a token.
+     * Null when no anonymous token is available; the request then goes without one.
      */
+    suspend fun getAnonymousToken(): String?
+
     suspend fun getAuthToken(): String?
 }

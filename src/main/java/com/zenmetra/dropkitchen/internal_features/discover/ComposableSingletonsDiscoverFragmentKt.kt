@@ -10,7 +10,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.recipe_cards.
  * object-held instance reused wherever referenced.
  */
 @Suppress("PrivatePropertyName")
-object `ComposableSingletons$DiscoverFragmentKt` {
+object ComposableSingletonsDiscoverFragmentKt {
   // Placeholder item shown while a rail's recipes are loading.
   internal val `lambda-1`: @Composable LazyItemScope.(Int) -> Unit = {
     RecipeCardLoading(RecipeCardSize.Medium)

@@ -14,55 +14,55 @@ object Loggy {
     @JvmStatic
     fun e(
         tag: String,
-        msg: String?,
+        message: String?,
     ) {
         // A null message reaches targets as the text "null".
         targets.forEach {
-            it.e(tag, msg.toString())
+            it.e(tag, message.toString())
         }
     }
 
     @JvmStatic
     fun e(
         tag: String,
-        msg: String?,
-        tr: Throwable?,
+        message: String?,
+        throwable: Throwable?,
     ) {
         targets.forEach {
-            it.e(tag, msg.toString(), tr)
+            it.e(tag, message.toString(), throwable)
         }
     }
 
     @JvmStatic
     fun d(
         tag: String,
-        msg: String?,
+        message: String?,
     ) {
         targets.forEach {
-            it.d(tag, msg.toString())
+            it.d(tag, message.toString())
         }
     }
 
     @JvmStatic
     fun wtf(
         tag: String,
-        msg: String?,
+        message: String?,
     ) {
         targets.forEach {
-            it.wtf(tag, msg.toString())
+            it.wtf(tag, message.toString())
         }
     }
 
     @JvmStatic
     fun wtf(
         tag: String,
-        msg: String? = null,
-        tr: Throwable,
+        message: String? = null,
+        throwable: Throwable,
     ) {
         targets.forEach {
             // Without a message, the throwable's message is used; if that is also null, the text
             // is "null".
-            it.wtf(tag, msg ?: tr.message.toString(), tr)
+            it.wtf(tag, message ?: throwable.message.toString(), throwable)
         }
     }
 }

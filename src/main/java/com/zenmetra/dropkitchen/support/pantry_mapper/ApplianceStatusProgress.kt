@@ -25,7 +25,7 @@ fun DeviceStateId.toApplianceStatusProgress(): ApplianceStatusProgress = when (t
  */
 fun DeviceMessageProgressData.toApplianceStatusProgress(): ApplianceStatusProgress = when (this) {
     is DeviceMessageProgressData.Time -> ApplianceStatusProgress.Timed(
-        percentageFlow = percentageFlow,
+        progressPercentageFlow = percentageFlow,
         remainingTimeFlow = remainingTimeFlow
     )
 

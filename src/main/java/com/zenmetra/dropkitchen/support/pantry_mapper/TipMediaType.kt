@@ -4,7 +4,8 @@ import com.zenmetra.dropkitchen.domain_data.appliance.data_model.TipMediaType
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.appliance_tips.MediaType
 
 /**
- * A null type gives null media, while a known type with a null url gets an empty string.
+ * A null or UNKNOWN type gives null media, while a known type with a null url gets an empty
+ * string.
  */
 fun TipMediaType?.mapToMediaType(url: String?): MediaType? = when (this) {
     TipMediaType.WEBP,
@@ -14,5 +15,6 @@ fun TipMediaType?.mapToMediaType(url: String?): MediaType? = when (this) {
     TipMediaType.MP4,
     TipMediaType.MPEG,
     TipMediaType.WEBM -> MediaType.Video(url.orEmpty())
+    TipMediaType.UNKNOWN,
     null -> null
 }

@@ -10,6 +10,12 @@ interface AppDispatcher {
      * Callers depend on this interface, so other dispatchers, such as test ones, can be supplied.
      */
     val IO: CoroutineDispatcher
-    val Main: CoroutineDispatcher
-    val Default: CoroutineDispatcher
+    val main: CoroutineDispatcher
+    val default: CoroutineDispatcher
+
+    /**
+     * The same dispatcher as [IO], under the lower-case name most callers use.
+     */
+    val io: CoroutineDispatcher
+        get() = IO
 }

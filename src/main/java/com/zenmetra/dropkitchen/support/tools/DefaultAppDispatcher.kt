@@ -12,6 +12,6 @@ class DefaultAppDispatcher : AppDispatcher {
     /**
      * The covariant override exposes MainCoroutineDispatcher features such as immediate.
      */
-    override val Main: MainCoroutineDispatcher get() = Dispatchers.Main
-    override val Default: CoroutineDispatcher get() = Dispatchers.Default
+    override val main: MainCoroutineDispatcher get() = Dispatchers.Main
+    override val default: CoroutineDispatcher get() = Dispatchers.Default
 }

@@ -42,10 +42,10 @@ object DropTextUtils {
                     is FloatArray -> sb.append(value.contentToString())
                     is DoubleArray -> sb.append(value.contentToString())
                     is Bundle -> sb.append(bundleToString(value))
-                    is Array<*> -> when (value) {
-                        is Array<String> -> sb.append(value.contentToString())
-                        is Array<CharSequence> -> sb.append(value.contentToString())
-                        is Array<Parcelable> -> sb.append(value.contentToString())
+                    is Array<*> -> when {
+                        value.isArrayOf<String>() -> sb.append(value.contentToString())
+                        value.isArrayOf<CharSequence>() -> sb.append(value.contentToString())
+                        value.isArrayOf<Parcelable>() -> sb.append(value.contentToString())
                     }
                     else -> sb.append(value)
                 }

@@ -31,7 +31,7 @@ fun <Value> Result<Value>.toEither(): Either<Value, Throwable> {
 /**
  * The error becomes only the message of a new Throwable. Its type is not kept.
  */
-fun <Value, Error> Either<Value, Error>.toResult(): Result<Value?> {
+fun <Value, Error> Either<Value, Error>.toResult(): Result<Value> {
     return when (this) {
         is Either.Success -> Result.success(this.value)
         is Either.Failure -> Result.failure(Throwable(this.error.toString()))

@@ -3,8 +3,11 @@ package com.zenmetra.dropkitchen.support.tools
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
+import android.net.Uri
+import android.provider.Settings
 import android.util.TypedValue
 
 import androidx.fragment.app.Fragment
@@ -157,6 +160,12 @@ fun NavController.popToStartOfStack() {
 }
 
 //region Intents
+/**
+ * Intent for the system settings page of this app (its permissions, notifications and storage).
+ */
+fun Context.getApplicationSettingsIntent(): Intent =
+    Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null))
+
 fun Fragment.openEmailApp(screenName: String): Result<Unit> {
     // The new task flag starts the email app in its own task. A missing app returns a failure
     // instead of throwing.

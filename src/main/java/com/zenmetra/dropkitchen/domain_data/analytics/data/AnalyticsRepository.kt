@@ -20,9 +20,8 @@ interface AnalyticsRepository {
     )
 
     fun signOut()
-    fun getSourceTracking(): Source
+    var sourceTracking: Source
     fun handleIterableMessageReceived(remoteMessage: RemoteMessage)
     fun handleIterableTokenRefresh()
-    fun setSourceTracking(source: Source)
 
 }

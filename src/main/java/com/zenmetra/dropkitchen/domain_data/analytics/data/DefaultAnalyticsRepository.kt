@@ -90,8 +90,8 @@ class DefaultAnalyticsRepository(
         dataSources.forEach { source ->
             if (source is MixPanelAnalyticsDataSource && !isMixPanelUserIdentificationEnabled()) return@forEach
             source.setUser(
-                id = userId,
-                email = userEmail,
+                userId = userId,
+                userEmail = userEmail,
                 migratedUser = migratedUser,
             ).onFailure { Loggy.e(TAG, "Could not set user for analytics", it) }
         }

@@ -16,7 +16,7 @@ class MixPanelAnalyticsDataSource(
             api.trackMap(event.eventName, event.toMap())
             // Debug builds flush after each event so it is uploaded at once instead of waiting for
             // a batch.
-            if (buildConfig.isDebugBuild()) api.flush()
+            if (buildConfig.isDebugBuild) api.flush()
         }
     }
 

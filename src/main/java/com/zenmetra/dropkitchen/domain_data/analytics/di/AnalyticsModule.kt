@@ -22,11 +22,13 @@ internal abstract class AnalyticsModule {
     companion object {
         @Provides
         @Singleton
+        @JvmName("provideMixPanelApi\$analytics_agaRelease")
         internal fun provideMixPanelApi(application: Application): MixpanelAPI =
             MixpanelAPI.getInstance(application, "YOUR_MIXPANEL_TOKEN", true)
 
         @Provides
         @Singleton
+        @JvmName("provideIterableApi\$analytics_agaRelease")
         internal fun provideIterableApi(application: Application): IterableApi {
             IterableApi.initialize(application, "")
             return IterableApi.getInstance()

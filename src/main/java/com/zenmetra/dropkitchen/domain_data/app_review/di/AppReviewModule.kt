@@ -10,6 +10,7 @@ abstract class AppReviewModule {
         /**
          * Builds the Play Core ReviewManager from the given context.
          */
+        @JvmName("provideReviewManager\$app_review_agaRelease")
         internal fun provideReviewManager(context: Context): ReviewManager
                 = ReviewManagerFactory.create(context)
     }

@@ -5,5 +5,5 @@ interface AppUpgradeDataSource {
     /**
      * Success here always carries a build number, never null.
      */
-    suspend fun getMinimumVersionBuildNumber(): Result<Long>
+    suspend fun getMinimumVersionBuildNumber(): Result<String>
 }

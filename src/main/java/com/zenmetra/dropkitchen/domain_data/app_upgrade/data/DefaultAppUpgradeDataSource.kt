@@ -33,7 +33,7 @@ class DefaultAppUpgradeDataSource(
      * Any exception from the use case, including the one getOrThrow raises, becomes
      * Result.failure.
      */
-    override suspend fun getMinimumVersionBuildNumber(): Result<Long> = runCatching {
+    override suspend fun getMinimumVersionBuildNumber(): Result<String> = runCatching {
         getMinimumVersionUseCase().getOrThrow().android
     }
 

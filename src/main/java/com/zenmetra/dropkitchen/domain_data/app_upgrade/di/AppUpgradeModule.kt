@@ -38,6 +38,7 @@ abstract class AppUpgradeModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideAppUpdateManagerFactory\$app_upgrade_agaRelease")
         internal fun provideAppUpdateManagerFactory(application: Application): AppUpdateManager {
             return AppUpdateManagerFactory.create(application)
         }
@@ -48,6 +49,7 @@ abstract class AppUpgradeModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideAppUpdateInfo\$app_upgrade_agaRelease")
         internal fun provideAppUpdateInfo(updateManager: AppUpdateManager): Task<AppUpdateInfo> {
             return updateManager.appUpdateInfo
         }

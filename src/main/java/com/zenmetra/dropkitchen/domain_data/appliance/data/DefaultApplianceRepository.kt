@@ -22,7 +22,7 @@ internal class DefaultApplianceRepository(
      * SupervisorJob keeps a failing child coroutine from cancelling the sign-out collector
      * launched in init.
      */
-    override val coroutineContext: CoroutineContext = SupervisorJob() + appDispatcher.getIO()
+    override val coroutineContext: CoroutineContext = SupervisorJob() + appDispatcher.io
 
     init {
         // Drop cached appliances whenever the user signs out
@@ -37,12 +37,12 @@ internal class DefaultApplianceRepository(
     /**
      * The local cache is consulted first, and only a miss reaches the remote source.
      */
-    override suspend fun getAppliance(applianceId: String): Either<Appliance, GetApplianceError> = withContext(appDispatcher.getIO()) {
+    override suspend fun getAppliance(applianceId: String): Either<Appliance, GetApplianceError> = withContext(appDispatcher.io) {
         val applianceResult = localDataSource.getAppliance(applianceId)
         if (applianceResult.isSuccess) {
             // isSuccess was just checked, so getOrNull returns the appliance and the assertion
             // does not throw.
-            Either.Success(content = applianceResult.getOrNull()!!)
+            Either.Success(value = applianceResult.getOrNull()!!)
         } else {
             remoteDataSource.getAppliance(applianceId)
                 .onSuccessAsync {

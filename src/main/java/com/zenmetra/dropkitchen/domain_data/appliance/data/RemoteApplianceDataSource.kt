@@ -18,7 +18,7 @@ internal class RemoteApplianceDataSource(
         return applianceApi.getApplianceProfile(applianceId)
             .fold(
                 {
-                    Either.Success(toAppliance(it))
+                    Either.Success(it.toAppliance())
                 },
                 {
                     // Only the failure's message is carried over into GetApplianceError.

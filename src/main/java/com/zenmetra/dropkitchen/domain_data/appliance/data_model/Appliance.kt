@@ -57,3 +57,8 @@ data class Appliance(
 
 	companion object
 }
+
+/**
+ * Returns the first state with a matching id, or null when none matches.
+ */
+fun List<DeviceState>.getById(id: DeviceStateId) = find { it.id == id }

@@ -21,7 +21,7 @@ class ApplianceCapabilityGroupJsonAdapter(moshi: Moshi) : JsonAdapter<ApplianceC
      */
     private val options = JsonReader.Options.of("name", "capabilities", "subgroups")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "name")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "name")
     private val listOfCapabilityGroupItemAdapter = moshi.adapter<List<CapabilityGroupItem>>(
         Types.newParameterizedType(List::class.java, CapabilityGroupItem::class.java),
         emptySet(),

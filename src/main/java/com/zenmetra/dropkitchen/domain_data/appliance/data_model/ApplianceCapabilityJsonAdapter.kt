@@ -28,10 +28,10 @@ class ApplianceCapabilityJsonAdapter(moshi: Moshi) : JsonAdapter<ApplianceCapabi
     /**
      * This one adapter serves both id and name, since both are non-null strings.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
-    private val applianceCapabilityTypeAdapter =
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
+    private val applianceCapabilityTypeAdapter: JsonAdapter<ApplianceCapabilityType> =
         moshi.adapter(ApplianceCapabilityType::class.java, emptySet(), "type")
-    private val nullableStringAdapter =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "referenceCapabilityId")
     private val listOfApplianceCapabilitySettingAdapter =
         moshi.adapter<List<ApplianceCapabilitySetting>>(

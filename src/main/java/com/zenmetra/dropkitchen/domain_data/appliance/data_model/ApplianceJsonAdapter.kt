@@ -23,22 +23,22 @@ class ApplianceJsonAdapter (moshi: Moshi) : JsonAdapter<Appliance>() {
     /**
      * One String adapter is shared by id, name and appliance_sku_id.
      */
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, kotlin.collections.emptySet<java.lang.annotation.Annotation>(), "id")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
     private val applianceModulesAdapter: JsonAdapter<List<ApplianceModule>> = moshi.adapter(Types.newParameterizedType(List::class.java, ApplianceModule::class.java),
-        kotlin.collections.emptySet<java.lang.annotation.Annotation>(), "applianceModules")
+        emptySet(), "applianceModules")
 
     private val deviceStatesAdapter: JsonAdapter<List<DeviceState>> = moshi.adapter(Types.newParameterizedType(List::class.java, DeviceState::class.java),
-        kotlin.collections.emptySet<java.lang.annotation.Annotation>(), "states")
+        emptySet(), "states")
 
     /**
      * Declared nullable because status_contexts may be absent or explicitly null.
      */
     private val statusContextsAdapter: JsonAdapter<List<ApplianceStatusContext>?> = moshi.adapter(Types.newParameterizedType(List::class.java, ApplianceStatusContext::class.java),
-        kotlin.collections.emptySet<java.lang.annotation.Annotation>(), "statusContexts")
+        emptySet(), "statusContexts")
 
     private val firmwareAdapter: JsonAdapter<List<ApplianceFirmware>> = moshi.adapter(Types.newParameterizedType(List::class.java, ApplianceFirmware::class.java),
-        kotlin.collections.emptySet<java.lang.annotation.Annotation>(), "firmware")
+        emptySet(), "firmware")
 
     /**
      * Capacity 31 is exactly the length of "GeneratedJsonAdapter(Appliance)": 21 + 9 + 1.

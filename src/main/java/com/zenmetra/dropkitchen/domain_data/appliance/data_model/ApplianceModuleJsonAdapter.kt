@@ -16,17 +16,17 @@ class ApplianceModuleJsonAdapter (moshi: Moshi) : JsonAdapter<ApplianceModule>()
     private val options: JsonReader.Options = JsonReader.Options.of("name",
         "capabilities_title", "capabilities", "groups", "ingredient_presets")
 
-    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, kotlin.collections.emptySet<java.lang.annotation.Annotation>(), "name")
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "name")
 
     private val capabilitiesAdapter: JsonAdapter<List<ApplianceCapability>> = moshi.adapter(Types.newParameterizedType(List::class.java, ApplianceCapability::class.java),
-        kotlin.collections.emptySet<java.lang.annotation.Annotation>(), "capabilities")
+        emptySet(), "capabilities")
 
 
     private val groupsAdapter: JsonAdapter<List<ApplianceCapabilityGroup>?> = moshi.adapter(Types.newParameterizedType(List::class.java, ApplianceCapabilityGroup::class.java),
-        kotlin.collections.emptySet<java.lang.annotation.Annotation>(), "groups")
+        emptySet(), "groups")
 
     private val ingredientPresetsAdapter: JsonAdapter<List<IngredientPreset>?> = moshi.adapter(Types.newParameterizedType(List::class.java, IngredientPreset::class.java),
-        kotlin.collections.emptySet<java.lang.annotation.Annotation>(), "ingredientPresets")
+        emptySet(), "ingredientPresets")
 
     /**
      * Capacity 37 is exactly the length of the text: 21 + 15 + 1.

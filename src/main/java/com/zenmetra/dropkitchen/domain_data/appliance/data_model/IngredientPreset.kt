@@ -8,7 +8,7 @@ data class IngredientPreset(
         val name: String,
         val instructions: String,
         val capabilityId: String,
-        val referenceUnitId: String,
+        val referenceIngredientId: String,
         val configurations: List<Configuration>,
         val defaultSettings: List<Setting>,
         val isAutoCook: Boolean = false)

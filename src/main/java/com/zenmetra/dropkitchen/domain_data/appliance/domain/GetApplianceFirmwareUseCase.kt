@@ -13,8 +13,8 @@ class GetApplianceFirmwareUseCase(
         // escaping to the caller.
         return runCatching {
             repository.getAppliance(applianceId).fold(
-                left = { appliance -> getFirstFirmware(appliance) },
-                right = { error -> throw Throwable(message = error.message) }
+                onSuccess = { appliance -> getFirstFirmware(appliance) },
+                onFailure = { error -> throw Throwable(message = error.message) }
             )
         }
     }

@@ -1,5 +1,7 @@
 package com.zenmetra.dropkitchen.domain_data.appliance_helper.data
 
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.data_model.DeviceErrorMessage
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.data_model.DeviceMessageWithTip
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -8,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 interface ApplianceHelperDataSource {
     suspend fun collectCapabilityTips(
         resetCache: Boolean,
-        collector: FlowCollector<*>)
+        collector: FlowCollector<DeviceMessageWithTip>)
 
-    suspend fun collectDeviceErrors(collector: FlowCollector<*>)
+    suspend fun collectDeviceErrors(collector: FlowCollector<DeviceErrorMessage>)
 }

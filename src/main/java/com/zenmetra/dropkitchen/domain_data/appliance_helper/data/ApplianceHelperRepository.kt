@@ -1,5 +1,7 @@
 package com.zenmetra.dropkitchen.domain_data.appliance_helper.data
 
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.data_model.DeviceErrorMessage
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.data_model.DeviceMessageWithTip
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 interface ApplianceHelperRepository {
     suspend fun collectCapabilityTips(
         resetCache: Boolean,
-        collector: FlowCollector<*>)
+        collector: FlowCollector<DeviceMessageWithTip>)
 
-    suspend fun collectDeviceErrors(collector: FlowCollector<*>)
+    suspend fun collectDeviceErrors(collector: FlowCollector<DeviceErrorMessage>)
 }

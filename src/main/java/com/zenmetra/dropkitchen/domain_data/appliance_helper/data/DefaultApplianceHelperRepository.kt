@@ -1,5 +1,7 @@
 package com.zenmetra.dropkitchen.domain_data.appliance_helper.data
 
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.data_model.DeviceErrorMessage
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.data_model.DeviceMessageWithTip
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -10,11 +12,11 @@ class DefaultApplianceHelperRepository(
     private val dataSource : ApplianceHelperDataSource
 ) : ApplianceHelperRepository {
     override suspend fun collectCapabilityTips(resetCache: Boolean,
-                                               collector: FlowCollector<*>) {
+                                               collector: FlowCollector<DeviceMessageWithTip>) {
         dataSource.collectCapabilityTips(resetCache, collector)
     }
 
-    override suspend fun collectDeviceErrors(collector: FlowCollector<*>) {
+    override suspend fun collectDeviceErrors(collector: FlowCollector<DeviceErrorMessage>) {
         dataSource.collectDeviceErrors(collector)
     }
 }

@@ -43,10 +43,10 @@ class MapCapabilityTipMessageUseCase(
     private fun toDeviceMessageWithTip(tip: ApplianceTip, deviceId: String, applianceName: String, context: List<ApplianceStatusContext>?) = DeviceMessageWithTip(
         deviceId = deviceId,
         context = context,
-        userDismissible = tip.isUserDismissible,
-        tip = tip.text,
+        isUserDismissible = tip.isUserDismissible,
+        messageText = tip.text,
         mediaType = tip.mediaType,
-        mediaUrl = tip.url,
+        url = tip.url,
         applianceName = applianceName,
     )
 }

@@ -34,6 +34,6 @@ class MapDeviceErrorMessageUseCase(
             deviceId = deviceId,
             applianceModuleIdx = applianceModuleIdx,
             context = context,
-            message = statusContext.message,
+            messageText = statusContext.message,
         )
 }

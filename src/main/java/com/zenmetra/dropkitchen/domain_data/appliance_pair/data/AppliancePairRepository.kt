@@ -3,11 +3,8 @@ package com.zenmetra.dropkitchen.domain_data.appliance_pair.data
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface AppliancePairRepository {
-    /**
-     * Result<*> leaves the success type unstated for callers.
-     */
-    suspend fun pairApplianceByPop(applianceId: String, pop: String,nativeId: String ): Result<*>
-    suspend fun isConnected(applianceId: String, pop: String, nativeId: String): Result<*>
+    suspend fun pairApplianceByPop(applianceId: String, pop: String,nativeId: String ): Result<Unit>
+    suspend fun isConnected(applianceId: String, pop: String, nativeId: String): Result<ApplianceConnectionState>
     /**
      * The flow is mutable, so holders can both emit and collect.
      */

@@ -25,7 +25,7 @@ class DefaultAppliancePairRepository (
     /**
      * replay = 1 gives a late collector the most recently emitted value.
      */
-    override val applianceConnectedState: MutableSharedFlow<Any> = MutableSharedFlow<Any>(replay = 1)
+    override val applianceConnectedState: MutableSharedFlow<ApplianceConnectedState> = MutableSharedFlow<ApplianceConnectedState>(replay = 1)
 
     override suspend fun isConnected(
         applianceId: String,

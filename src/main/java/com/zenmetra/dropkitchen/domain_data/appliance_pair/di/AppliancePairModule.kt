@@ -37,6 +37,7 @@ internal abstract class AppliancePairModule {
     companion object {
         @Provides
         @Singleton
+        @JvmName("provideApplianceListApi\$appliance_pair_agaRelease")
         internal fun provideApplianceListApi(): AppliancePairApi {
             return FrescoNetwork.provideApi(AppliancePairApi::class)
         }

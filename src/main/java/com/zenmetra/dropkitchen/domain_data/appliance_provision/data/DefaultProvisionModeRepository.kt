@@ -4,5 +4,11 @@ class DefaultProvisionModeRepository : ProvisionModeRepository {
     /**
      * Starts in LEGACY_BLE until a caller assigns another mode.
      */
-    override var provisionMode: ProvisionMode = ProvisionMode.LEGACY_BLE
+    private var provisionMode: ProvisionMode = ProvisionMode.LEGACY_BLE
+
+    override fun getProvisionMode(): ProvisionMode = provisionMode
+
+    override fun setProvisionMode(provisionMode: ProvisionMode) {
+        this.provisionMode = provisionMode
+    }
 }

@@ -1,5 +1,6 @@
 package com.zenmetra.dropkitchen.domain_data.appliance_provision.data
 
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.model.PopResponse
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.proto.legacy.PayloadPopGenerator
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.transport.BleProvisionTransport
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.transport.ProvisionCharacteristics
@@ -8,7 +9,7 @@ class LegacyProvisionSessionDataSource(
     private val transport: BleProvisionTransport,
     private val payloadPopGenerator: PayloadPopGenerator
 ) {
-    suspend fun getPopResponse(): Result<ByteArray> {
+    suspend fun getPopResponse(): Result<PopResponse> {
         return runCatching {
             // Current time in seconds
             val nonce = (System.currentTimeMillis() / 1000).toInt()

@@ -4,5 +4,7 @@ interface ProvisionModeRepository {
     /**
      * Mutable, so the chosen mode can change at any time.
      */
-    var provisionMode: ProvisionMode
+    fun getProvisionMode(): ProvisionMode
+
+    fun setProvisionMode(provisionMode: ProvisionMode)
 }

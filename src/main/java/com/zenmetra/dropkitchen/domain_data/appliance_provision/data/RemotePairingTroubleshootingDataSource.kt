@@ -1,12 +1,14 @@
 package com.zenmetra.dropkitchen.domain_data.appliance_provision.data
 
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.model.TroubleshootingStep
+
 class RemotePairingTroubleshootingDataSource(private val api: PairingTroubleshootingApi) :
     PairingTroubleshootingDataSource {
 
     override suspend fun getDiscoveryTroubleshootingSteps(
         applianceId: String,
         localeCode: String,
-    ): Result<List<PairingTroubleshootingStep>> {
+    ): Result<List<TroubleshootingStep>> {
         // Any exception from the id conversion or the API call becomes a failed Result instead of
         // being thrown.
         return runCatching {

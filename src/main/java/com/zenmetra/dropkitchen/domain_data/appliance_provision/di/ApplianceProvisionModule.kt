@@ -128,16 +128,19 @@ internal abstract class ApplianceProvisionModule {
          * shares that same instance.
          */
         @Provides
+        @JvmName("provideCloudProvisionMapper\$appliance_provision_agaRelease")
         internal fun provideCloudProvisionMapper(): CloudProvisionMapper {
             return CloudProvisionMapper
         }
 
         @Provides
+        @JvmName("provideDevicePayloadMapper\$appliance_provision_agaRelease")
         internal fun provideDevicePayloadMapper(): DevicePayloadMapper {
             return DevicePayloadMapper
         }
 
         @Provides
+        @JvmName("provideDevicePairingMapper\$appliance_provision_agaRelease")
         internal fun provideDevicePairingMapper(): DevicePairingMapper {
             return DevicePairingMapper
         }
@@ -149,6 +152,7 @@ internal abstract class ApplianceProvisionModule {
          * duplicate-binding error.
          */
         @Provides
+        @JvmName("provideIoDispatcher\$appliance_provision_agaRelease")
         internal fun provideIoDispatcher(): CoroutineDispatcher {
             return Dispatchers.IO
         }
@@ -159,6 +163,7 @@ internal abstract class ApplianceProvisionModule {
          * for every injection point that asks for it.
          */
         @Provides
+        @JvmName("provideRxBleClient\$appliance_provision_agaRelease")
         internal fun provideRxBleClient(
             @ApplicationContext context: Context,
         ): RxBleClient {
@@ -170,6 +175,7 @@ internal abstract class ApplianceProvisionModule {
          * request resolves.
          */
         @Provides
+        @JvmName("provideRxBleManager\$appliance_provision_agaRelease")
         internal fun provideRxBleManager(rxBleClient: RxBleClient): RxBleManager {
             return RxBleManager(rxBleClient)
         }
@@ -179,6 +185,7 @@ internal abstract class ApplianceProvisionModule {
          * held inside one instance is not shared between consumers.
          */
         @Provides
+        @JvmName("provideLegacySecurity\$appliance_provision_agaRelease")
         internal fun provideLegacySecurity(): Security {
             return DefaultSecurity()
         }
@@ -189,13 +196,14 @@ internal abstract class ApplianceProvisionModule {
          * with the ProvisionModeRepository bound to DefaultProvisionModeRepository.
          */
         @Provides
+        @JvmName("provideLegacyTransport\$appliance_provision_agaRelease")
         internal fun provideLegacyTransport(
             bleManager: SuspendBleManager,
             repository: ProvisionModeRepository,
         ): ProvisionTransport {
             return BleProvisionTransport(
-                rxBleManager = bleManager,
-                provisionModeRepository = repository,
+                bleManager = bleManager,
+                repository = repository,
             )
         }
 
@@ -389,11 +397,13 @@ internal abstract class ApplianceProvisionModule {
          * FrescoNetwork.provideApi.
          */
         @Provides
+        @JvmName("providePairingTroubleshootingApi\$appliance_provision_agaRelease")
         internal fun providePairingTroubleshootingApi(): PairingTroubleshootingApi {
             return FrescoNetwork.provideApi(PairingTroubleshootingApi::class)
         }
 
         @Provides
+        @JvmName("provideCloudProvisionApi\$appliance_provision_agaRelease")
         internal fun provideCloudProvisionApi(): CloudProvisionApi {
             return FrescoNetwork.provideApi(CloudProvisionApi::class)
         }

@@ -2,10 +2,12 @@ package com.zenmetra.dropkitchen.domain_data.appliance_provision.transport
 
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.ProvisionModeRepository
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.model.ApplianceScanResult
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.transport.ProvisionTransport.ApplianceSetupBleConnection
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.transport.ProvisionTransport.ConnectionResult
 import com.zenmetra.rxnetwork.NetworkScanResult
 import com.zenmetra.rxnetwork.SuspendBleManager
 
-internal class BleProvisionTransport(
+class BleProvisionTransport(
     private val bleManager: SuspendBleManager,
     private val repository: ProvisionModeRepository,
 ) : ProvisionTransport {

@@ -5,4 +5,4 @@ package com.zenmetra.dropkitchen.domain_data.appliance_provision.transport
  * plain String.
  */
 @JvmInline
-internal value class ProvisionCharacteristic(val value: String)
+value class ProvisionCharacteristic(val value: String)

@@ -4,7 +4,7 @@ package com.zenmetra.dropkitchen.domain_data.appliance_provision.transport
  * Groups characteristic names by protocol. Legacy and Kos devices expose different sets, so pick
  * from the matching object.
  */
-internal sealed interface ProvisionCharacteristics {
+sealed interface ProvisionCharacteristics {
 
     /**
      * SessionSetup writes the device config through PROV_DEVICE.

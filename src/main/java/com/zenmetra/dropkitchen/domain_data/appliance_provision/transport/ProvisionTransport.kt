@@ -2,7 +2,7 @@ package com.zenmetra.dropkitchen.domain_data.appliance_provision.transport
 
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.model.ApplianceScanResult
 
-internal interface ProvisionTransport {
+interface ProvisionTransport {
 
     suspend fun scanFor(regex: String): Result<List<ApplianceScanResult>>
 

@@ -5,8 +5,8 @@ import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.ProvisionMo
 
 class Selector<T>(
     private val repository: ProvisionModeRepository,
-    private val defaultValue: T,
-    private val legacy: T
+    private val defaultUseCase: T,
+    private val legacyUseCase: T
 ) {
     /**
      * The mode is read per call, so the result follows later mode changes.
@@ -14,8 +14,8 @@ class Selector<T>(
     fun select(): T = run {
         // Exhaustive; a new ProvisionMode needs a branch here.
         when(repository.getProvisionMode()) {
-            ProvisionMode.LEGACY_BLE -> legacy
-            ProvisionMode.KOS_BLE -> defaultValue
+            ProvisionMode.LEGACY_BLE -> legacyUseCase
+            ProvisionMode.KOS_BLE -> defaultUseCase
         }
     }
 }

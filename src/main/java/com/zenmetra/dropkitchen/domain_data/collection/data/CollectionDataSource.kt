@@ -1,5 +1,7 @@
 package com.zenmetra.dropkitchen.domain_data.collection.data
 
+import com.zenmetra.dropkitchen.domain_data.collection.data.model.CollectionRecipeItem
+
 /**
  * Backing store for the recipe collection; every call reports its outcome as a Result.
  */
@@ -9,9 +11,9 @@ interface CollectionDataSource {
 
     suspend fun removeRecipe(recipeId: String): Result<Unit>
 
-    suspend fun getSavedRecipes(): Result<List<Recipe>>
+    suspend fun getSavedRecipes(): Result<List<CollectionRecipeItem>>
 
-    suspend fun getAdaptedRecipes(): Result<List<Recipe>>
+    suspend fun getAdaptedRecipes(): Result<List<CollectionRecipeItem>>
 
     suspend fun getSavedIdSet(): Result<Set<String>>
 

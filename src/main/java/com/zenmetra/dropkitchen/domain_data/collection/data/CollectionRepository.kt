@@ -1,5 +1,6 @@
 package com.zenmetra.dropkitchen.domain_data.collection.data
 
+import com.zenmetra.dropkitchen.domain_data.collection.data.model.CollectionRecipeItem
 import com.zenmetra.dropkitchen.domain_data.collection.data.model.RecipeCollectionEvent
 import kotlinx.coroutines.flow.Flow
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface CollectionRepository {
 
-    val recipeCollectionEvent: Flow<RecipeCollectionEvent>
+    fun getRecipeCollectionEvent(): Flow<RecipeCollectionEvent>
 
     suspend fun setRecipeCollectionEvent(recipeCollectionEvent: RecipeCollectionEvent)
 
@@ -19,9 +20,9 @@ interface CollectionRepository {
 
     suspend fun removeRecipe(recipeId: String): Result<Unit>
 
-    suspend fun getSavedRecipes(): Result<List<Recipe>>
+    suspend fun getSavedRecipes(): Result<List<CollectionRecipeItem>>
 
-    suspend fun getAdaptedRecipes(): Result<List<Recipe>>
+    suspend fun getAdaptedRecipes(): Result<List<CollectionRecipeItem>>
 
     suspend fun getSavedIdSet(): Result<Set<String>>
 

@@ -17,7 +17,7 @@ class DefaultCollectionRepository constructor(
      * events sent with no collector are lost.
      */
     private val _recipeCollectionEvent = MutableSharedFlow<RecipeCollectionEvent>()
-    override val recipeCollectionEvent: Flow<RecipeCollectionEvent> get() = _recipeCollectionEvent
+    override fun getRecipeCollectionEvent(): Flow<RecipeCollectionEvent> = _recipeCollectionEvent
 
 
     /**

@@ -1,6 +1,7 @@
 package com.zenmetra.dropkitchen.domain_data.collection.data
 
 import com.zenmetra.dropkitchen.domain_data.collection.data.mapper.toCollectionRecipeItem
+import com.zenmetra.dropkitchen.domain_data.collection.data.model.CollectionRecipeItem
 import com.zenmetra.dropkitchen.domain_data.collection.data.network.CollectionApi
 import com.zenmetra.kitchenos.sdk.collections.KosCollectionsApi
 

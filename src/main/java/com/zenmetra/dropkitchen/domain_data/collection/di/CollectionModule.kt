@@ -38,6 +38,7 @@ interface CollectionModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideCollectionApi\$collection_agaRelease")
         internal fun provideCollectionApi(): CollectionApi {
             // Instance creation is delegated to FrescoNetwork.
             return FrescoNetwork.provideApi(CollectionApi::class)

@@ -18,24 +18,24 @@ interface CookingSessionDataSource {
     /**
      * Takes an explicit session id; the repository version takes none.
      */
-    suspend fun endCookingSession(sessionId: String): Result<String?>
+    suspend fun endCookingSession(sessionId: String): Result<Unit>
 
     suspend fun executeCapability(
         deviceId: String,
         applianceModuleIdx: Int,
         command: ApplianceCommandId,
-        capability: CapabilityWithRefs
-    ): Result<CapabilityWithRefs>
+        capability: CapabilityWithRefs?
+    ): Result<Unit>
 
     suspend fun executeIngredientPreset(
         deviceId: String,
         applianceModuleIdx: Int,
         command: ApplianceCommandId,
         ingredientPreset: IngredientPreset
-    ): Result<IngredientPreset>
+    ): Result<Unit>
 
     /**
      * Addressed by a raw endpoint string, not by session or step index.
      */
-    suspend fun executeStep(endpoint: String): Result<String>
+    suspend fun executeStep(endpoint: String): Result<Unit>
 }

@@ -13,15 +13,14 @@ import kotlinx.coroutines.flow.FlowCollector
 interface CookingSessionRepository {
 
     /**
-     * May return null, while getActiveCookingSessionFlow is typed to emit only non-null sessions.
+     * May return null when no session is active.
      */
     fun getActiveCookingSession(): LocalCookingSessionData?
 
-    fun getActiveCookingSessionFlow(): Flow<LocalCookingSessionData>
+    fun getActiveCookingSessionFlow(): Flow<LocalCookingSessionData?>
 
     /**
-     * Unlike getActiveCookingSessionFlow, the collector type admits null, so it can also see the
-     * session ending.
+     * The collector type admits null, so it can also see the session ending.
      */
     suspend fun collectActiveCookingSession(collector: FlowCollector<LocalCookingSessionData?>)
 
@@ -30,12 +29,12 @@ interface CookingSessionRepository {
      */
     suspend fun getActiveCookingSessions(cachePolicy: CachePolicy = CachePolicy.ALWAYS): Result<List<CookingSession>>
 
-    suspend fun resumeCookingSession(cookingSession: CookingSession): Result<CookingSession>
+    suspend fun resumeCookingSession(cookingSession: CookingSession): Result<Unit>
 
     /**
      * No session id is passed, so the repository picks which session to end.
      */
-    suspend fun endCookingSession(): Result<String?>
+    suspend fun endCookingSession(): Result<Unit>
 
     /**
      * Module index defaults to 0 here but must be given for executeIngredientPreset.
@@ -44,17 +43,17 @@ interface CookingSessionRepository {
         deviceId: String,
         applianceModuleIdx: Int = 0,
         command: ApplianceCommandId,
-        capability: CapabilityWithRefs
-    ): Result<CapabilityWithRefs>
+        capability: CapabilityWithRefs?
+    ): Result<Unit>
 
     suspend fun executeIngredientPreset(
         deviceId: String,
         applianceModuleIdx: Int,
         command: ApplianceCommandId,
         ingredientPreset: IngredientPreset
-    ): Result<IngredientPreset>
+    ): Result<Unit>
 
-    suspend fun executeStep(endpoint: String): Result<String>
+    suspend fun executeStep(endpoint: String): Result<Unit>
 
     suspend fun setCurrentStep(stepIndex: Int)
 }

@@ -69,11 +69,11 @@ class DefaultCookingSessionRepository(
         }
     }
 
-    override val activeCookingSession: LocalCookingSessionData?
-        get() = localCookingSessionDataSource.activeCookingSession
+    override fun getActiveCookingSession(): LocalCookingSessionData? =
+        localCookingSessionDataSource.getActiveCookingSession()
 
-    override val activeCookingSessionFlow: Flow<LocalCookingSessionData?>
-        get() = localCookingSessionDataSource.activeCookingSessionFlow
+    override fun getActiveCookingSessionFlow(): Flow<LocalCookingSessionData?> =
+        localCookingSessionDataSource.getActiveCookingSessionFlow()
 
     override suspend fun collectActiveCookingSession(collector: FlowCollector<LocalCookingSessionData?>) {
         localCookingSessionDataSource.collectActiveCookingSession(collector)
@@ -104,7 +104,7 @@ class DefaultCookingSessionRepository(
 
     override suspend fun resumeCookingSession(cookingSession: CookingSession): Result<Unit> =
         withContext(appDispatcher.io) {
-            val activeSession = activeCookingSession
+            val activeSession = getActiveCookingSession()
             // Only the recipe id is compared, so resuming with another session of the same recipe
             // keeps the current step and session id.
             if (activeSession != null && activeSession.recipeData.recipeId == cookingSession.recipeId) {
@@ -115,7 +115,7 @@ class DefaultCookingSessionRepository(
         }
 
     override suspend fun setCurrentStep(stepIndex: Int) {
-        val localSession = activeCookingSession
+        val localSession = getActiveCookingSession()
         // Without an active session the step change is dropped and only logged.
         if (localSession == null) {
             Loggy.d("DefaultCookingSessionRepository", "No active cooking session to update the step")
@@ -137,7 +137,7 @@ class DefaultCookingSessionRepository(
             executionChoices = cookingSession.executionChoices,
             sessionId = cookingSession.id,
             executedSteps = cookingSession.executedSteps ?: emptyList(),
-            weighing = cookingSession.weighing,
+            weighableInfo = cookingSession.weighing,
             attachments = cookingSession.attachments
         )
 
@@ -154,8 +154,8 @@ class DefaultCookingSessionRepository(
     ): LocalCookingSessionData {
         val usedInStep = usedInStep(localData.recipeData.deviceExecutionChoice, stepIndex)
         val activeStepData = ActiveStepData(
-            currentStep = stepIndex,
-            deviceData = toActiveStepDeviceData(usedInStep, localData.recipeData.recipeId, stepIndex)
+            stepIndex = stepIndex,
+            devicesUsed = toActiveStepDeviceData(usedInStep, localData.recipeData.recipeId, stepIndex)
         )
         // Only the active step changes; all other session fields are copied.
         return localData.copy(activeStepData = activeStepData)
@@ -183,8 +183,8 @@ class DefaultCookingSessionRepository(
         return executed.map {
             ActiveStepDeviceData(
                 deviceId = it.deviceId,
-                capability = getDeviceCapabilityLabel(recipeId, step),
-                executionModule = it.moduleIdx
+                capabilityLabel = getDeviceCapabilityLabel(recipeId, step),
+                applianceModuleIdx = it.moduleIdx
             )
         }
     }
@@ -205,7 +205,7 @@ class DefaultCookingSessionRepository(
         deviceId: String,
         applianceModuleIdx: Int,
         command: ApplianceCommandId,
-        capability: CapabilityWithRefs
+        capability: CapabilityWithRefs?
     ) = withContext(appDispatcher.io) {
         dataSource.executeCapability(
             deviceId,
@@ -234,7 +234,7 @@ class DefaultCookingSessionRepository(
     }
 
     override suspend fun endCookingSession(): Result<Unit> = withContext(appDispatcher.io) {
-        val activeSession = activeCookingSession
+        val activeSession = getActiveCookingSession()
         // Even without an active session, all local sessions are ended and success is returned.
         if (activeSession == null) {
             localCookingSessionDataSource.endAllCookingSessions()

@@ -33,6 +33,6 @@ fun IngredientPreset.toKosIngredientPresetData(): KosIngredientPresetData {
 fun Configuration.toKosIngredientPresetConfiguration(): KosIngredientPresetConfiguration {
     return KosIngredientPresetConfiguration(
         configurationId = this.configurationId,
-        value = this.valueId
+        valueId = this.valueId
     )
 }

@@ -13,7 +13,7 @@ interface LocalCookingSessionDataSource {
      */
     suspend fun getActiveCookingSessions(): List<CookingSession>?
 
-    suspend fun updateActiveCookingSessions(cookingSessions: List<CookingSession>)
+    suspend fun updateActiveCookingSessions(cookingSessions: List<CookingSession>?)
 
     suspend fun createCookingSession(cookingSession: CookingSession)
 

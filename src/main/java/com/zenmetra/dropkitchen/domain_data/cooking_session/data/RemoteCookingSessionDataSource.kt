@@ -49,7 +49,7 @@ class RemoteCookingSessionDataSource(
         deviceId: String,
         applianceModuleIdx: Int,
         command: ApplianceCommandId,
-        capability: CapabilityWithRefs
+        capability: CapabilityWithRefs?
     ): Result<Unit> = runCatching {
         // The response body is ignored; success only means the call did not throw.
         cookingSessionApi.executeCapability(
@@ -76,13 +76,13 @@ class RemoteCookingSessionDataSource(
         ingredientPreset: IngredientPreset
     ): Result<Unit> =
         // Commands without a KOS equivalent fail without reaching the appliance
-        toKosCommand(command)?.let { kosCommand ->
+        command.toKosCommand()?.let { kosCommand ->
             kosApplianceControlApi.executeIngredientPreset(
                 KosExecutionCommand.IngredientPreset(
                     kosCommand,
                     deviceId,
                     applianceModuleIdx,
-                    toKosIngredientPresetData(ingredientPreset)
+                    ingredientPreset.toKosIngredientPresetData()
                 )
             ).fold(
                 { Result.success(Unit) },

@@ -16,6 +16,7 @@ internal object CookingSessionModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideCookingSessionApi\$cooking_session_agaRelease")
     internal fun provideCookingSessionApi(): CookingSessionApi {
         // The cooking-session adapters are registered before the API is built, so its Moshi can
         // convert the cooking-session types.
@@ -26,10 +27,12 @@ internal object CookingSessionModule {
     @Provides
     @Singleton
     @Named(NAMED_COOKING_SESSION_TRANSITION_STEP_DEBOUNCE)
+    @JvmName("provideCookingSessionTransitionStepDebounce\$cooking_session_agaRelease")
     internal fun provideCookingSessionTransitionStepDebounce() = 2500L
 
     @Provides
     @Singleton
     @Named(NAMED_WAIT_FOR_READY_TIMEOUT_MILLIS)
+    @JvmName("provideWaitForReadyTimeoutMillis\$cooking_session_agaRelease")
     internal fun provideWaitForReadyTimeoutMillis() = 8000L
 }

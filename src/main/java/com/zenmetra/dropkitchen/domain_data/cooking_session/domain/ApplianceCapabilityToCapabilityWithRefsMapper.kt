@@ -24,15 +24,15 @@ class ApplianceCapabilityToCapabilityWithRefsMapper(
         applianceCapabilitySettings: List<ApplianceCapabilitySetting>,
     ): CapabilityWithRefs {
         return CapabilityWithRefs(
-            capabilityId = applianceCapabilityId,
+            referenceCapabilityId = applianceCapabilityId,
             // only settings whose dependencies are fulfilled are taken over
             settings = applianceCapabilitySettings.mapNotNull { setting ->
                 setting.takeIf {
                     // The check gets the full input list, not the filtered result. A setting whose
                     // own dependency was dropped is still judged against every setting.
                     isSettingDependencyFulfilled(
-                        applianceCapabilitySetting = setting,
-                        applianceCapabilitySettings = applianceCapabilitySettings,
+                        settingToCheck = setting,
+                        settings = applianceCapabilitySettings,
                     )
                 }
                     ?.let {
@@ -49,7 +49,7 @@ class ApplianceCapabilityToCapabilityWithRefsMapper(
     ): CapabilitySettingWithRefs {
         // The value always comes from defaultValue, never from anything chosen elsewhere.
         return CapabilitySettingWithRefs(
-            settingId = applianceCapabilitySetting.id,
+            referenceSettingId = applianceCapabilitySetting.id,
             value = toCapabilitySettingValueWithRefs(
                 applianceCapabilitySettingValue = applianceCapabilitySetting.defaultValue,
             )
@@ -64,10 +64,10 @@ class ApplianceCapabilityToCapabilityWithRefsMapper(
         return when (applianceCapabilitySettingValue) {
             is ApplianceCapabilitySettingValueBoolean -> CapabilitySettingValueBooleanWithRefs(value = applianceCapabilitySettingValue.value.value)
             is ApplianceCapabilitySettingValueNumber -> CapabilitySettingValueNumberWithRefs(
-                value = applianceCapabilitySettingValue.numberValue.value,
-                unitId = applianceCapabilitySettingValue.numberValue.referenceUnitId,
+                value = applianceCapabilitySettingValue.numberValue.value.toDouble(),
+                referenceUnitId = applianceCapabilitySettingValue.numberValue.referenceUnitId,
             )
-            is ApplianceCapabilitySettingValueNominal -> CapabilitySettingValueReferenceWithRefs(itemId = applianceCapabilitySettingValue.value.id)
+            is ApplianceCapabilitySettingValueNominal -> CapabilitySettingValueReferenceWithRefs(referenceValueId = applianceCapabilitySettingValue.value.id)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.zenmetra.dropkitchen.domain_data.cooking_session.domain
 
-import com.zenmetra.dropkitchen.cooking_session.data_model.CookingSession
+import com.zenmetra.dropkitchen.cooking_session.data_model.LocalCookingSessionData
 import com.zenmetra.dropkitchen.domain_data.cooking_session.data.CookingSessionRepository
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,7 +12,7 @@ class CollectActiveCookingSessionUseCase(
      * emitted.
      */
     suspend operator fun invoke(
-        collector: FlowCollector<CookingSession?>,
+        collector: FlowCollector<LocalCookingSessionData?>,
     ) {
         return repository.collectActiveCookingSession(
             collector = collector

@@ -32,7 +32,7 @@ class ExecuteApplianceCapabilityUseCase(
                 deviceId = deviceId,
                 applianceModuleIdx = applianceModuleIdx,
                 analyticsData = StopApplianceAnalyticsData(
-                    analyticsLocation = analyticsLocation,
+                    location = analyticsLocation,
                 )
             )
         }
@@ -41,7 +41,7 @@ class ExecuteApplianceCapabilityUseCase(
                 deviceId = deviceId,
                 applianceModuleIdx = applianceModuleIdx,
                 command = command,
-                capabilityWithRefs = if (isContinuing) null else {
+                capability = if (isContinuing) null else {
                     applianceCapabilityToCapabilityWithRefsMapper(
                         applianceCapabilityId = applianceCapabilityId,
                         applianceCapabilitySettings = applianceCapabilitySettings,

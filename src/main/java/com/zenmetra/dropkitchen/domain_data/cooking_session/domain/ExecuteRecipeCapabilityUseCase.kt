@@ -8,12 +8,12 @@ class ExecuteRecipeCapabilityUseCase(
     private val stopApplianceCapabilityAndWaitForReadyStateUseCase: StopApplianceCapabilityAndWaitForReadyStateUseCase,
 ) {
     suspend operator fun invoke(
-        deviceId: String?,
+        deviceId: String,
         applianceModuleIdx: Int,
         endpoint: String?,
         previousPhaseId: String?,
         currentPhaseId: String?,
-        analyticsData: StopApplianceAnalyticsData?,
+        analyticsData: StopApplianceAnalyticsData,
     ): Result<Unit> {
         val stopResult = stopCapabilityIfNotInPhase(
             previousPhaseId = previousPhaseId,
@@ -38,9 +38,9 @@ class ExecuteRecipeCapabilityUseCase(
     private suspend fun stopCapabilityIfNotInPhase(
         previousPhaseId: String?,
         currentPhaseId: String?,
-        deviceId: String?,
+        deviceId: String,
         applianceModuleIdx: Int,
-        analyticsData: StopApplianceAnalyticsData?,
+        analyticsData: StopApplianceAnalyticsData,
     ): Result<Unit> {
         if (!shouldStopAppliance(
                 previousPhaseId = previousPhaseId,

@@ -12,7 +12,7 @@ import com.zenmetra.dropkitchen.domain_data.recipe.data.model.CapabilitySettingV
 import com.zenmetra.dropkitchen.domain_data.recipe.data.model.CapabilitySettingValueBoolean
 import com.zenmetra.dropkitchen.domain_data.recipe.data.model.CapabilitySettingValueNumber
 import com.zenmetra.dropkitchen.domain_data.recipe.data.model.CapabilitySettingValueReference
-import com.zenmetra.dropkitchen.domain_data.recipe.data.model.Type
+import com.zenmetra.dropkitchen.domain_data.recipe.data.model.CapabilitySettingValue.Type
 
 /**
  * Reduces a recipe capability to ids only, dropping the nested objects.

@@ -8,7 +8,7 @@ class SendApplianceMonitoringStatusUseCase(
     private val sendAnalyticsEventUseCase: SendAnalyticsEventUseCase,
 ) {
     /**
-     * source is passed on as the event's location and defaults to "mykitchen" when callers give
+     * source is passed on as the event's source and defaults to "mykitchen" when callers give
      * none.
      */
     suspend operator fun invoke(
@@ -19,15 +19,15 @@ class SendApplianceMonitoringStatusUseCase(
         val event = when (appliance.deviceStateId) {
             "PROGRAMMED" -> ApplianceMonitoringEvent.Programmed(
                 appliance = appliance,
-                location = source
+                source = source
             )
             "RUNNING" -> ApplianceMonitoringEvent.Running(
                 appliance = appliance,
-                location = source
+                source = source
             )
             "PAUSED" -> ApplianceMonitoringEvent.Paused(
                 appliance = appliance,
-                location = source
+                source = source
             )
             else -> null
         }

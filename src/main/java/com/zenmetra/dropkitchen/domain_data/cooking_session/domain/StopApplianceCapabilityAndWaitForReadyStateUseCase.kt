@@ -5,7 +5,7 @@ import com.zenmetra.dropkitchen.device_notification.domain.WaitForDeviceStateUse
 import com.zenmetra.dropkitchen.domain_data.appliance.data_model.DeviceStateId
 import com.zenmetra.dropkitchen.domain_data.cooking_session.data.analytics.StopApplianceAnalyticsData
 
-class StopApplianceCapabilityAndWaitForReadyStateUseCase(
+class StopApplianceCapabilityAndWaitForReadyStateUseCase internal constructor(
     private val getLastKnownDeviceStateUseCase: GetLastKnownDeviceStateUseCase,
     private val stopApplianceCapabilityUseCase: StopApplianceCapabilityUseCase,
     private val waitForDeviceStateUseCase: WaitForDeviceStateUseCase,

@@ -19,18 +19,18 @@ class StopApplianceCapabilityUseCase(
         return repository.executeCapability(
             deviceId = deviceId,
             applianceModuleIdx = applianceModuleIdx,
-            capabilityId = ApplianceCommandId.CANCEL,
-            settingValue = null
+            command = ApplianceCommandId.CANCEL,
+            capability = null
         ).also { result ->
             if (result.isSuccess) {
                 // The stop event is sent only after the command succeeded. Because of also, the
                 // repository's Result is returned unchanged either way.
                 sendAnalyticsEventUseCase(
                     ApplianceStopEvent(
-                        cookingSessionId = analyticsData.sessionId,
+                        sessionId = analyticsData.sessionId,
                         recipeId = analyticsData.recipeId,
                         recipeName = analyticsData.recipeName,
-                        stopLocation = analyticsData.location
+                        location = analyticsData.location
                     )
                 )
             }

@@ -14,7 +14,7 @@ data class RecipeDeviceModule(val choice: DeviceExecutionChoice, val device: Use
     val deviceId: String = device.deviceId
     val name: String = choice.name
     val appliance: Appliance = device.appliance
-    val settings: List<String> = choice.settings
+    val settings: List<String>? = choice.settings
     /**
      * Null choice attachments become empty, so such modules are left out of appliance attachments.
      */

@@ -26,6 +26,7 @@ internal abstract class CuratedCollectionModule {
     companion object {
 
         @Provides
+        @JvmName("provideCuratedCollectionApi\$curated_collections_agaRelease")
         internal fun provideCuratedCollectionApi(): CuratedCollectionApi {
             // The API instance comes from FrescoNetwork, not from another Hilt provider.
             return FrescoNetwork.provideApi(CuratedCollectionApi::class)

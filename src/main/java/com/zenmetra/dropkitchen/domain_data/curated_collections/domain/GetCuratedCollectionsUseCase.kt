@@ -1,7 +1,7 @@
 package com.zenmetra.dropkitchen.domain_data.curated_collections.domain
 
 import com.zenmetra.dropkitchen.domain_data.curated_collections.data.CuratedCollectionRepository
-import com.zenmetra.dropkitchen.domain_data.curated_collections.data.model.CuratedCollectionDto
+import com.zenmetra.dropkitchen.domain_data.curated_collections.data.model.CuratedCollection
 
 /**
  * Use case class for getting curated collections based on the provided collection ID.
@@ -18,9 +18,8 @@ class GetCuratedCollectionsUseCase(
      * @param collectionId The ID of the collection to retrieve.
      * @return The [Result] returned by the repository for the requested collection.
      */
-    suspend operator fun invoke(collectionId: String): Result<CuratedCollectionDto?> {
-        // The repository Result is passed through unchanged. A failure stays wrapped, and a
-        // success may still hold null, so callers must handle both.
+    suspend operator fun invoke(collectionId: String): Result<CuratedCollection> {
+        // The repository Result is passed through unchanged, so a failure stays wrapped.
         return repository.getCuratedCollection(collectionId)
     }
 }

@@ -24,9 +24,8 @@ class ProcessNestedRouteUseCase {
         Loggy.d(tag = "ProcessNestedRouteUseCase", message = "invoked: $route")
         val isValidNestedRoute = REGEX_APPLIANCE_PAIR_URL.matches(route)
         if (!isValidNestedRoute) {
-            IllegalArgumentException("Invalid route received: $route").also {
+            throw IllegalArgumentException("Invalid route received: $route").also {
                 Loggy.wtf(tag = "ProcessNestedRouteUseCase", message = it.message, throwable = it)
-                throw it
             }
         } else {
             // matches() already required the whole string to fit, so first() finds a match. Group

@@ -121,7 +121,7 @@ class DeviceMessageCapabilityStateJsonAdapter(moshi: Moshi) :
         if (localConstructor == null) {
             // The synthetic defaults constructor takes the declared parameters, then the Int mask,
             // then the marker, which is passed as null below.
-            val cstrParams = arrayOf<Class<*>>(
+            val cstrParams = arrayOf<Class<*>?>(
                 ApplianceCapabilityStateId::class.java,
                 String::class.java,
                 String::class.java,

@@ -16,7 +16,7 @@ sealed class DeviceMessageProgressData {
 
     data class Time(
         val percentageFlow: Flow<Int>,
-        val remainingTimeFlow: Flow<Int>
+        val remainingTimeFlow: Flow<String>
     ) : DeviceMessageProgressData()
 
 }

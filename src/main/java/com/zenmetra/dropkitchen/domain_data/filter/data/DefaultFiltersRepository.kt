@@ -68,24 +68,30 @@ class DefaultFiltersRepository(
         }
 
     /**
-     * The device name is used as the id. groupImage falls back to an empty string when no group
-     * matches the item's groupItemId.
+     * The device name is used as the name and the device ref id as the search tag. Device entries
+     * start unselected. The image falls back to an empty string when no group matches the item's
+     * groupItemId.
      */
     private fun toFilterObject(
         appliance: DeviceItem,
         deviceGroupList: List<DeviceGroup>
     ): FilterAppliance = FilterAppliance(
-        id = appliance.deviceName,
-        refId = appliance.deviceRefId,
-        applianceId = appliance.applianceId,
-        groupImage = deviceGroupList
+        name = appliance.deviceName,
+        tag = appliance.deviceRefId,
+        active = false,
+        applianceID = appliance.applianceId,
+        image = deviceGroupList
             .firstOrNull { it.groupItemId == appliance.groupItemId }
             ?.groupImage ?: ""
     )
 
+    /**
+     * The one unique entry: selecting it clears the device entries in the filter sheet.
+     */
     private fun allApplianceFilter(): FilterAppliance = FilterAppliance(
-        id = ALL_APPLIANCES,
-        isSelected = true
+        name = ALL_APPLIANCES,
+        active = true,
+        unique = true
     )
 
     override fun updateFilter(updatedFilter: List<FilterAppliance>) {

@@ -5,7 +5,7 @@ import com.zenmetra.dropkitchen.domain_data.filter.model.FilterAppliance
 /**
  * Filters live in memory only, so they are lost with this instance.
  */
-internal class DefaultLocalFiltersDataSource : LocalFiltersDataSource {
+class DefaultLocalFiltersDataSource : LocalFiltersDataSource {
     private var listFilter: List<FilterAppliance> = listOf()
 
     override fun get(): List<FilterAppliance> = listFilter

@@ -37,7 +37,7 @@ class DefaultHomeFeedLocalDataSource : HomeFeedLocalDataSource {
             // Builds new lists and a new feed instead of mutating. A HomeFeed returned earlier by
             // get() keeps its old image.
             val recipes = collection.recipes.toMutableList().apply {
-                this[recipeIndex] = this[recipeIndex].copy(image = imageUrl)
+                this[recipeIndex] = this[recipeIndex].copy(imageUrl = imageUrl)
             }
             val feeds = feed.items.toMutableList().apply {
                 this[railIndex] = this[railIndex].copy(recipes = recipes.toList())

@@ -44,6 +44,7 @@ abstract class HomeFeedModule {
     companion object {
         @Provides
         @Singleton
+        @JvmName("provideHomeFeedApi\$home_feeds_agaRelease")
         internal fun provideHomeFeedApi(): HomeFeedApi {
             // Built once per app because of @Singleton.
             return FrescoNetwork.provideApi(HomeFeedApi::class)

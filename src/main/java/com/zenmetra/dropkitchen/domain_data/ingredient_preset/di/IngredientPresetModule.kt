@@ -46,6 +46,7 @@ abstract class IngredientPresetModule {
          * Unscoped, so FrescoNetwork.provideApi runs again each time the API is injected.
          */
         @Provides
+        @JvmName("provideIngredientPresetApi\$ingredient_preset_agaRelease")
         internal fun provideIngredientPresetApi(): IngredientPresetApi {
             return FrescoNetwork.provideApi(IngredientPresetApi::class)
         }

@@ -26,6 +26,7 @@ abstract class CookingSessionModule {
          * Builds the support object directly from the user-devices use case.
          */
         @Provides
+        @JvmName("provideCookingSessionSupport\$kos_cooking_session_agaRelease")
         internal fun provideCookingSessionSupport(observeUserDevices: ObserveUserDevicesUseCase): CookingSessionSupport =
             CookingSessionSupport(observeUserDevices = observeUserDevices)
 
@@ -35,11 +36,12 @@ abstract class CookingSessionModule {
          * unqualified Long binding, and a second one in the graph would clash.
          */
         @Provides
+        @JvmName("provideStepTransitionDebounce\$kos_cooking_session_agaRelease")
         internal fun provideStepTransitionDebounce(
             delay: Long,
             appDispatcher: AppDispatcher,
         ): TransitionStepDebounce = DefaultTransitionStepDebounce(
-            delay = delay,
+            debounceTime = delay,
             appDispatcher = appDispatcher
         )
     }

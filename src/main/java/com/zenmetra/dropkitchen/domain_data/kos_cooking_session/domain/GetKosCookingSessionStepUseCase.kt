@@ -9,7 +9,7 @@ class GetKosCookingSessionStepUseCase internal constructor(
     operator fun invoke(
         cookingSessionProgress: CookingSession.CookingSessionProgress,
     ): Int {
-        val preparationSteps = cookingSessionSupport.getPreparationSteps()
+        val preparationSteps = cookingSessionSupport.preparationSteps
         // Counts the step from the end of preparation, 1-based: currentStep 5 with 3 preparation
         // steps gives 3, and lower steps give zero or less.
         return cookingSessionProgress.currentStep - preparationSteps + 1

@@ -7,9 +7,9 @@ class GetKosCurrentCookingSessionUseCase internal constructor(
     private val cookingSessionRepository: CookingSessionRepository,
 ) {
     /**
-     * Synchronous and never null; returns whatever session the repository currently holds.
+     * Synchronous; returns whatever session the repository currently holds, null when none.
      */
-    operator fun invoke(): CookingSession {
-        return cookingSessionRepository.getCurrentCookingSession()
+    operator fun invoke(): CookingSession? {
+        return cookingSessionRepository.currentCookingSession
     }
 }

@@ -8,5 +8,5 @@ class ObserveKosCookingSessionEventsUseCase internal constructor(
     /**
      * Return type follows the repository, so changing its events type changes callers.
      */
-    operator fun invoke() = repository.getCookingSessionEvents()
+    operator fun invoke() = repository.cookingSessionEvents
 }

@@ -17,6 +17,6 @@ class UpdateKosCookingSessionStepUseCase internal constructor(
         legacyCookingSessionRepository.setCurrentStep(step)
         // The KOS repository counts one higher than the legacy one: step 2 becomes 3.
         val cookingSessionStep = step + 1
-        return repository.transitionToStep(cookingSessionStep = cookingSessionStep)
+        return repository.transitionToStep(step = cookingSessionStep)
     }
 }

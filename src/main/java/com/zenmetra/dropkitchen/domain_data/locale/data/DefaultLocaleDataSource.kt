@@ -11,10 +11,10 @@ class DefaultLocaleDataSource(
          * A fixed US English locale whose icon is a remote image URL, not a bundled resource.
          */
         val DEFAULT_LOCALE = FrescoLocale(
-            icon = "https://configs.appvendor.example/flags/US.webp",
-            country = "United States",
+            flagUrl = "https://configs.appvendor.example/flags/US.webp",
+            region = "United States",
             language = "English",
-            languageTag = "en-US"
+            locale = "en-US"
         )
     }
 

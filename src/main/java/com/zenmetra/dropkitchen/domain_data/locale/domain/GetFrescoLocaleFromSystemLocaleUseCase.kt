@@ -5,7 +5,7 @@ import com.zenmetra.dropkitchen.support.tools.SystemWrapper
 
 class GetFrescoLocaleFromSystemLocaleUseCase(private val systemWrapper: SystemWrapper) {
 
-    fun invoke(languageTag: String): FrescoLocale? {
+    operator fun invoke(languageTag: String): FrescoLocale? {
         // The flag name is the last tag segment: "en-GB" gives "GB", and "fr" gives "fr".
         val flagUrl =
             "https://cdn.example/v1/flags/${languageTag.split("-").last()}.webp"

@@ -17,25 +17,25 @@ class DefaultPushNotificationRepository(
 ) : PushNotificationRepository {
 
     override suspend fun registerToken(
-        previousDeviceToken: String?,
-        currentDeviceToken: String?
+        previousToken: String?,
+        newToken: String
     ): Either<Unit, Throwable> = runCatchingCoroutine(appDispatcher.io) {
         // The remote source takes the current token before the previous one, the reverse of this
         // method's parameters, so swapping them would register the tokens in each other's place.
-        pushNotificationsRemoteDataSource.registerToken(currentDeviceToken, previousDeviceToken)
+        pushNotificationsRemoteDataSource.registerToken(newToken, previousToken)
     }.toEither()
 
-    override suspend fun storeToken(currentDeviceToken: String?): Either<Unit, Throwable> =
+    override suspend fun storeToken(currentDeviceToken: String): Either<Unit, Throwable> =
         runCatchingCoroutine(appDispatcher.io) {
             pushNotificationsLocalDataSource.setDeviceToken(currentDeviceToken)
         }.toEither()
 
-    override suspend fun getToken(): Either<String, Throwable> =
+    override suspend fun getToken(): Either<String?, Throwable> =
         runCatchingCoroutine(appDispatcher.io) {
             pushNotificationsLocalDataSource.getDeviceToken()
         }.toEither()
 
-    override suspend fun deleteTokenFromPlatform(deviceToken: String?): Either<Unit, Throwable> =
+    override suspend fun deleteTokenFromPlatform(deviceToken: String): Either<Unit, Throwable> =
         runCatchingCoroutine(appDispatcher.io) {
             pushNotificationsRemoteDataSource.deleteToken(deviceToken)
         }.toEither()

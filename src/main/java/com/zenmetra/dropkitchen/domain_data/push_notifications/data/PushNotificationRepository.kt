@@ -3,7 +3,7 @@ package com.zenmetra.dropkitchen.domain_data.push_notifications.data
 import com.zenmetra.dropkitchen.support.tools.Either
 
 interface PushNotificationRepository {
-    suspend fun getToken(): Either<String, Throwable>
+    suspend fun getToken(): Either<String?, Throwable>
     suspend fun refreshToken(): Either<String, Throwable>
     suspend fun deleteTokenFromFirebase(): Either<Unit, Throwable>
     suspend fun deleteTokenFromPlatform(deviceToken: String): Either<Unit, Throwable>
@@ -13,7 +13,7 @@ interface PushNotificationRepository {
      * which takes the current one first.
      */
     suspend fun registerToken(
-        previousDeviceToken: String?,
-        currentDeviceToken: String
+        previousToken: String?,
+        newToken: String
     ): Either<Unit, Throwable>
 }

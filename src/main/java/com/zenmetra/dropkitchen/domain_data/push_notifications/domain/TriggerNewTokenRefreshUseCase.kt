@@ -29,6 +29,6 @@ class TriggerNewTokenRefreshUseCase(
         return pushNotificationRepository.deleteTokenFromFirebase().toResult().exceptionOrNull()
             ?.let { exception ->
                 Result.failure(exception)
-            } ?: pushNotificationRepository.refreshToken().toResult()
+            } ?: pushNotificationRepository.refreshToken().toResult().map { }
     }
 }

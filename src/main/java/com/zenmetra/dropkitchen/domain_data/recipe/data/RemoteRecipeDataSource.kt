@@ -29,7 +29,7 @@ class RemoteRecipeDataSource(
     ): Either<Unit, KosCommonError> = recipeApi.deleteRecipe(recipeId).toEither()
 
     private suspend fun foldRecipe(
-        block: suspend () -> KosResult<KosRecipe>
+        block: suspend () -> KosResult<KosRecipe, KosCommonError>
     ): Either<Recipe, Throwable> = block().fold(
         { Either.Success(it.toDomain()) },
         { Either.Failure(Throwable(it.message)) }

@@ -16,7 +16,7 @@ class RemoteSearchDataSource(
         // response items.
         return runCatching {
             val requestBody = SearchRequestBody(
-                searchTerm = term,
+                query = term,
                 tags = tags
             )
             val response = searchApi.searchRecipeByTerm(requestBody)
@@ -26,7 +26,7 @@ class RemoteSearchDataSource(
     override suspend fun searchRecipeByTermPagination(lastItem: Int, term: String, tags: List<String>): SearchRecipesResponse {
         return try {
             val requestBody = SearchRequestBody(
-                searchTerm = term,
+                query = term,
                 tags = tags
             )
             // Page size is always PAGE_SIZE (10). lastItem is passed through unchanged.
@@ -36,8 +36,8 @@ class RemoteSearchDataSource(
                 SearchRecipesResponse.Empty
             } else {
                 SearchRecipesResponse.Result(
-                    total = response.total,
-                    items = response.items
+                    searchSize = response.total,
+                    list = response.items
                 )
             }
         } catch(e: Exception) {

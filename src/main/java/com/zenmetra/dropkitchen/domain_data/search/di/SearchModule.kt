@@ -55,6 +55,7 @@ interface SearchModule {
     companion object {
 
         @Provides
+        @JvmName("provideSearchApi\$search_agaRelease")
         internal fun provideSearchApi(): SearchApi =
             FrescoNetwork.provideApi(SearchApi::class) as SearchApi
 
@@ -63,6 +64,7 @@ interface SearchModule {
          * empty database. No scope annotation, so each request builds a new instance.
          */
         @Provides
+        @JvmName("provideDataBase\$search_agaRelease")
         internal fun provideDataBase(@ApplicationContext context: Context) =
             Room
                 .databaseBuilder(context, AppDatabase::class.java, "recent-search-db")
@@ -72,6 +74,7 @@ interface SearchModule {
          * The DAO is taken from whichever AppDatabase instance is injected here.
          */
         @Provides
+        @JvmName("provideRecentSearchDao\$search_agaRelease")
         internal fun provideRecentSearchDao(app: AppDatabase): RecentSearchesDao =
             app.recentSearchesDao()
     }

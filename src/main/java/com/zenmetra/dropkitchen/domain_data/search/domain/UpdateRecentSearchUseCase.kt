@@ -13,11 +13,11 @@ class UpdateRecentSearchUseCase(
      * Both calls hand back the list the repository returns, so callers can use it without a
      * separate fetch.
      */
-    suspend fun deleteRecentSearch(term : String): MutableList<String>{
+    suspend fun deleteRecentSearch(term : String): List<String>{
        return recentSearchRepository.delete(term)
     }
 
-    suspend fun addRecentSearch(term : String): MutableList<String>{
+    suspend fun addRecentSearch(term : String): List<String>{
        return recentSearchRepository.add(term)
     }
 }

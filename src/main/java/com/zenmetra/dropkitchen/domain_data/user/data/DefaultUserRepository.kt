@@ -1,8 +1,9 @@
 package com.zenmetra.dropkitchen.domain_data.user.data
 
 import com.zenmetra.dropkitchen.domain_data.cache.CachePolicy
+import com.zenmetra.dropkitchen.domain_data.user.data.model.UpdatedDevice
 import com.zenmetra.dropkitchen.domain_data.user.data.model.UserProfile
-import com.zenmetra.dropkitchen.domain_data.user.data.model.devicesIds
+import com.zenmetra.dropkitchen.domain_data.user.data.model.getDevicesIds
 import com.zenmetra.dropkitchen.domain_data.user.data.model.dto.SignUpRequestDto
 import com.zenmetra.dropkitchen.domain_data.user.domain.model.EmailSignUpError
 import com.zenmetra.dropkitchen.support.loggy.Loggy
@@ -135,15 +136,15 @@ class DefaultUserRepository(
      * Only obtaining the flow runs on the io dispatcher; collection runs in the collector's
      * context.
      */
-    override suspend fun observeNonConnectedDeviceListFlow(): SharedFlow<NonConnectedDeviceList> =  withContext(appDispatcher.io) {
+    override suspend fun observeNonConnectedDeviceListFlow(): SharedFlow<Unit> =  withContext(appDispatcher.io) {
         localDataSource.observeNonConnectedDeviceListFlow()
     }
 
-    override suspend fun observeUserDeviceListFlow(): SharedFlow<UserDeviceList> =  withContext(appDispatcher.io) {
+    override suspend fun observeUserDeviceListFlow(): SharedFlow<Unit> =  withContext(appDispatcher.io) {
         localDataSource.observeUserDeviceListFlow()
     }
 
-    override suspend fun observeUpdateDeviceListFlow(): SharedFlow<Unit> = withContext(appDispatcher.io) {
+    override suspend fun observeUpdateDeviceListFlow(): SharedFlow<UpdatedDevice?> = withContext(appDispatcher.io) {
         localDataSource.observeWhenDeviceListIsUpdated()
     }
 
@@ -174,7 +175,7 @@ class DefaultUserRepository(
      */
     private fun notifyUserDevicesUpdate(userProfile: UserProfile) {
         // Only the profile's device ids are passed on.
-        notifyUserDevicesUpdateUseCase.invoke(userProfile.devicesIds)
+        notifyUserDevicesUpdateUseCase.invoke(userProfile.getDevicesIds())
     }
 
     /**

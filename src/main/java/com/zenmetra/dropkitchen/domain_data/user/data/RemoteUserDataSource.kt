@@ -27,7 +27,7 @@ internal class RemoteUserDataSource constructor(
         // Only the SDK error's message is kept and its type is dropped, so callers can tell
         // failures apart only by message text.
         return kosUserApi.getUser().foldAsync(
-            onSuccess = { Either.Success(userProfileMapper.toUserProfile(it)) },
+            onSuccess = { Either.Success(userProfileMapper.run { it.toUserProfile() }) },
             onFailure = { Either.Failure(Throwable(it.message)) }
         )
     }

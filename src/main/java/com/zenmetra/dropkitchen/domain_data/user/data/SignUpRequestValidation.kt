@@ -1,14 +1,24 @@
 package com.zenmetra.dropkitchen.domain_data.user.data
 
+/**
+ * One flag per sign-up field; true means the field is valid.
+ */
 data class SignUpRequestValidation(
-    val isFirstNameValid: Boolean,
-    val isLastNameValid: Boolean,
-    val isEmailValid: Boolean,
-    val isPasswordValid: Boolean
+    val firstName: Boolean,
+    val lastName: Boolean,
+    val email: Boolean,
+    val password: Boolean
 ) {
+    fun isFirstNameValid(): Boolean = firstName
+
+    fun isLastNameValid(): Boolean = lastName
+
+    fun isEmailValid(): Boolean = email
+
+    fun isPasswordValid(): Boolean = password
+
     /**
-     * True only when all four checks pass. It is recomputed on every read.
+     * True only when all four checks pass. It is recomputed on every call.
      */
-    val isValid: Boolean
-        get() = isFirstNameValid && isLastNameValid && isEmailValid && isPasswordValid
+    fun isValid(): Boolean = firstName && lastName && email && password
 }

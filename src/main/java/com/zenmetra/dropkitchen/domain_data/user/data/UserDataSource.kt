@@ -9,7 +9,7 @@ import com.zenmetra.dropkitchen.support.tools.Either
  * Most failure types are star-projected so each implementation can choose its own. Only signUp
  * fixes its error type, so callers can branch on it.
  */
-internal interface UserDataSource {
+interface UserDataSource {
 
     suspend fun getUserProfile(): Either<UserProfile, *>
 

@@ -1,8 +1,7 @@
 package com.zenmetra.dropkitchen.domain_data.user.data
 
 import com.zenmetra.dropkitchen.domain_data.cache.CachePolicy
-import com.zenmetra.dropkitchen.domain_data.user.data.model.Type
-import com.zenmetra.dropkitchen.domain_data.user.data.model.UserDevice
+import com.zenmetra.dropkitchen.domain_data.user.data.model.UpdatedDevice
 import com.zenmetra.dropkitchen.domain_data.user.data.model.UserProfile
 import com.zenmetra.dropkitchen.domain_data.user.data.model.dto.SignUpRequestDto
 import com.zenmetra.dropkitchen.domain_data.user.domain.model.EmailSignUpError
@@ -18,20 +17,21 @@ interface UserRepository {
      * Callers that pass no policy get CachePolicy.ALWAYS.
      */
     suspend fun getUserProfile(cachePolicy: CachePolicy = CachePolicy.ALWAYS): Result<UserProfile>
-    suspend fun updateUserProfile(userProfile: UserProfile): Result<UserProfile>
-    suspend fun updatedNonConnectedDeviceList(): Result<List<DeviceDetail>>
-    suspend fun updatedUserDeviceList(): Result<List<UserDevice>>
+    suspend fun updateUserProfile(userProfile: UserProfile): Result<Unit>
+    suspend fun updatedNonConnectedDeviceList(): Result<Unit>
+    suspend fun updatedUserDeviceList(): Result<Unit>
     suspend fun unpairDevice(deviceId: String): Result<Unit>
     /**
-     * The element type is nullable, so collectors must handle a null emission.
+     * These flows carry only Unit signals; collectors re-read the current state after each one.
      */
-    suspend fun observeUserProfileUpdateFlow(): SharedFlow<UserProfile?>
-    suspend fun observeUserDeviceListFlow(): SharedFlow<List<UserDevice>?>
-    suspend fun observeNonConnectedDeviceListFlow(): SharedFlow<List<DeviceDetail>?>
+    suspend fun observeUserProfileUpdateFlow(): SharedFlow<Unit>
+    suspend fun observeUserDeviceListFlow(): SharedFlow<Unit>
+    suspend fun observeNonConnectedDeviceListFlow(): SharedFlow<Unit>
     /**
-     * Each emission pairs a change kind (ADD or DELETE) with the affected device.
+     * Each emission names the added or removed device (ADD or DELETE); null once the notification
+     * was consumed.
      */
-    suspend fun observeUpdateDeviceListFlow(): SharedFlow<Pair<Type, UserDevice>?>
+    suspend fun observeUpdateDeviceListFlow(): SharedFlow<UpdatedDevice?>
     /**
      * Success is Unit on the left; sign-up failures arrive as EmailSignUpError on the right.
      */

@@ -4,7 +4,7 @@ import com.zenmetra.dropkitchen.domain_data.user.data.UserRepository
 import com.zenmetra.dropkitchen.domain_data.user.data.model.NonConnectedDevice
 import javax.inject.Inject
 
-internal class AddNonConnectedDeviceUseCase @Inject constructor(private val repository: UserRepository, private val getUserProfileUseCase: GetUserProfileUseCase) {
+class AddNonConnectedDeviceUseCase @Inject constructor(private val repository: UserRepository, private val getUserProfileUseCase: GetUserProfileUseCase) {
 
     suspend operator fun invoke(deviceRefId: String, deviceName: String): Result<Unit> {
         return try {

@@ -3,7 +3,7 @@ package com.zenmetra.dropkitchen.domain_data.user.domain
 import java.net.UnknownHostException
 import javax.inject.Inject
 
-internal class CheckUserMarketingPreferenceCreatedUseCase @Inject constructor(
+class CheckUserMarketingPreferenceCreatedUseCase @Inject constructor(
     private val getUserProfileUseCase: GetUserProfileUseCase
 ) {
     suspend operator fun invoke(): Result<Boolean> {

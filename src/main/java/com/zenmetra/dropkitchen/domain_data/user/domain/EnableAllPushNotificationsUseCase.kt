@@ -3,7 +3,7 @@ package com.zenmetra.dropkitchen.domain_data.user.domain
 import com.zenmetra.dropkitchen.domain_data.user.data.UserRepository
 import javax.inject.Inject
 
-internal class EnableAllPushNotificationsUseCase @Inject constructor(
+class EnableAllPushNotificationsUseCase @Inject constructor(
     private val userRepository: UserRepository,
     private val getUserProfileUseCase: GetUserProfileUseCase,
 ) {

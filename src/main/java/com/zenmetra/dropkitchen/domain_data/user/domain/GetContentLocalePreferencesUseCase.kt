@@ -15,7 +15,7 @@ class GetContentLocalePreferencesUseCase(
 
         ContentLocalePreferences(
             selectedLocale = userContentLocale,
-            compatibleLocales = locales,
+            supportedLocales = locales,
         )
     }
 }

@@ -23,9 +23,9 @@ class GetUserPreferenceUseCase(
 
     private fun MarketingPreferences.mapToUserPreferenceData(isCookingPushNotificationsEnabled: Boolean): UserPreferencesData {
         return UserPreferencesData(
-            isEmailNotificationEnabled = this.emailsAccepted,
-            isPushNotificationEnabled = this.pushNotificationsAccepted,
-            isCookingPushNotificationsEnabled = isCookingPushNotificationsEnabled
+            enabledMarketingEmails = this.emailsAccepted,
+            enabledMarketingPushNotifications = this.pushNotificationsAccepted,
+            enabledCookingPushNotifications = isCookingPushNotificationsEnabled
         )
     }
 

@@ -7,7 +7,7 @@ import com.zenmetra.dropkitchen.domain_data.user.data.model.UserProfile
 /**
  * Thin wrapper; profile loading and caching stay in the repository.
  */
-internal class GetUserProfileUseCase(private val userRepository: UserRepository) {
+class GetUserProfileUseCase(private val userRepository: UserRepository) {
 
     /**
      * Callers that pass no policy get CachePolicy.ALWAYS.

@@ -2,7 +2,7 @@ package com.zenmetra.dropkitchen.domain_data.user.domain
 
 import com.zenmetra.dropkitchen.domain_data.user.data.UserRepository
 
-internal class InvalidateUserProfileCacheUseCase(private val userRepository: UserRepository) {
+class InvalidateUserProfileCacheUseCase(private val userRepository: UserRepository) {
 
     /**
      * Only clears the repository cache; nothing is fetched here.

@@ -1,6 +1,6 @@
 package com.zenmetra.dropkitchen.domain_data.user.domain
 
-internal class IsCookingPushNotificationEnabledUseCase(
+class IsCookingPushNotificationEnabledUseCase(
     private val getUserProfileUseCase: GetUserProfileUseCase
 ) {
 
@@ -15,6 +15,6 @@ internal class IsCookingPushNotificationEnabledUseCase(
         return getUserProfileUseCase()
             .getOrNull()
             ?.organizationTransactionalPreferences
-            .pushNotificationsAccepted ?: false
+            ?.pushNotificationsAccepted ?: false
     }
 }

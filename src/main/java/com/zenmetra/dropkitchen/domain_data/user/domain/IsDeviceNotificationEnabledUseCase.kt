@@ -2,7 +2,7 @@ package com.zenmetra.dropkitchen.domain_data.user.domain
 
 import android.app.NotificationManager
 
-internal class IsDeviceNotificationEnabledUseCase(
+class IsDeviceNotificationEnabledUseCase(
     private val notificationManager: NotificationManager
 ) {
 

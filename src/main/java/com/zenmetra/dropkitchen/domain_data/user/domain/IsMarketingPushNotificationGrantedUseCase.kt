@@ -15,6 +15,6 @@ internal class IsMarketingPushNotificationGrantedUseCase(
         return getUserProfileUseCase()
             .getOrNull()
             ?.organizationMarketingPreferences
-            .pushNotificationsAccepted ?: false
+            ?.pushNotificationsAccepted ?: false
     }
 }

@@ -6,7 +6,7 @@ import java.time.DateTimeException
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-internal class IsUserMigratedUseCase {
+class IsUserMigratedUseCase {
 
     companion object {
         const val TAG = "IsUserMigratedUseCase.kt"

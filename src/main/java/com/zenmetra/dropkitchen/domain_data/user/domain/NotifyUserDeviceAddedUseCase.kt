@@ -2,7 +2,7 @@ package com.zenmetra.dropkitchen.domain_data.user.domain
 
 import com.zenmetra.dropkitchen.domain_data.user.data.UserRepository
 
-internal class NotifyUserDeviceAddedUseCase(private val repository: UserRepository) {
+class NotifyUserDeviceAddedUseCase(private val repository: UserRepository) {
 
     /**
      * The notification is added first; only the refresh result is returned.

@@ -3,7 +3,7 @@ package com.zenmetra.dropkitchen.domain_data.user.domain
 import com.zenmetra.dropkitchen.domain_data.user.data.UserRepository
 import kotlinx.coroutines.flow.SharedFlow
 
-internal class ObserveUserDeviceListUpdatedUseCase(
+class ObserveUserDeviceListUpdatedUseCase(
     private val repository: UserRepository
 ) {
 

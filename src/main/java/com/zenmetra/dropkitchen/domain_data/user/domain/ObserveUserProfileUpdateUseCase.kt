@@ -3,7 +3,7 @@ package com.zenmetra.dropkitchen.domain_data.user.domain
 import com.zenmetra.dropkitchen.domain_data.user.data.UserRepository
 import kotlinx.coroutines.flow.SharedFlow
 
-internal class ObserveUserProfileUpdateUseCase(private val repository: UserRepository) {
+class ObserveUserProfileUpdateUseCase(private val repository: UserRepository) {
 
     /**
      * Star-projected flow; subscribers react to emissions, not to their payload.

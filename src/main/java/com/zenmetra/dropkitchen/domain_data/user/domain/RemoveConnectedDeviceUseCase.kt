@@ -2,7 +2,7 @@ package com.zenmetra.dropkitchen.domain_data.user.domain
 
 import com.zenmetra.dropkitchen.domain_data.user.data.UserRepository
 
-internal class RemoveConnectedDeviceUseCase(
+class RemoveConnectedDeviceUseCase(
     private val userRepository: UserRepository
 ) {
 

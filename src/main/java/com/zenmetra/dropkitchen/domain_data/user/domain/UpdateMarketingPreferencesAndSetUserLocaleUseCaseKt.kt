@@ -10,7 +10,7 @@ import com.zenmetra.dropkitchen.domain_data.user.data.model.UserPreferencesData
  */
 fun UserPreferencesData.toOrganizationMarketingPreferences(): MarketingPreferences {
     return MarketingPreferences(
-        enabledMarketingPushNotifications = this.enabledMarketingPushNotifications,
-        enabledMarketingEmails = this.enabledMarketingEmails,
+        pushNotificationsAccepted = this.enabledMarketingPushNotifications,
+        emailsAccepted = this.enabledMarketingEmails,
     )
 }

@@ -12,7 +12,7 @@ class UpdateMarketingPushNotificationUseCase(
             // Only the push flag changes. The email flag and every other profile field are written
             // back as they were just read.
             val userUpdatedPreferences = userProfile.organizationMarketingPreferences.copy(
-                enabledMarketingPushNotifications = isPushNotificationEnabled
+                pushNotificationsAccepted = isPushNotificationEnabled
             )
 
             val updatedUserProfile = userProfile.copy(

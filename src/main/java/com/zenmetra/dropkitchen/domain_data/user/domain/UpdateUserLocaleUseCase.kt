@@ -39,7 +39,7 @@ class UpdateUserLocaleUseCase(
             UserChangedLocaleEvent(oldLocale, newLocale).also { sendAnalyticsEvent(it) }
 
             AnalyticsUserProfile(
-                locale = newLocale,
+                userProfileLocale = newLocale,
             ).also { updateUserProfileForAnalytics(it) }
 
             notifyRegionalContentUpdateUseCase()

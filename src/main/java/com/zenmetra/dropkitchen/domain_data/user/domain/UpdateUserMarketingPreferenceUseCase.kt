@@ -23,9 +23,9 @@ class UpdateUserMarketingPreferenceUseCase(
     private fun UserProfile.update(userPreferencesData: UserPreferencesData): UserProfile {
         // copy keeps every other profile field; both marketing flags are replaced together.
         return this.copy(
-            marketingPreferences = MarketingPreferences(
-                enabledMarketingEmails = userPreferencesData.enabledMarketingEmails,
-                enabledMarketingPushNotifications = userPreferencesData.enabledMarketingPushNotifications
+            organizationMarketingPreferences = MarketingPreferences(
+                emailsAccepted = userPreferencesData.enabledMarketingEmails,
+                pushNotificationsAccepted = userPreferencesData.enabledMarketingPushNotifications
             )
         )
     }

@@ -24,8 +24,8 @@ class UpdateUserNameUseCase(
         // Each edit changes exactly one name field. With no else branch, a new key fails to
         // compile until it gets a branch here.
         return when (userProfileEdit.key) {
-            UserProfileKey.FirstName -> this.copy(firstName = userProfileEdit.value)
-            UserProfileKey.LastName -> this.copy(lastName = userProfileEdit.value)
+            UserProfileKey.FirstName -> this.copy(name = userProfileEdit.value)
+            UserProfileKey.LastName -> this.copy(familyName = userProfileEdit.value)
         }
     }
 }

@@ -123,7 +123,7 @@ class DefaultUserAuthRepository (
     }
 
 
-    override suspend fun isEmailVerified(email: String): Result<Boolean> {
+    override suspend fun isEmailVerified(email: String): Result<Unit> {
         return withContext(appDispatcher.io){
              remoteUserAuthDataSource.isEmailVerified(email)
         }

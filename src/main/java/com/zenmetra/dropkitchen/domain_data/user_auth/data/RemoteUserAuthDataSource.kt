@@ -32,5 +32,5 @@ interface RemoteUserAuthDataSource {
     suspend fun delete()
     suspend fun signInWithOAuth(state: String, code: String): Either<Unit, SignInWithOAuthError>
     suspend fun getOauthSignInUrl(provider: KosOAuthProvider): String
-    suspend fun isEmailVerified(email: String): Result<Boolean>
+    suspend fun isEmailVerified(email: String): Result<Unit>
 }

@@ -34,7 +34,7 @@ interface UserAuthRepository {
     val oAuthSignInResult: Flow<Either<Unit, SignInWithOAuthError>>
     suspend fun signInWithOAuth(state: String, code: String): Either<Unit, SignInWithOAuthError>
     suspend fun getOauthSignInUrl(provider: KosOAuthProvider): String
-    suspend fun isEmailVerified(email: String): Result<Boolean>
+    suspend fun isEmailVerified(email: String): Result<Unit>
     /**
      * Same untyped event stream as LocalUserAuthDataSource: only the emission matters, not its
      * value.

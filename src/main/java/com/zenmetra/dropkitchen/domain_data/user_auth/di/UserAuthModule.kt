@@ -42,6 +42,7 @@ abstract class UserAuthModule {
     companion object {
         @Provides
         @Singleton
+        @JvmName("provideDeleteUserApi\$user_auth_agaRelease")
         internal fun provideDeleteUserApi(): DeleteUserApi {
             // FrescoNetwork builds this instance, not Hilt, so its network configuration lives
             // outside this module.

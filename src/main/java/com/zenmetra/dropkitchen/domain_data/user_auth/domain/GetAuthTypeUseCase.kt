@@ -7,5 +7,5 @@ class GetAuthTypeUseCase(private val authTypeRepository: AuthTypeRepository) {
     /**
      * The repository value is read on every call, with no caching here.
      */
-    operator fun invoke(): AuthType = authTypeRepository.authType
+    operator fun invoke(): AuthType? = authTypeRepository.authType
 }

@@ -10,6 +10,6 @@ class SetAuthTypeUseCase(
      * Null clears the stored auth type, as sign-out does.
      */
     operator fun invoke(authType: AuthType?) {
-        authTypeRepository.setAuthType(authType)
+        authTypeRepository.authType = authType
     }
 }

@@ -23,13 +23,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-class DefaultUserDeviceRepository(
+class DefaultUserDeviceRepository internal constructor(
     private val getLastKnownDeviceStateForAllUseCase: GetLastKnownDeviceStateForAllUseCase,
     private val collectUserSignOut: CollectUserSignOutWatchdogEventUseCase,
     private val collectDeviceMessagesUseCase: CollectDeviceMessagesUseCase,
@@ -159,9 +159,9 @@ class DefaultUserDeviceRepository(
                     device.deviceModules.mapIndexed { idx, deviceModule ->
                         if (idx == deviceMessage.applianceModuleIdx) {
                             deviceModule.copy(
-                                state = deviceMessage.state,
-                                capability = deviceMessage.capability,
-                                ingredientPreset = deviceMessage.ingredientPreset
+                                deviceStateId = deviceMessage.state,
+                                lastCapabilityUpdate = deviceMessage.capability,
+                                lastIngredientPreset = deviceMessage.ingredientPreset
                             )
                         } else {
                             deviceModule
@@ -196,10 +196,10 @@ class DefaultUserDeviceRepository(
                 UserDeviceModuleNoParent(
                     moduleIdx = idx,
                     name = applianceModule.name ?: this.appliance.name,
-                    state = DeviceStateId.OFFLINE,
+                    deviceStateId = DeviceStateId.OFFLINE,
                     applianceModule = applianceModule,
-                    ingredientPreset = null,
-                    capability = null
+                    lastIngredientPreset = null,
+                    lastCapabilityUpdate = null
                 )
             }
         )

@@ -6,13 +6,14 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface UserDevicesRepository {
     /**
-     * A StateFlow, so collectors receive the current device map at once, then each change.
+     * A StateFlow, so collectors receive the current device list at once, then each change. Null
+     * until the devices are loaded.
      */
-    fun observeUserDevices(): StateFlow<Map<String, UserDevice>>
+    fun observeUserDevices(): StateFlow<List<UserDevice>?>
 
-    fun isCapabilityNotRunning(capabilityId: String): Boolean
+    fun isCapabilityNotRunning(capabilityId: String?): Boolean
 
-    val errors: Flow<Pair<String, Throwable>>
+    val errors: Flow<Throwable>
 
     val runningCapability: RunningCapability?
 }

@@ -8,9 +8,9 @@ class ObserveDevicesErrorsUseCase(
 ) {
 
     /**
-     * Hands back the repository's error flow unchanged; each item pairs a String with a Throwable.
+     * Hands back the repository's error flow unchanged.
      */
-    operator fun invoke(): Flow<Pair<String, Throwable>> {
+    operator fun invoke(): Flow<Throwable> {
         return userDevicesRepository.errors
     }
 

@@ -9,10 +9,10 @@ class ObserveUserDevicesUseCase(
 ) {
 
     /**
-     * Passes the repository's StateFlow through unchanged, so collectors get the current map
+     * Passes the repository's StateFlow through unchanged, so collectors get the current list
      * before any updates.
      */
-    operator fun invoke(): StateFlow<Map<String, UserDevice>> {
+    operator fun invoke(): StateFlow<List<UserDevice>?> {
         return userDevicesRepository.observeUserDevices()
     }
 

@@ -10,7 +10,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.overlays.Noti
  * Holds the dialog content as one shared lambda instance, so every caller gets the same object
  * across recompositions.
  */
-internal object `ComposableSingletons$DeviceViewAndMonitoringKt` {
+internal object ComposableSingletonsDeviceViewAndMonitoringKt {
     // Content shown by the notification permission manager when notifications are disabled.
     internal val lambda_1: @Composable ColumnScope.(onDismiss: () -> Unit) -> Unit = { onDismiss ->
         NotificationDisabledDialog(onDismiss, onOpenSettings())

@@ -14,7 +14,7 @@ import com.zenmetra.dropkitchen.internal_features.device_onboarding.R
  * Every lambda here captures nothing, so keeping each in a val lets all callers share one instance
  * instead of building a new one on each composition.
  */
-internal object `ComposableSingletons$DeviceProvisionContentKt` {
+internal object ComposableSingletonsDeviceProvisionContentKt {
     internal val lambda_1: @Composable () -> Unit = {
         Column(
             verticalArrangement = Arrangement.Top,

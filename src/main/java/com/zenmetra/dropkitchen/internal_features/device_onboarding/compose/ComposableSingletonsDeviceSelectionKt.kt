@@ -8,7 +8,7 @@ import com.zenmetra.dropkitchen.internal_features.device_onboarding.R
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TextBody1
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.spacing.Spacing
 
-internal object `ComposableSingletons$DeviceSelectionKt` {
+internal object ComposableSingletonsDeviceSelectionKt {
     /**
      * Only the start edge is padded, indenting the label by Spacing.XS while the other edges stay
      * flush.

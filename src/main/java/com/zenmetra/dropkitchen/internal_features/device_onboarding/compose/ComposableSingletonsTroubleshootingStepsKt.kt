@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.spacing.Spacing
 
-internal object `ComposableSingletons$TroubleshootingStepsKt` {
+internal object ComposableSingletonsTroubleshootingStepsKt {
     /**
      * Padding is applied after size, so Spacing.L comes out of promptTroubleshootingStepMediaSize
      * and the centred content gets the shorter remainder.

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.SpinningLoader
 
-internal object `ComposableSingletons$DiscoverContentRailKt` {
+internal object ComposableSingletonsDiscoverContentRailKt {
 
     /**
      * Each loader lambda is a val of this object, so it is created once and the same instance is

@@ -11,7 +11,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.backgroundDefault
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.recipe_cards.RecipeCardLoading
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.recipe_cards.RecipeCardSize
 
-internal object `ComposableSingletons$DiscoverLoadingComponentsKt` {
+internal object ComposableSingletonsDiscoverLoadingComponentsKt {
 
     /**
      * The Int item index is ignored, so every placeholder slot shows the same medium loading card.

@@ -2,7 +2,7 @@ package com.zenmetra.dropkitchen.internal_features.discover.compose
 
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$TextLinkKt` {
+internal object ComposableSingletonsTextLinkKt {
 
     /**
      * Fixed label and a no-op click, enough to show how the link renders.

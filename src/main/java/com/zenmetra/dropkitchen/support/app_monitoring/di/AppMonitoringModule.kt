@@ -25,6 +25,7 @@ abstract class AppMonitoringModule {
          * once, so building must stay free of side effects.
          */
         @Reusable @Provides
+        @JvmName("provideRumConfiguration\$app_monitoring_agaRelease")
         internal fun provideRumConfiguration(): RumConfiguration = RumConfiguration
             .Builder("RUM_APPLICATION_ID_PLACEHOLDER")
             .trackUserInteractions()
@@ -38,6 +39,7 @@ abstract class AppMonitoringModule {
          * apart; the variant is a fixed string.
          */
         @Reusable @Provides
+        @JvmName("provideDatadogConfiguration\$app_monitoring_agaRelease")
         internal fun provideDatadogConfiguration(buildConfig: BuildConfigWrapper): Configuration = Configuration
             .Builder(
                 clientToken = "DATADOG_CLIENT_TOKEN_PLACEHOLDER",

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.Flow
  * Exposes connectivity twice: as a detailed status stream and as a two-value change stream.
  */
 interface NetworkStatusRepository {
-    fun getNetworkStatus(): Flow<NetworkStatus>
+    val networkStatus: Flow<NetworkStatus>
     fun getNetworkStatusChanged(): Flow<NetworkStatusChanged>
 }

@@ -18,9 +18,9 @@ fun getNotificationSettingsIntent(context: Context): Intent {
     }
 }
 
-fun openSettings(activity: Activity) {
-    val context = activity.applicationContext
-    activity.startActivity(getNotificationSettingsIntent(context))
+fun Activity.openSettings() {
+    val context = applicationContext
+    startActivity(getNotificationSettingsIntent(context))
 
 }
 
@@ -33,7 +33,7 @@ fun onOpenSettings(): () -> Unit {
     // changes.
     return remember(activity) {
         {
-            activity?.let { openSettings(it) }
+            activity?.openSettings()
         }
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.PermissionStatus
@@ -105,6 +106,7 @@ public fun ColumnScope.NotificationPermissionContentManager(
     }
 }
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 private fun PermissionContentManager(
     scope: ColumnScope,
@@ -184,6 +186,7 @@ private fun PermissionContentManager(
 }
 
 // In the IDE preview no permission can be requested, so the chosen content is shown directly
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 private fun ColumnScope.enablePreviewWhenInDebugMode(denied: Boolean,
                                                      grantedContent: @Composable ColumnScope.() -> Unit,

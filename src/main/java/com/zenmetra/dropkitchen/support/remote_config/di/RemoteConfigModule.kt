@@ -25,13 +25,14 @@ internal abstract class RemoteConfigModule {
     companion object {
         @Provides
         @Singleton
+        @JvmName("provideRemoteConfigSettings\$remote_config_agaRelease")
         internal fun provideRemoteConfigSettings(
             buildConfigWrapper: BuildConfigWrapper
         ): FirebaseRemoteConfigSettings {
             return remoteConfigSettings {
                 // Release builds keep the library's default fetch interval. Debug builds may
                 // refetch after 5 seconds, so console changes show up quickly.
-                if (buildConfigWrapper.isDebugBuild()) {
+                if (buildConfigWrapper.isDebugBuild) {
                     minimumFetchIntervalInSeconds = 5L
                 }
             }
@@ -39,6 +40,7 @@ internal abstract class RemoteConfigModule {
 
         @Provides
         @Singleton
+        @JvmName("provideFirebaseRemoteConfig\$remote_config_agaRelease")
         internal fun provideFirebaseRemoteConfig(
             settings: FirebaseRemoteConfigSettings
         ): FirebaseRemoteConfig {

@@ -2,7 +2,7 @@ package com.zenmetra.dropkitchen.support.remote_config.domain
 
 import com.zenmetra.dropkitchen.support.remote_config.data.RemoteConfigRepository
 
-internal class InitRemoteConfigUseCase(
+class InitRemoteConfigUseCase internal constructor(
     private val repository: RemoteConfigRepository
 ) {
     /**

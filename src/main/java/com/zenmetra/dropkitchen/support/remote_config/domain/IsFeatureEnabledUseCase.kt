@@ -3,7 +3,7 @@ package com.zenmetra.dropkitchen.support.remote_config.domain
 import com.zenmetra.dropkitchen.support.remote_config.data.FeatureFlag
 import com.zenmetra.dropkitchen.support.remote_config.data.RemoteConfigRepository
 
-internal class IsFeatureEnabledUseCase(
+class IsFeatureEnabledUseCase internal constructor(
     private val featureFlagRepository: RemoteConfigRepository
 ) {
 

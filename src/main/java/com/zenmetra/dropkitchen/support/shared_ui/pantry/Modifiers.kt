@@ -2,6 +2,7 @@ package com.zenmetra.dropkitchen.support.shared_ui.pantry
 
 import android.graphics.BlurMaskFilter
 
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Paint
@@ -24,6 +25,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.surfaceEmphasis
  * A null or blank tag leaves the modifier unchanged. Otherwise testTagsAsResourceId lets
  * UiAutomator find the tag as a resource id.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 fun Modifier.setTestTagAndResId(tag: String?): Modifier {
     return if (tag.isNullOrBlank()) this
     else {

@@ -54,6 +54,22 @@ fun getLayoutType(screenWidth: Dp): Layouts {
     }
 }
 
+/**
+ * Plain-function form of [Layouts.safeAreaMargin], for callers that pass the layout type.
+ */
+@JvmName("safeAreaMarginOf")
+fun safeAreaMargin(layoutType: Layouts): Dp = layoutType.safeAreaMargin()
+
+/**
+ * Extension forms of [getLayoutType] for a screen width.
+ */
+@JvmName("layoutTypeOf")
+fun Dp.getLayoutType(): Layouts = getLayoutType(this)
+
+@get:JvmName("layoutTypeOfWidth")
+val Dp.layoutType: Layouts
+    get() = getLayoutType(this)
+
 @Composable
 fun getCurrentLayout(): Layouts {
     val configuration = LocalConfiguration.current

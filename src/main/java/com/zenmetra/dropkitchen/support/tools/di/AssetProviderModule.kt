@@ -25,17 +25,17 @@ object AssetProviderModule {
         // setOf keeps insertion order, so the asset-manager source comes before the raw-resource
         // source.
         return AssetProvider(
-            sources = setOf(assetManagerSource, rawResSource)
+            sourceSet = setOf(assetManagerSource, rawResSource)
         )
     }
 
     @Provides
     @Singleton
     fun provideAssetManagerSource(application: Application) =
-        AssetManagerSource(assetManager = application.assets)
+        AssetManagerSource(source = application.assets)
 
     @Provides
     @Singleton
     fun provideRawResSource(application: Application) =
-        RawResSource(resources = application.resources, packageName = application.packageName)
+        RawResSource(source = application.resources, appPackageName = application.packageName)
 }

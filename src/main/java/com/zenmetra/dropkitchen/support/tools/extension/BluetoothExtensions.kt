@@ -5,7 +5,7 @@ import android.content.Context
 
 val Context.isBluetoothEnabled: Boolean
     get() {
-        // adapter is null on devices without Bluetooth, which counts as disabled.
-        val bluetoothAdapter = getSystemService(BluetoothManager::class.java).adapter
+        // The manager or its adapter is null on devices without Bluetooth, which counts as disabled.
+        val bluetoothAdapter = getSystemService(BluetoothManager::class.java)?.adapter
         return bluetoothAdapter != null && bluetoothAdapter.isEnabled
     }

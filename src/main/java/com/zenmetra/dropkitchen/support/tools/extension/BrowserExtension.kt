@@ -10,10 +10,11 @@ object BrowserExtension {
      */
     val customTabsIntent = CustomTabsIntent.Builder().build()
 
-    fun Context.launchUrl(
+    fun launchUrl(
+        context: Context,
         url: String
     ) {
         // Uri.parse does not validate the URL.
-        customTabsIntent.launchUrl(this, Uri.parse(url))
+        customTabsIntent.launchUrl(context, Uri.parse(url))
     }
 }

@@ -18,3 +18,10 @@ class ConsumableValue<out T>(val data: T) {
         consumed = false
     }
 }
+
+/**
+ * Names under which callers refer to [ConsumableValue].
+ */
+typealias Consumable<T> = ConsumableValue<T>
+
+typealias SingleEvents<T> = ConsumableValue<T>

@@ -27,4 +27,4 @@ fun <T> MutableLiveData<ConsumableValue<T>>.postEvent(content: T) {
     postValue(consumableContent)
 }
 
-fun <T> consumableLiveData() = MutableLiveData<T>()
+fun <T> consumableLiveData() = MutableLiveData<ConsumableValue<T>>()

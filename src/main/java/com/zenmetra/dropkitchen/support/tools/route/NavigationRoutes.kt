@@ -123,11 +123,11 @@ object NavigationRoutes {
     fun recipeDetailsRouteUri(
         context: Context,
         recipeId: String,
-        recipePath: String?,
+        path: String?,
         isPersonalized: Boolean = false
     ): Uri = getUriBuilder(context, R.string.route_app_path_recipe_details)
         .appendQueryParameter(RECIPE_ID_KEY, recipeId)
-        .appendQueryParameter(RECIPE_PATH_KEY, recipePath)
+        .appendQueryParameter(RECIPE_PATH_KEY, path)
         .appendQueryParameter(IS_PERSONALIZED_KEY, isPersonalized.toString())
         .build()
 

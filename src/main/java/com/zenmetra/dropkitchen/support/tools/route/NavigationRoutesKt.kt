@@ -22,6 +22,13 @@ fun Bundle.getArgFromNavigationDeeplink(argKey: String): String? = (get("android
 fun SavedStateHandle.getDeepLinkData(): Uri? =
     get<Intent>("android-support-nav:controller:deepLinkIntent")?.data
 
+/**
+ * Property form of [getDeepLinkData].
+ */
+val SavedStateHandle.deepLinkData: Uri?
+    @JvmName("deepLinkDataOf")
+    get() = getDeepLinkData()
+
 // Deeplink query parameter wins when a deeplink is present, otherwise the saved state value
 fun SavedStateHandle.isOnboardingUser(): Boolean =
     getDeepLinkData()?.let { java.lang.Boolean.parseBoolean(it.getQueryParameter(ONBOARDING_USER_KEY)) }

@@ -13,10 +13,12 @@ class DefaultWatchdogRepository(
      * app-session state.
      */
     private val _watchdogEventFlow = MutableSharedFlow<WatchdogEvent>(replay = 1)
-    override val watchdogEvent: Flow<WatchdogEvent> = merge(
+    private val watchdogEvent: Flow<WatchdogEvent> = merge(
         appSessionWatchdogSource.appSession.map { WatchdogEvent.AppSession(it) },
         _watchdogEventFlow
     )
+
+    override fun getWatchdogEvent(): Flow<WatchdogEvent> = watchdogEvent
 
     override fun notify(watchdogEvent: WatchdogEvent) {
         _watchdogEventFlow.tryEmit(watchdogEvent)

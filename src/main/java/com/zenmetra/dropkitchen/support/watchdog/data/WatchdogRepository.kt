@@ -3,7 +3,7 @@ package com.zenmetra.dropkitchen.support.watchdog.data
 import kotlinx.coroutines.flow.Flow
 
 interface WatchdogRepository {
-    val watchdogEvent: Flow<WatchdogEvent>
+    fun getWatchdogEvent(): Flow<WatchdogEvent>
 
     /**
      * Not a suspend function, so code outside coroutines can post events.

@@ -35,6 +35,7 @@ internal abstract class WatchdogModule {
 
         // Registers the detector with the process lifecycle so it sees foreground/background changes
         @Provides
+        @JvmName("provideAppLifecycleDetector\$watchdog_agaRelease")
         internal fun provideAppLifecycleDetector(): AppLifecycleDetector {
             // This binding is unscoped, so each injection creates and registers a separate
             // detector.

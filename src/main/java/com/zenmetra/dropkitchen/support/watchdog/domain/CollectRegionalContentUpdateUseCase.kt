@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 
-internal class CollectRegionalContentUpdateUseCase(
+class CollectRegionalContentUpdateUseCase(
     private val watchdogRepository: WatchdogRepository
 ) {
     /**

@@ -3,9 +3,10 @@
 package com.zenmetra.dropkitchen.domain_data.analytics.data.model
 
 /**
- * Null fields add no key, so an all-null profile gives an empty map.
+ * Null fields add no key, so an all-null profile, or a null one, gives an empty map.
  */
-public fun AnalyticsUserProfile.toMap(): Map<String, Any> = buildMap {
+public fun AnalyticsUserProfile?.toMap(): Map<String, Any> = buildMap {
+    if (this@toMap == null) return@buildMap
     userId?.let {
         put("userId", it)
         // The same userId goes under a second key that literally starts with "$".

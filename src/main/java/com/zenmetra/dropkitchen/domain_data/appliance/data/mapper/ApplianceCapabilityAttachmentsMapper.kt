@@ -20,7 +20,7 @@ fun KosApplianceCapabilityAttachment.toAttachment() = Attachment(
 )
 
 /**
- * The SDK's url is stored as link, and everything else is copied field by field.
+ * Every field is copied field by field.
  */
 private fun toAttachmentTips(tips: List<KosApplianceCapabilityAttachmentTip>) =
     tips.map { tip ->
@@ -28,7 +28,7 @@ private fun toAttachmentTips(tips: List<KosApplianceCapabilityAttachmentTip>) =
             type = tip.type.toAttachmentTipType(),
             text = tip.text,
             mediaType = tip.mediaType?.toTipMediaType(),
-            link = tip.url
+            url = tip.url
         )
     }
 

@@ -6,15 +6,14 @@ import com.zenmetra.kitchenos.sdk.appliance.model.KosApplianceCapability
 import com.zenmetra.kitchenos.sdk.appliance.model.KosApplianceCapabilityAttachment
 
 /**
- * One ApplianceCapability per SDK capability, in input order. The SDK's referenceCapabilityId is
- * stored as generalSubCapabilityId.
+ * One ApplianceCapability per SDK capability, in input order.
  */
 fun List<KosApplianceCapability>.toApplianceCapabilities() = map {
     ApplianceCapability(
         id = it.id,
         name = it.name,
         type = it.type.toApplianceCapabilityType(),
-        generalSubCapabilityId = it.referenceCapabilityId,
+        referenceCapabilityId = it.referenceCapabilityId,
         settings = it.settings.toApplianceCapabilitySettings(),
         states = it.states.toApplianceCapabilityStates(),
         tips = it.tips.toApplianceTips(),

@@ -5,8 +5,8 @@ import com.zenmetra.dropkitchen.domain_data.appliance.data_model.SettingWeight
 import com.zenmetra.kitchenos.sdk.appliance.model.KosApplianceCapabilitySetting
 
 /**
- * The SDK's updateAllowedIn is stored as editableAfterOperationStartCycle. Default, allowed and
- * dependency values each go through their own mapper, and settings keep input order.
+ * Default, allowed and dependency values each go through their own mapper, and settings keep
+ * input order.
  */
 fun List<KosApplianceCapabilitySetting>.toApplianceCapabilitySettings() = map { kosSetting ->
     ApplianceCapabilitySetting(
@@ -17,8 +17,8 @@ fun List<KosApplianceCapabilitySetting>.toApplianceCapabilitySettings() = map { 
         referenceSettingId = kosSetting.referenceSettingId,
         defaultValue = kosSetting.defaultValue.toSettingsValue(),
         allowedValues = kosSetting.allowedValues.toAllowedSettingsValues(),
-        editableAfterOperationStartCycle = kosSetting.updateAllowedIn,
-        dependsOnSettings = kosSetting.dependsOnSetting.toDependencySettings()
+        updateAllowedIn = kosSetting.updateAllowedIn,
+        dependsOnSetting = kosSetting.dependsOnSetting.toDependencySettings()
     )
 }
 

@@ -33,14 +33,14 @@ fun KosApplianceCapabilitySettingValue.toSettingsValue(): ApplianceCapabilitySet
         value = CapabilitySettingValueNominal(
             id = this.id,
             name = this.name,
-            referenceIds = this.referenceSettingValueIds ?: emptyList()
+            referenceSettingValueIds = this.referenceSettingValueIds ?: emptyList()
         )
     )
 
     is KosApplianceCapabilitySettingValue.KosApplianceCapabilitySettingValueNumeric -> ApplianceCapabilitySettingValueNumber(
-        value = CapabilitySettingValueNumber(
+        numberValue = CapabilitySettingValueNumber(
             value = this.value,
-            unit = this.unit
+            referenceUnitId = this.unit
         )
     )
 }
@@ -83,7 +83,7 @@ private fun List<KosApplianceCapabilitySettingNominalInternal>.toAllowedNominalV
         ApplianceCapabilitySettingAllowedValueNominal(
             id = kosValue.id,
             name = kosValue.name,
-            referenceIds = kosValue.referenceSettingValueIds
+            referenceSettingValueIds = kosValue.referenceSettingValueIds
         )
     }
 

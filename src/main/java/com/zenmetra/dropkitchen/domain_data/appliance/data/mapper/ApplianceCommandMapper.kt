@@ -11,8 +11,8 @@ import com.zenmetra.kitchenos.sdk.appliance.model.KosApplianceAllowedCommand
 fun List<KosApplianceAllowedCommand>.toApplianceCommands(): List<ApplianceCommand> {
     return map {
         ApplianceCommand(
-            commandId = ApplianceCommandId.withValue(it.id),
-            userConfirmationRequired = it.userConfirmationRequired
+            id = ApplianceCommandId.withValue(it.id),
+            requiresUserConfirmation = it.userConfirmationRequired
         )
     }
 }

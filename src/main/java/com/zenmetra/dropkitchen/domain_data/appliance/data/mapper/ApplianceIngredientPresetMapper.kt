@@ -19,7 +19,7 @@ import com.zenmetra.kitchenos.sdk.appliance.model.KosApplianceIngredientPresetCo
 import com.zenmetra.kitchenos.sdk.appliance.model.KosApplianceIngredientPresetConfigurationValue
 
 /**
- * Only capability.id is kept, stored in setting. Configurations and default settings keep their
+ * Only capability.id is kept, stored in capabilityId. Configurations and default settings keep their
  * source order.
  */
 fun List<KosApplianceIngredientPreset>.toApplianceIngredientPresets(): List<IngredientPreset> {
@@ -28,7 +28,7 @@ fun List<KosApplianceIngredientPreset>.toApplianceIngredientPresets(): List<Ingr
             id = it.id,
             name = it.name,
             instructions = it.instructions,
-            setting = it.capability.id,
+            capabilityId = it.capability.id,
             referenceIngredientId = it.referenceIngredientId,
             configurations = it.configurations.map { configuration ->
                 configuration.toConfiguration()
@@ -74,7 +74,7 @@ fun KosApplianceIngredientPresetConfigurationValue.toConfigurationValue(): Confi
 fun KosApplianceIngredientPresetConfigurationSetting.toSetting(): Setting {
     return when (this) {
         is KosApplianceIngredientPresetConfigurationSettingValueBoolean -> Setting(
-            id = setting.id,
+            settingId = setting.id,
             type = "BOOLEAN",
             value = ApplianceCapabilitySettingValueBoolean(
                 CapabilitySettingValueBoolean(value)
@@ -87,25 +87,25 @@ fun KosApplianceIngredientPresetConfigurationSetting.toSetting(): Setting {
             // valueId "b" with allowed ids ["a", "b"] takes the name of "b"; with ["a"] alone the
             // name is "".
             Setting(
-                id = setting.id,
+                settingId = setting.id,
                 type = "NOMINAL",
                 value = ApplianceCapabilitySettingValueNominal(
                     value = CapabilitySettingValueNominal(
-                        valueId = valueId,
+                        id = valueId,
                         name = setting.allowedValues.nominal.find { it.id == valueId }?.name ?: "",
-                        referenceSettingValueId = setting.allowedValues.nominal.firstOrNull()?.referenceSettingValueIds
+                        referenceSettingValueIds = setting.allowedValues.nominal.firstOrNull()?.referenceSettingValueIds
                     )
                 )
             )
         }
 
         is KosApplianceIngredientPresetConfigurationSettingValueNumeric -> Setting(
-            id = setting.id,
+            settingId = setting.id,
             type = "NUMERIC",
             value = ApplianceCapabilitySettingValueNumber(
-                value = CapabilitySettingValueNumber(
+                numberValue = CapabilitySettingValueNumber(
                     value = value,
-                    unit = unit
+                    referenceUnitId = unit
                 )
             )
         )

@@ -20,9 +20,9 @@ fun KosApplianceProfile.toAppliance(): Appliance {
         id = this.id,
         name = this.name,
         applianceSkuId = this.applianceSkuId,
-        modules = this.modules.toApplianceModules(),
+        applianceModules = this.modules.toApplianceModules(),
         states = this.states.toApplianceStates(),
-        statusContext = this.statusContext.toApplianceStatusContext(),
+        statusContexts = this.statusContext.toApplianceStatusContext(),
         firmware = this.firmware.toApplianceFirmware(),
     )
 }
@@ -47,13 +47,13 @@ private fun List<KosApplianceModule>.toApplianceModules(): List<ApplianceModule>
 
 
 /**
- * Group capabilities go into the domain property named groups. Subgroups are mapped one level deep
+ * Group capabilities go into the domain property named capabilities. Subgroups are mapped one level deep
  * only, because ApplianceCapabilitySubGroup has no subgroups of its own.
  */
 private fun KosGroup.toApplianceCapabilityGroups(): ApplianceCapabilityGroup {
     return ApplianceCapabilityGroup(
         name = this.name,
-        groups = this.capabilities.map {
+        capabilities = this.capabilities.map {
             it.toApplianceCapabilities()
         },
         subgroups = this.subgroups.map {
@@ -66,7 +66,7 @@ private fun KosGroup.toApplianceCapabilityGroups(): ApplianceCapabilityGroup {
 private fun KosApplianceCapabilitySubGroup.toApplianceCapabilityGroups(): ApplianceCapabilitySubGroup {
     return ApplianceCapabilitySubGroup(
         name = this.name,
-        groups = this.capabilities.map {
+        capabilities = this.capabilities.map {
             it.toApplianceCapabilities()
         }
     )

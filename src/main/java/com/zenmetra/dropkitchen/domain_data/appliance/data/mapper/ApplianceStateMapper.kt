@@ -13,7 +13,7 @@ fun List<KosApplianceState>.toApplianceStates(): List<DeviceState> {
         DeviceState(
             id = DeviceStateId.withValue(it.id),
             name = it.name,
-            commands = it.allowedCommands.toApplianceCommands()
+            allowedCommands = it.allowedCommands.toApplianceCommands()
         )
     }
 }

@@ -22,7 +22,7 @@ class GetDeviceItemUseCase(
 
                     is DeviceItemQuery.ByGroupIdAndConnectedType ->
                         deviceItem.groupItemId == deviceItemQuery.groupId &&
-                                deviceItem.provisionMode == if (deviceItemQuery.connected)
+                                deviceItem.provisionMode == if (deviceItemQuery.isConnectedType)
                                 // Connected means WIFI only. A device with any other provision
                                 // mode never matches a connected query.
                                 DeviceProvisionMode.WIFI

@@ -1,6 +1,5 @@
 package com.zenmetra.dropkitchen.domain_data.appliance_provision.data.cloud_provision
 
-import com.zenmetra.dropkitchen.domain_data.appliance_provision.CloudProv
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.model.CloudProvisionCertificate
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.model.CloudProvisionCertificateChunkSize
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.model.CloudProvisionResponse
@@ -14,7 +13,7 @@ import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.model.Devic
  */
 interface CloudProvisionRepository {
     suspend fun getCloudProvisioningState(): Result<DeviceIntegrationState.CloudProvisioningState>
-    suspend fun startProvisioningCertificateTransfer(certificate: CloudProv.CloudProvCmdBeginTransfer.Type): Result<CloudProvisionCertificateChunkSize>
+    suspend fun startProvisioningCertificateTransfer(certificate: CloudProvisionCertificate): Result<CloudProvisionCertificateChunkSize>
     suspend fun sendProvisioningCertificateChunk(chunk: String): Result<CloudProvisionResponse>
     suspend fun finishCertificateTransfer(hashedPayload: String): Result<CloudProvisionResponse>
     suspend fun activateDevice(mqttBrokerUri: String): Result<CloudProvisionResponse>

@@ -2,7 +2,9 @@ package com.zenmetra.dropkitchen.domain_data.appliance_provision.data.cloud_prov
 
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.CloudProv
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.model.CloudProvisionCertificate
-import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.model.CloudProvisionProperties
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.model.CloudProvisionCertificateChunkSize
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.model.CloudProvisionResponse
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.model.DeviceCloudProvisioningData
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.model.DeviceDiscoveryPayload
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.model.DeviceIntegrationState
 import com.zenmetra.dropkitchen.support.loggy.Loggy
@@ -22,9 +24,7 @@ class DefaultCloudProvisionRepository(
 
     override suspend fun canDeviceBeCloudProvisioned(
         payload: DeviceDiscoveryPayload
-    ): Result<Unit> {
-        // Result<Unit> only tells whether the remote check completed without throwing; no other
-        // answer is carried back.
+    ): Result<Boolean> {
         return runCatchingCoroutine(appDispatcher.IO) {
             remoteSource.canDeviceBeProvisioned(
                 payload
@@ -36,9 +36,9 @@ class DefaultCloudProvisionRepository(
         return runCatchingCoroutine(appDispatcher.IO) {
             // The raw state is mapped before logging, so the log shows the domain value and is
             // skipped when the remote call or mapping throws.
-            CloudProvisionMapper.toCloudProvisioningState(
-                remoteSource.getCloudProvState()
-            ).also {
+            with(CloudProvisionMapper) {
+                remoteSource.getCloudProvState().toCloudProvisioningState()
+            }.also {
                 Loggy.d(TAG, "New cloud provisioning state: $it")
             }
         }
@@ -46,10 +46,10 @@ class DefaultCloudProvisionRepository(
 
     override suspend fun startProvisioningCertificateTransfer(
         certificate: CloudProvisionCertificate
-    ): Result<Unit> {
+    ): Result<CloudProvisionCertificateChunkSize> {
         return runCatchingCoroutine(appDispatcher.IO) {
             remoteSource.startProvisioningCertificatesTransfer(
-                certificate
+                certificate.value
             )
         }
     }
@@ -64,7 +64,7 @@ class DefaultCloudProvisionRepository(
 
     override suspend fun getDeviceCloudProvisioningData(
         payload: DeviceDiscoveryPayload
-    ): Result<CloudProvisionProperties> {
+    ): Result<DeviceCloudProvisioningData> {
         return runCatchingCoroutine(appDispatcher.IO) {
             remoteSource.getDeviceProvisioningData(
                 payload
@@ -72,7 +72,7 @@ class DefaultCloudProvisionRepository(
         }
     }
 
-    override suspend fun sendProvisioningCertificateChunk(chunk: String): Result<Unit> {
+    override suspend fun sendProvisioningCertificateChunk(chunk: String): Result<CloudProvisionResponse> {
         return runCatchingCoroutine(appDispatcher.IO) {
             remoteSource.sendProvisioningCertificateChunk(chunk).also {
                 Loggy.d(TAG, "Certificate chunk $chunk sent. Response: $it")
@@ -80,7 +80,7 @@ class DefaultCloudProvisionRepository(
         }
     }
 
-    override suspend fun finishCertificateTransfer(hashedPayload: String): Result<Unit> {
+    override suspend fun finishCertificateTransfer(hashedPayload: String): Result<CloudProvisionResponse> {
         return runCatchingCoroutine(appDispatcher.IO) {
             remoteSource.finishCertificateTransfer(hashedPayload).also {
                 Loggy.d(TAG, "Certificate transfer finished. Response: $it")
@@ -88,7 +88,7 @@ class DefaultCloudProvisionRepository(
         }
     }
 
-    override suspend fun activateDevice(mqttBrokerUri: String): Result<Unit> {
+    override suspend fun activateDevice(mqttBrokerUri: String): Result<CloudProvisionResponse> {
         return runCatchingCoroutine(appDispatcher.IO) {
             remoteSource.activateDevice(mqttBrokerUri).also {
                 Loggy.d(TAG, "Device activation sent. Response: $it")

@@ -25,9 +25,9 @@ class RemoteCloudProvisionDataSource(
     }
 
     /**
-     * A null result can come only from the mapper; a BLE failure throws instead.
+     * A BLE failure or an unreadable reply throws.
      */
-    override suspend fun getCloudProvState(): CloudProv.CloudProvRespGetStatus.CloudProvState? {
+    override suspend fun getCloudProvState(): CloudProv.CloudProvRespGetStatus.CloudProvState {
         val payload = payloadGenerator.getCloudProvCmdGetStatusPayload()
         val response = sendCloudProvisionData(payload)
         return payloadMapper.toCloudProvState(response)
@@ -44,9 +44,9 @@ class RemoteCloudProvisionDataSource(
     }
 
     /**
-     * As with the status query, null comes from mapping the reply, never from a transport failure.
+     * As with the status query, a BLE failure or an unreadable reply throws.
      */
-    override suspend fun startProvisioningCertificatesTransfer(certificate: CloudProv.CloudProvCmdBeginTransfer.Type): CloudProvisionCertificateChunkSize? {
+    override suspend fun startProvisioningCertificatesTransfer(certificate: CloudProv.CloudProvCmdBeginTransfer.Type): CloudProvisionCertificateChunkSize {
         val payload = payloadGenerator.getCloudProvCmdBeginTransferPayload(certificate)
         val response = sendCloudProvisionData(payload)
         return payloadMapper.toCloudProvisionCertificateChunkSize(response)

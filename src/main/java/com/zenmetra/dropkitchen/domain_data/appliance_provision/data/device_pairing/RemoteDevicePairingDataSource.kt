@@ -4,6 +4,7 @@ import com.zenmetra.dropkitchen.domain_data.appliance_provision.Constants
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.Device
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.model.DeviceIntegrationState
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.transport.BleProvisionTransport
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.transport.ProvisionCharacteristic
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.transport.ProvisionCharacteristics
 import com.zenmetra.dropkitchen.support.loggy.Loggy
 
@@ -21,7 +22,7 @@ class RemoteDevicePairingDataSource(
     override suspend fun pairDevice(userId: String) {
         val payload: ByteArray = payloadGenerator.getPairDeviceCommandPayload(userId)
         // Pairing and status queries share the CLOUD_PAIR characteristic.
-        val characteristicName: String = ProvisionCharacteristics.KosProvisionCharacteristics.CLOUD_PAIR
+        val characteristicName: ProvisionCharacteristic = ProvisionCharacteristics.KosProvisionCharacteristics.CLOUD_PAIR
         val responsePayload = sendDevicePairingData(payload, characteristicName)
 
         // The reply is parsed only so that a malformed response throws; its contents are not
@@ -30,14 +31,14 @@ class RemoteDevicePairingDataSource(
     }
 
     // Sends the payload over the given characteristic and returns the response, throwing on transport failure
-    private suspend fun sendDevicePairingData(payload: ByteArray, characteristicName: String): ByteArray {
+    private suspend fun sendDevicePairingData(payload: ByteArray, characteristicName: ProvisionCharacteristic): ByteArray {
         val responsePayload = payloadTransporter.sendProvisionData(characteristicName, payload).getOrThrow()
         return responsePayload
     }
 
     override suspend fun getDevicePairingState(): DeviceIntegrationState.DevicePairingState {
         val statusPayload: ByteArray = payloadGenerator.getDevicePairingStatusCommandPayload()
-        val characteristicName: String = ProvisionCharacteristics.KosProvisionCharacteristics.CLOUD_PAIR
+        val characteristicName: ProvisionCharacteristic = ProvisionCharacteristics.KosProvisionCharacteristics.CLOUD_PAIR
         val responsePayload = sendDevicePairingData(statusPayload, characteristicName)
 
         // An unparseable reply throws, and an unexpected state maps to PAIRING_FAILED.
@@ -47,7 +48,7 @@ class RemoteDevicePairingDataSource(
     override suspend fun stopDeviceBLEAdvertising() {
         val stopBleAdvertisingPayload: ByteArray = payloadGenerator.getDeviceStopBLEAdvertisingCommandPayload()
         // Stopping advertising goes over DEVICE, not CLOUD_PAIR.
-        val characteristicName: String = ProvisionCharacteristics.KosProvisionCharacteristics.DEVICE
+        val characteristicName: ProvisionCharacteristic = ProvisionCharacteristics.KosProvisionCharacteristics.DEVICE
         val responsePayload = sendDevicePairingData(stopBleAdvertisingPayload, characteristicName)
 
         val statusResponse = payloadMapper.toDeviceStopBleAdvertisingCommandResponse(responsePayload)

@@ -9,5 +9,5 @@ import kotlin.jvm.JvmInline
  */
 @JvmInline
 value class CloudProvisionCertificate(
-    val type: CloudProv.CloudProvCmdBeginTransfer.Type
+    val value: CloudProv.CloudProvCmdBeginTransfer.Type
 )

@@ -34,7 +34,7 @@ class PayloadDeviceConfigGenerator(private val security: Security) {
      */
     fun processSetDeviceConfigResponse(result: ByteArray) {
         val response = DeviceLegacy.DevicePayload.parseFrom(security.decrypt(result))
-        validateFields(response)
+        response.validateFields()
         if (response.status !== ConstantsLegacy.Status.Success) {
             val failReason: SetDeviceConfigLegacy.SetDeviceConfigFailedReason =
                 response.respSetDeviceConfig.failReason

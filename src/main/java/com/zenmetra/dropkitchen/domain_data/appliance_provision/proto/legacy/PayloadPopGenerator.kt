@@ -33,7 +33,7 @@ class PayloadPopGenerator(private val security: Security) {
   @Throws(PayloadGeneratorException::class)
   fun processGetPopResponse(result: ByteArray): PopResponse {
     val response = DeviceLegacy.DevicePayload.parseFrom(security.decrypt(result))
-    validateFields(response)
+    response.validateFields()
 
     if (response.status !== ConstantsLegacy.Status.Success) {
       val reason: GetPopLegacy.GetPopFailedReason = response.respGetPop.failReason

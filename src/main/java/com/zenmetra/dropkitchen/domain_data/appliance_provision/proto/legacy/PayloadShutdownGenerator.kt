@@ -25,6 +25,6 @@ class PayloadShutdownGenerator(private val security: Security) {
     fun processShutDownResponse(result: ByteArray) {
         val response = DeviceLegacy.DevicePayload.parseFrom(security.decrypt(result))
         val respShutdown = response.respShutdown
-        validateFields(respShutdown)
+        respShutdown.validateFields()
     }
 }

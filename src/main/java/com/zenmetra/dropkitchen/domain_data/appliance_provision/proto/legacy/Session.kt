@@ -29,7 +29,7 @@ class Session(private val transport: ProvisionTransport, private val security: S
     }
 
     private suspend fun sendStep0Request() {
-        val pubKey = security.pubKey
+        val pubKey = security.getPubKey()
         val sessionRequest = generator.getStep0Request(pubKey)
         // A failed transport Result is not thrown. processStep0Response is skipped, step 1 still
         // runs, and openSession can still report success.
@@ -38,7 +38,7 @@ class Session(private val transport: ProvisionTransport, private val security: S
     }
 
     private suspend fun sendStep1Request() {
-        val clientVerify = security.clientVerify
+        val clientVerify = security.getClientVerify()
         val sessionRequest = generator.getStep1Request(clientVerify)
         transport.sendProvisionData(ProvisionCharacteristics.LegacyProvisionCharacteristics.PROV_SESSION, sessionRequest)
             .onSuccess { security.processStep1Response(it) }

@@ -25,7 +25,7 @@ class FinishDeviceIntegrationUseCase(
                 applianceId = applianceId,
                 deviceRefId = deviceRefId,
                 result = result,
-                source = getSourceTracking.invoke().name,
+                deviceIntegrationSource = getSourceTracking.invoke().name,
             ),
         )
     }

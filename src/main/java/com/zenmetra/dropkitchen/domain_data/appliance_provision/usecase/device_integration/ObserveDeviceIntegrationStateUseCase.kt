@@ -12,6 +12,6 @@ class ObserveDeviceIntegrationStateUseCase(
      * and repeated equal values are not emitted.
      */
     operator fun invoke(): StateFlow<DeviceIntegrationState> {
-        return deviceIntegrationRepository.getDeviceIntegrationState()
+        return deviceIntegrationRepository.deviceIntegrationState
     }
 }

@@ -10,6 +10,6 @@ class SetIntegratedDeviceUseCase(
      * devices.
      */
     operator fun invoke(deviceId: String) {
-        repository.setIntegratedDevice(id = deviceId)
+        repository.setIntegratedDevice(deviceId = deviceId)
     }
 }

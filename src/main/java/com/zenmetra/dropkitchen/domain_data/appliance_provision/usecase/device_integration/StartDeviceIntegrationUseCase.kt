@@ -9,7 +9,7 @@ class StartDeviceIntegrationUseCase(
     private val startDevicePairing: StartDevicePairingUseCase,
     private val setIntegratedDevice: SetIntegratedDeviceUseCase,
 ) {
-    suspend operator fun invoke(userId: String?, deviceId: String): Result<Unit> {
+    suspend operator fun invoke(userId: String, deviceId: String): Result<Unit> {
         // Steps run in order, and the first failure skips the rest and becomes the returned
         // failure. So the device id is stored only after provisioning and pairing both succeed.
         return runCatching {

@@ -9,7 +9,7 @@ class TrackIfPairedDeviceIsNotPresentUseCase(
     private val sendAnalyticsEvent: SendAnalyticsEventUseCase,
 ) {
     suspend operator fun invoke(devicesIds: List<String>) {
-        val pairedApplianceId = repository.getIntegratedDevice()
+        val pairedApplianceId = repository.integratedDevice
 
         // A blank id means no device was integrated, so there is nothing to compare.
         if (pairedApplianceId.isBlank()) {

@@ -3,7 +3,6 @@ package com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.device_
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.device_integration.DeviceIntegrationRepository
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.device_pairing.DevicePairingRepository
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.model.DeviceIntegrationState
-import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.model.UserId
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.WaitForDevicePairingToFinishUseCase
 import com.zenmetra.dropkitchen.support.loggy.Loggy
 
@@ -26,7 +25,7 @@ class StartDevicePairingUseCase(
         return try {
             // getOrThrow turns a failed pairing request into an exception, so polling is skipped
             // and the catch below runs.
-            devicePairingRepository.pairDevice(UserId(userId)).getOrThrow()
+            devicePairingRepository.pairDevice(userId).getOrThrow()
             pollDevicePairingState(::onDevicePaired)
             Result.success(Unit)
         } catch (e: Exception) {

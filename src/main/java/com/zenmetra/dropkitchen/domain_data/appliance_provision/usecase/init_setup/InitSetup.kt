@@ -4,7 +4,7 @@ package com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.init_se
  * Contract that every transport-specific init setup use case must fulfil.
  * Subclasses contain all logic appropriate for their transport; callers are unaware of which is used.
  */
-internal interface InitSetup {
+interface InitSetup {
     /**
      * @return Result<Unit>
      */

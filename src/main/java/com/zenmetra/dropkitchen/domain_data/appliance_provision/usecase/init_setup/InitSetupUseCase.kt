@@ -6,7 +6,7 @@ import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.Selector
  * Single entry-point used by the UI. Delegates work to the concrete [InitSetup]
  * implementation selected by [Selector].
  */
-internal class InitSetupUseCase(
+class InitSetupUseCase(
     private val initSetup: Selector<InitSetup>
 ) : InitSetup {
     override suspend fun invoke(): Result<Unit> {

@@ -2,9 +2,9 @@ package com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network
 
 import kotlinx.coroutines.flow.Flow
 
-internal interface GetWifiNetworks {
+interface GetWifiNetworks {
     /**
      * Returns a stream, so results may arrive as several emissions.
      */
-    operator fun invoke(totalSSIDs: Int): Flow<Result<List<WifiNetworkEntry>>>
+    operator fun invoke(totalSSIDs: Int): Flow<List<WifiNetworkEntry>>
 }

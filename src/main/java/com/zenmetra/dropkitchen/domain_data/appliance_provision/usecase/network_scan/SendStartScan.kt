@@ -1,6 +1,6 @@
 package com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_scan
 
-internal interface SendStartScan {
+interface SendStartScan {
     /**
      * Reports only success or failure; scan results are not carried here.
      */

@@ -1,6 +1,17 @@
 package com.zenmetra.dropkitchen.domain_data.curated_collections.data.model
 
 /**
+ * A curated rail of recipes; recipes keep the order the collection was sent in.
+ */
+data class CuratedCollection(
+    val id: String,
+    val locale: String,
+    val title: String,
+    val subtitle: String,
+    val recipes: List<RecipeItem>
+)
+
+/**
  * A placeholder collection with every string empty and no recipe items.
  */
 val BLANK_CURATED_COLLECTION = CuratedCollection(
@@ -8,7 +19,7 @@ val BLANK_CURATED_COLLECTION = CuratedCollection(
   locale = "",
   title = "",
   subtitle = "",
-  recipeItems = listOf()
+  recipes = listOf()
 )
 
 fun List<Recipe>.toRecipeItems(): List<RecipeItem> {
@@ -33,6 +44,6 @@ fun CuratedCollectionDto.toCuratedCollection(): CuratedCollection {
       locale = locale,
       title = title,
       subtitle = subtitle,
-      recipeItems = recipes.toRecipeItems()
+      recipes = recipes.toRecipeItems()
     )
 }

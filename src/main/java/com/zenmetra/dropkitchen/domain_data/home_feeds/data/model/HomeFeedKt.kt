@@ -22,7 +22,7 @@ fun HomeFeedDto.toHomeFeed(applianceSkuIds: List<String> = emptyList()): HomeFee
                         id = recipe.id,
                         name = recipe.name,
                         author = recipe.author,
-                        image = ""
+                        imageUrl = ""
                     )
                 }
             )

@@ -10,10 +10,10 @@ import com.zenmetra.dropkitchen.domain_data.user.data.model.UserProfile
 fun UserProfile.toLegalDocumentsDomain(): LegalDocuments {
     return LegalDocuments(
         frescoTermsAndConditions = TermsAndConditions(
-            acceptance = frescoTermsAndConditions.accepted
+            isAccepted = frescoTermsAndConditions.accepted
         ),
         organizationTermsAndConditions = TermsAndConditions(
-            acceptance = organizationTermsAndConditions.accepted
+            isAccepted = organizationTermsAndConditions.accepted
         )
     )
 }

@@ -6,17 +6,18 @@ import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
 
 fun UserProfile.toAnalyticsUserProfile(deviceLocales: List<String>): AnalyticsUserProfile {
-    // The date is parsed once, and the same value fills both lastLogin and createdAt.
+    // The date is parsed once, and the same value fills both userRegisteredAt and
+    // userRegisteredAtDate.
     val formattedDate = createdAt.formatDate()
     return AnalyticsUserProfile(
         userId = userId,
         firstName = name,
         lastName = familyName,
-        deviceIds = getDevicesIds(),
-        locale = locale,
-        lastLogin = formattedDate,
-        createdAt = formattedDate,
-        deviceLocales = deviceLocales
+        applianceOwn = getDevicesIds(),
+        userProfileLocale = locale,
+        userRegisteredAt = formattedDate,
+        userRegisteredAtDate = formattedDate,
+        userDeviceLocales = deviceLocales
     )
 }
 

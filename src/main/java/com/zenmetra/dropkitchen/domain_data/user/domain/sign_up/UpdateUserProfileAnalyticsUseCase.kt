@@ -9,7 +9,7 @@ import com.zenmetra.dropkitchen.domain_data.user.domain.GetUserProfileUseCase
 import com.zenmetra.dropkitchen.domain_data.user.domain.IsUserMigratedUseCase
 import com.zenmetra.dropkitchen.support.loggy.Loggy
 
-internal class UpdateUserProfileAnalyticsUseCase(
+class UpdateUserProfileAnalyticsUseCase(
     private val getUserProfile: GetUserProfileUseCase,
     private val updateAnalyticsUserData: SetUserForAnalyticsUseCase,
     private val updateAnalyticsUserProfile: UpdateUserProfileForAnalyticsUseCase,
@@ -29,20 +29,20 @@ internal class UpdateUserProfileAnalyticsUseCase(
                 // profile.
                 updateAnalyticsUserData(
                     userId = it.userId,
-                    email = it.email,
-                    isUserMigrated = isUserMigrated(it),
+                    userEmail = it.email,
+                    migratedUser = isUserMigrated(it),
                 )
                 // System locales are read on each call, so the profile gets the current device
                 // locale list.
                 updateAnalyticsUserProfile(
-                    profile = it.toAnalyticsUserProfile(getSystemLocales()),
+                    analyticsUserProfile = it.toAnalyticsUserProfile(getSystemLocales()),
                 )
                 // Only marketing email consent is sent. From the transactional preferences, only
                 // the push flag is used.
                 updateAnalyticsCommunicationPreferences(
-                    marketingPushNotificationsAccepted = it.organizationMarketingPreferences.pushNotificationsAccepted,
-                    transactionalPushNotificationsAccepted = it.organizationTransactionalPreferences.pushNotificationsAccepted,
-                    marketingEmailsAccepted = it.organizationMarketingPreferences.emailsAccepted,
+                    isMarketingNotificationEnabled = it.organizationMarketingPreferences.pushNotificationsAccepted,
+                    isCookingNotificationEnabled = it.organizationTransactionalPreferences.pushNotificationsAccepted,
+                    isEmailMarketingEnabled = it.organizationMarketingPreferences.emailsAccepted,
                 )
             }
             .onFailure {

@@ -3,7 +3,7 @@ package com.zenmetra.dropkitchen.domain_data.user_auth.data.network
 import retrofit2.http.DELETE
 import retrofit2.http.Headers
 
-internal interface DeleteUserApi {
+interface DeleteUserApi {
     @Headers(
         "Content-Type: application/json",
         "Accept-Encoding: none"

@@ -17,13 +17,13 @@ class GetLegacyUserEmailUseCase(
     operator fun invoke(): Result<String> {
         val userJson = sharedPreferences.getString("user_id", null)
         userJson?.let {
-            commonSerializer.parse(it, LegacyUser::class)?.email?.let { email ->
+            commonSerializer.parse<LegacyUser>(it, LegacyUser::class)?.email?.let { email ->
                 return Result.success(email)
             }
         }
         val lastUserJson = sharedPreferences.getString("last_user", null)
         lastUserJson?.let {
-            commonSerializer.parse(it, LastLoggedInUserDetails::class)?.email?.let { email ->
+            commonSerializer.parse<LastLoggedInUserDetails>(it, LastLoggedInUserDetails::class)?.email?.let { email ->
                 return Result.success(email)
             }
         }

@@ -4,10 +4,14 @@ import com.zenmetra.dropkitchen.domain_data.appliance.data_model.ApplianceCapabi
 import com.zenmetra.dropkitchen.domain_data.appliance.data_model.ApplianceCapabilityState
 import com.zenmetra.dropkitchen.domain_data.appliance.data_model.ApplianceIngredientPreset
 import com.zenmetra.dropkitchen.domain_data.appliance.data_model.ApplianceModule
+import com.zenmetra.dropkitchen.domain_data.appliance.data_model.ConfigurationValue
 import com.zenmetra.dropkitchen.domain_data.appliance.data_model.DeviceStateId
 import com.zenmetra.dropkitchen.domain_data.device_notification.data_model.DeviceMessageCapability
 import com.zenmetra.dropkitchen.domain_data.device_notification.data_model.IngredientPreset
 import com.zenmetra.dropkitchen.support.tools.getLastSubstring
+import com.zenmetra.dropkitchen.domain_data.appliance.data_model.IngredientPreset as AppliancePreset
+import com.zenmetra.dropkitchen.domain_data.appliance.data_model.Configuration as ApplianceConfiguration
+import com.zenmetra.dropkitchen.domain_data.device_notification.data_model.Configuration as PresetConfiguration
 
 /**
  * The device is a constructor property, so it takes part in equals, hashCode and toString.
@@ -30,7 +34,7 @@ data class UserDeviceModule(
             ApplianceIngredientPreset(
                 id = it.id,
                 name = it.name,
-                configurationValues = getConfigValueNames(ingredientPreset.configurations ?: listOf(), it)
+                configValueNames = getConfigValueNames(ingredientPreset.configurations ?: listOf(), it)
             )
         }
     }
@@ -70,4 +74,33 @@ data class UserDeviceModule(
         }
     }
 
+}
+
+/**
+ * A null ingredientPreset gives an empty configurations list rather than failing.
+ */
+fun AppliancePreset.toApplianceIngredientPreset(ingredientPreset: IngredientPreset?): ApplianceIngredientPreset {
+    return ApplianceIngredientPreset(
+        id = id,
+        name = name,
+        configValueNames = getConfigValueNames(ingredientPreset?.configurations ?: emptyList(), this)
+    )
+}
+
+private fun getConfigValueNames(
+    configurations: List<PresetConfiguration>,
+    applianceIngredientPreset: AppliancePreset
+): List<String> =
+    configurations.mapNotNull { presetConfig ->
+        val configValues = applianceIngredientPreset.configurations?.getConfigValues(presetConfig.configurationId)
+        configValues?.getConfigValueName(presetConfig.valueId)
+    }
+
+private fun List<ApplianceConfiguration>.getConfigValues(configId: String): List<ConfigurationValue>? {
+    // On duplicate ids the first match wins.
+    return firstOrNull { it.id == configId }?.values
+}
+
+private fun List<ConfigurationValue>.getConfigValueName(valueId: String): String? {
+    return firstOrNull { it.id == valueId }?.name
 }

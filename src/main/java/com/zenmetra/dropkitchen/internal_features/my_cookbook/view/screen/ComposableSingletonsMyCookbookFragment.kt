@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The lambda is stored in an object property, so every use shares the same single instance.
  */
-internal object `ComposableSingletons$MyCookbookFragmentKt` {
+internal object ComposableSingletonsMyCookbookFragmentKt {
     // Grid item that only adds 52dp of vertical space
     val `lambda-1`: @Composable LazyGridItemScope.() -> Unit = {
         Spacer(Modifier.height(52.dp))

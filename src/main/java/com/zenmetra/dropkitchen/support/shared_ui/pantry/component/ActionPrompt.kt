@@ -95,7 +95,7 @@ fun ActionPrompt(
  *
  * [description] is a secondary text content that is displayed below the title.
  *
- * [mediaEntity] that defines the media shown.
+ * [media] that defines the media shown.
  *
  * [buttonText] optional String used as the label of the button; if null, no button is shown.
  *
@@ -105,14 +105,14 @@ fun ActionPrompt(
  *
  * [tone] The tone to be applied to the Dialog, default to [PantryPaletteTone.System].
  *
- * @param mediaEntity Entity describing the media to be shown above the title.
+ * @param media Entity describing the media to be shown above the title.
  */
 @Composable
 fun ActionPromptMedia(
     modifier: Modifier = Modifier,
     title: String,
     description: String? = null,
-    mediaEntity: ActionPromptMediaEntity,
+    media: ActionPromptMediaEntity,
     buttonText: String? = null,
     onButtonClick: (() -> Unit)? = null,
     size: ActionPromptSize = ActionPromptSize.SMALL,
@@ -121,7 +121,7 @@ fun ActionPromptMedia(
     modifier = modifier,
     title = title,
     description = description,
-    mediaContent = { ActionPromptMediaContent(mediaEntity) },
+    mediaContent = { ActionPromptMediaContent(media) },
     buttonText = buttonText,
     onButtonClick = onButtonClick,
     size = size,
@@ -136,7 +136,7 @@ fun FullScreenActionPromptMedia(
     modifier: Modifier = Modifier,
     title: String,
     description: String? = null,
-    mediaEntity: ActionPromptMediaEntity,
+    media: ActionPromptMediaEntity,
     buttonText: String? = null,
     onButtonClick: (() -> Unit)? = null,
     size: ActionPromptSize = ActionPromptSize.SMALL,
@@ -144,7 +144,7 @@ fun FullScreenActionPromptMedia(
 ) = Box(modifier = Modifier.fillMaxSize().padding(horizontal = 48.dp), contentAlignment = Alignment.Center) {
     // The caller's modifier goes to the inner prompt column, not to this Box. The Box always fills
     // the screen with a fixed 48dp horizontal inset and centers the prompt.
-    ActionPromptMedia(modifier, title, description, mediaEntity, buttonText, onButtonClick, size, tone)
+    ActionPromptMedia(modifier, title, description, media, buttonText, onButtonClick, size, tone)
 }
 
 /**
@@ -235,7 +235,7 @@ fun ActionPromptMediaContent(mediaEntity: ActionPromptMediaEntity, modifier: Mod
  */
 @Composable
 fun BoxScope.ContainedIcon(entity: ContainedIconEntity) = Image(
-    imageVector = entity.imageVector,
+    imageVector = entity.icon,
     contentDescription = null,
     modifier = Modifier.align(Alignment.BottomEnd).size(40.dp)
 )
@@ -289,8 +289,8 @@ private fun ColumnScope.Button(
     onClick: (() -> Unit)? = null
 ) = DefaultButton(
     modifier = Modifier.padding(top = 24.dp),
-    text = text,
-    type = tone,
+    label = text,
+    tone = tone,
     size = when (size) {
         // The button is one step smaller than the prompt size name: SMALL maps to MEDIUM.
         ActionPromptSize.SMALL -> ButtonSize.MEDIUM
@@ -309,7 +309,7 @@ fun ErrorActionPrompt(
 ) = ActionPromptMedia(
     title = title,
     description = description,
-    mediaEntity = ActionPromptMediaEntity.ActionPromptImageVectorInsideShape(
+    media = ActionPromptMediaEntity.ActionPromptImageVectorInsideShape(
         imageVector = PantryIcon.info,
         imageColor = PantryPalette.iconEmphasis(tone),
         shapeColor = PantryPalette.backgroundSubtle(tone)

@@ -153,8 +153,8 @@ fun ApplianceCardHeader(
             status?.let {
                 Badge(
                     modifier = Modifier.padding(top = Spacing.XXXS),
-                    text = it.statusName,
-                    badgeColor = BadgeColor(
+                    label = it.statusName,
+                    color = BadgeColor(
                         textColor = it.statusColor.badgeTextColor,
                         backgroundColor = it.statusColor.badgeBackgroundColor
                     ),

@@ -63,11 +63,11 @@ fun ApplianceFilterListRow(
             .fillMaxWidth()
             .border(
                 width = 1.dp,
-                color = borderSubtle(PantryPalette, tone),
+                color = PantryPalette.borderSubtle(tone),
                 shape = RoundedCornerShape(size = 12.dp),
             )
             .background(
-                color = surfaceMuted(PantryPalette, tone),
+                color = PantryPalette.surfaceMuted(tone),
                 shape = RoundedCornerShape(size = 12.dp),
             ),
         contentAlignment = Alignment.TopStart,
@@ -116,7 +116,7 @@ fun ApplianceFilterListRow(
                     modifier = Modifier
                         .align(Alignment.CenterVertically)
                         .fillMaxWidth(.85f),
-                    color = textDefault(PantryPalette, tone),
+                    color = PantryPalette.textDefault(tone),
                 )
                 // The weighted spacer takes whatever width the name and Toggle leave over, which
                 // keeps the Toggle against the end edge.
@@ -134,7 +134,7 @@ fun ApplianceFilterListRow(
                 TextBody2(
                     text = subtitle,
                     modifier = Modifier.padding(top = 8.dp),
-                    color = textSubtle(PantryPalette, tone),
+                    color = PantryPalette.textSubtle(tone),
                 )
             }
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.layout.ContentScale
-import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.AsyncImage
+import coil.compose.AsyncImage
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.solidGrey
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.semantics.invisibleToUser
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
-import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.AsyncImage
+import coil.compose.AsyncImage
 import coil.compose.rememberAsyncImagePainter
 import com.zenmetra.dropkitchen.support.shared_ui.R
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.setTestTagAndResId
@@ -102,7 +102,7 @@ fun EmptyAvatar(
 @Composable
 fun PreviewAvatar() {
     PantryTheme {
-        Avatar(avatarSize = AvatarSize.XLarge)
+        Avatar(avatarSize = AvatarSize.TopNavSize)
     }
 }
 
@@ -111,11 +111,11 @@ fun PreviewAvatar() {
 fun PreviewEmptyAvatar() {
     PantryTheme {
         // The 0.16 passed to copy is the alpha, giving a translucent primary background behind the
-        // icon at XLarge avatar size.
+        // icon at top-nav avatar size.
         EmptyAvatar(
-            size = AvatarSize.XLarge.value,
-            tone = PantryPaletteTone.Light,
-            color = PantryPalette.primaryBackground(tone = PantryPaletteTone.Light).copy(.16f)
+            size = AvatarSize.TopNavSize.value,
+            tone = PantryPaletteTone.OnLight,
+            color = PantryPalette.primaryBackground(tone = PantryPaletteTone.OnLight).copy(.16f)
         ) {
             PantryIcon(icon = PantryIcon.pin, tone = PantryIconTone.Primary)
         }

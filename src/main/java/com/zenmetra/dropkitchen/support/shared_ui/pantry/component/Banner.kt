@@ -148,7 +148,7 @@ fun BannerInformationWithTrailingButton(
         actions = {
             DefaultButton(
                 text = buttonText,
-                buttonSize = ButtonSize.SMALL,
+                size = ButtonSize.SMALL,
                 colors = colors,
                 onClick = { onClick() }
             )
@@ -238,7 +238,7 @@ fun BannerInformationWithButton(
             DefaultButton(
                 modifier = Modifier.padding(top = 12.dp),
                 text = buttonTitle,
-                buttonSize = ButtonSize.SMALL,
+                size = ButtonSize.SMALL,
                 colors = colors,
                 onClick = { onClick() }
             )
@@ -287,7 +287,7 @@ fun BannerWithButton(
             DefaultButton(
                 modifier = Modifier.padding(top = 12.dp),
                 text = buttonTitle,
-                buttonSize = ButtonSize.SMALL,
+                size = ButtonSize.SMALL,
                 colors = colors,
                 onClick = { onClick() }
             )

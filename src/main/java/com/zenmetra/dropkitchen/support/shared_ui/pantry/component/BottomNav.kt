@@ -13,7 +13,8 @@ import androidx.compose.material.BottomNavigationItem
 import androidx.compose.material.Icon
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.LocalRippleTheme
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.LocalRippleConfiguration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
@@ -47,7 +48,6 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.cookbook
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.home
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.oven
-import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.ClearRippleTheme
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.PantryTheme
 
 /**
@@ -57,6 +57,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.PantryTheme
  * @param background the background color of the navigation bar.
  * @param bottomNavItemDataList the bottom navigation items.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun BottomNav(
     paletteTone: PantryPaletteTone = PantryPaletteTone.System,
@@ -77,7 +78,7 @@ fun BottomNav(
         shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
         color = background
     ) {
-        CompositionLocalProvider(LocalRippleTheme provides ClearRippleTheme) {
+        CompositionLocalProvider(LocalRippleConfiguration provides null) {
             BottomNavigation(
                 backgroundColor = background,
                 elevation = 0.dp
@@ -113,6 +114,7 @@ val Int.nonScaledSp: TextUnit
     @Composable
     get() = (this / LocalDensity.current.fontScale).sp
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun RowScope.BottomNavItem(
     modifier: Modifier = Modifier,
@@ -123,9 +125,9 @@ fun RowScope.BottomNavItem(
 ) {
     val textColor = if (isSelected) PantryPalette.textDefault(paletteTone) else PantryPalette.textSubtle(paletteTone)
     val tint = if (isSelected) PantryPalette.brandPrimary(paletteTone) else PantryPalette.iconSubtle(paletteTone)
-    // Provided again here so the item gets ClearRippleTheme even when it is placed outside
+    // Provided again here so the item has no ripple even when it is placed outside
     // BottomNav.
-    CompositionLocalProvider(LocalRippleTheme provides ClearRippleTheme) {
+    CompositionLocalProvider(LocalRippleConfiguration provides null) {
         BottomNavigationItem(
             selected = isSelected,
             onClick = onClick,

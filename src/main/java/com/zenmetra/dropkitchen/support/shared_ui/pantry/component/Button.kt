@@ -237,13 +237,14 @@ fun DefaultButton(
     colors: StyledButtonColors = StyledButtonColors.default(tone),
     enabled: Boolean = true,
     stroke: BorderStroke? = BorderStroke(1.dp, PantryPalette.borderSubtle(tone)),
+    text: String? = null,
     onClick: () -> Unit
 ) {
     // tone also drives the default colours and stroke, so changing tone restyles the whole button
     // unless colors and stroke are given. loadingTone is not passed, so the spinner follows tone.
     StyledButtonWithIcon(
         modifier = modifier,
-        label = label,
+        label = label ?: text,
         leadingIcon = leadingIcon,
         trailingIcon = trailingIcon,
         loadingState = loadingState,
@@ -276,6 +277,7 @@ fun EmphasisButton(
     loadingState: ButtonLoadingState? = null,
     size: ButtonSize = ButtonSize.LARGE,
     enabled: Boolean = true,
+    text: String? = null,
     onClick: () -> Unit
 ) {
     // contentColor is transparent because text, icons and spinner all receive explicit colours.
@@ -292,7 +294,7 @@ fun EmphasisButton(
     // the fill behind it.
     StyledButtonWithIcon(
         modifier = modifier,
-        label = label,
+        label = label ?: text,
         leadingIcon = leadingIcon,
         trailingIcon = trailingIcon,
         loadingState = loadingState,
@@ -324,6 +326,7 @@ fun SubtleButton(
     loadingState: ButtonLoadingState? = null,
     size: ButtonSize = ButtonSize.LARGE,
     enabled: Boolean = true,
+    text: String? = null,
     onClick: () -> Unit
 ) {
     // Enabled it has no fill and no border, but when disabled it gains a surfaceMuted fill.
@@ -336,7 +339,7 @@ fun SubtleButton(
     val iconColor = PantryPalette.iconDefault(tone) // onSurface
     StyledButtonWithIcon(
         modifier = modifier,
-        label = label,
+        label = label ?: text,
         leadingIcon = leadingIcon,
         trailingIcon = trailingIcon,
         loadingState = loadingState,
@@ -368,6 +371,7 @@ fun DefaultImageButton(
     size: ButtonSize = ButtonSize.LARGE,
     tone: PantryPaletteTone = PantryPaletteTone.System,
     enabled: Boolean = true,
+    text: String? = null,
     onClick: () -> Unit
 ) {
     // contentColor matches the background, but text and the image get their colours explicitly, so
@@ -386,7 +390,7 @@ fun DefaultImageButton(
     // trailing slot, the label gets start spacing only.
     StyledButton(
         modifier = modifier,
-        label = label,
+        label = label ?: text,
         loadingState = loadingState,
         size = size,
         colors = colors,
@@ -466,6 +470,7 @@ fun ActionMutedButton(
     loadingState: ButtonLoadingState? = null,
     size: ButtonSize = ButtonSize.LARGE,
     enabled: Boolean = true,
+    text: String? = null,
     onClick: () -> Unit
 ) {
     // Disabled state is fully transparent with no border.
@@ -478,7 +483,7 @@ fun ActionMutedButton(
     val iconColor = PantryPalette.iconDefault(tone) // onSurface
     StyledButtonWithIcon(
         modifier = modifier,
-        label = label,
+        label = label ?: text,
         leadingIcon = leadingIcon,
         trailingIcon = trailingIcon,
         loadingState = loadingState,
@@ -553,6 +558,7 @@ fun FrescoButton(
     size: ButtonSize = ButtonSize.LARGE,
     enabled: Boolean = true,
     loadingTone: PantryPaletteTone = tone,
+    text: String? = null,
     onClick: () -> Unit
 ) {
     val colors = ButtonDefaults.buttonColors(
@@ -567,7 +573,7 @@ fun FrescoButton(
     val iconColor = PantryPalette.textDefault(PantryPaletteTone.OnDark) // fixed
     StyledButtonWithIcon(
         modifier = modifier,
-        label = label,
+        label = label ?: text,
         leadingIcon = leadingIcon,
         trailingIcon = trailingIcon,
         loadingState = loadingState,
@@ -597,6 +603,7 @@ fun BrandButton(
     loadingState: ButtonLoadingState? = null,
     size: ButtonSize = ButtonSize.LARGE,
     enabled: Boolean = true,
+    text: String? = null,
     onClick: () -> Unit
 ) {
     // Text and icons are fixed to OnDark. The spinner's tone follows the caller's tone.
@@ -609,7 +616,7 @@ fun BrandButton(
     val iconColor = PantryPalette.textDefault(PantryPaletteTone.OnDark) // fixed
     StyledButtonWithIcon(
         modifier = modifier,
-        label = label,
+        label = label ?: text,
         leadingIcon = leadingIcon,
         trailingIcon = trailingIcon,
         loadingState = loadingState,
@@ -639,6 +646,7 @@ fun BrandButtonPrimary(
     loadingState: ButtonLoadingState? = null,
     size: ButtonSize = ButtonSize.LARGE,
     enabled: Boolean = true,
+    text: String? = null,
     onClick: () -> Unit
 ) {
     // Text and icons are fixed to OnDark. The spinner's tone follows the caller's tone.
@@ -651,7 +659,7 @@ fun BrandButtonPrimary(
     val iconColor = PantryPalette.textDefault(PantryPaletteTone.OnDark) // fixed
     StyledButtonWithIcon(
         modifier = modifier,
-        label = label,
+        label = label ?: text,
         leadingIcon = leadingIcon,
         trailingIcon = trailingIcon,
         loadingState = loadingState,
@@ -678,7 +686,7 @@ private fun ButtonLoadingContent(
     AnimatedVisibility(visible = loading,
         enter = fadeIn(),
         exit = fadeOut()) {
-        SpinningLoader(iconSize = iconSize, tone = tone)
+        SpinningLoader(size = iconSize, tone = tone)
     }
 }
 

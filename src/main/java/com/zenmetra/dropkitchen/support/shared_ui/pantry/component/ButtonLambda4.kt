@@ -25,7 +25,7 @@ internal fun SmallBrandButtonsGallery() {
          // Icon-only button with no label, idle, paired with the loading one at the end of the
          // row.
          BrandButton(
-            leftIcon = PantryIcon.arrowDownward,
+            leadingIcon = PantryIcon.arrowDownward,
             loadingState = ButtonLoadingState.INITIAL,
             size = ButtonSize.SMALL,
             onClick = { }
@@ -38,14 +38,14 @@ internal fun SmallBrandButtonsGallery() {
          // The disabled case, shown with a label and a left icon.
          BrandButton(
             label = "Label",
-            leftIcon = PantryIcon.arrowDownward,
+            leadingIcon = PantryIcon.arrowDownward,
             size = ButtonSize.SMALL,
             enabled = false,
             onClick = { }
          )
          BrandButton(
             label = "Label",
-            rightIcon = PantryIcon.arrowDownward,
+            trailingIcon = PantryIcon.arrowDownward,
             loadingState = ButtonLoadingState.INITIAL,
             size = ButtonSize.SMALL,
             onClick = { }
@@ -53,13 +53,13 @@ internal fun SmallBrandButtonsGallery() {
          // The primary variant, placed among the regular buttons for contrast.
          BrandButtonPrimary(
             label = "Label",
-            rightIcon = PantryIcon.arrowDownward,
+            trailingIcon = PantryIcon.arrowDownward,
             size = ButtonSize.SMALL,
             onClick = { }
          )
          // Same as the first button but loading, so the two states sit side by side.
          BrandButton(
-            leftIcon = PantryIcon.arrowDownward,
+            leadingIcon = PantryIcon.arrowDownward,
             loadingState = ButtonLoadingState.LOADING,
             size = ButtonSize.SMALL,
             onClick = { }
@@ -71,44 +71,44 @@ internal fun SmallBrandButtonsGallery() {
          modifier = Modifier.background(PantryPalette.surfaceMuted(PantryPaletteTone.OnDark))
       ) {
          BrandButton(
-            buttonPaletteTone = PantryPaletteTone.OnDark,
-            leftIcon = PantryIcon.arrowDownward,
+            tone = PantryPaletteTone.OnDark,
+            leadingIcon = PantryIcon.arrowDownward,
             loadingState = ButtonLoadingState.INITIAL,
             size = ButtonSize.SMALL,
             onClick = { }
          )
          BrandButton(
             label = "Label",
-            buttonPaletteTone = PantryPaletteTone.OnDark,
+            tone = PantryPaletteTone.OnDark,
             size = ButtonSize.SMALL,
             onClick = { }
          )
          BrandButton(
             label = "Label",
-            buttonPaletteTone = PantryPaletteTone.OnDark,
-            leftIcon = PantryIcon.arrowDownward,
+            tone = PantryPaletteTone.OnDark,
+            leadingIcon = PantryIcon.arrowDownward,
             size = ButtonSize.SMALL,
             enabled = false,
             onClick = { }
          )
          BrandButton(
             label = "Label",
-            buttonPaletteTone = PantryPaletteTone.OnDark,
-            rightIcon = PantryIcon.arrowDownward,
+            tone = PantryPaletteTone.OnDark,
+            trailingIcon = PantryIcon.arrowDownward,
             loadingState = ButtonLoadingState.INITIAL,
             size = ButtonSize.SMALL,
             onClick = { }
          )
          BrandButtonPrimary(
             label = "Label",
-            buttonPaletteTone = PantryPaletteTone.OnDark,
-            rightIcon = PantryIcon.arrowDownward,
+            tone = PantryPaletteTone.OnDark,
+            trailingIcon = PantryIcon.arrowDownward,
             size = ButtonSize.SMALL,
             onClick = { }
          )
          BrandButton(
-            buttonPaletteTone = PantryPaletteTone.OnDark,
-            leftIcon = PantryIcon.arrowDownward,
+            tone = PantryPaletteTone.OnDark,
+            leadingIcon = PantryIcon.arrowDownward,
             loadingState = ButtonLoadingState.LOADING,
             size = ButtonSize.SMALL,
             onClick = { }

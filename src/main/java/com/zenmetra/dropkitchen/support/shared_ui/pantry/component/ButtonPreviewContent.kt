@@ -23,21 +23,21 @@ internal val ButtonPreviewContent = @Composable{
         Row (Modifier.background(PantryPalette.surfaceDefault(tone))) {
             // Both rows list the same five variants in the same order, so each column compares one
             // variant across the two surfaces.
-            EmphasisButton(iconLeading = PantryIcon.arrowDownward, size = ButtonSize.SMALL, loadingState = ButtonLoadingState.INITIAL, onClick = {})
+            EmphasisButton(leadingIcon = PantryIcon.arrowDownward, size = ButtonSize.SMALL, loadingState = ButtonLoadingState.INITIAL, onClick = {})
             EmphasisButton(label = "Label", size = ButtonSize.SMALL, onClick = {})
-            EmphasisButton(label = "Label", iconLeading = PantryIcon.arrowDownward, size = ButtonSize.SMALL, enabled = false, onClick = {})
-            EmphasisButton(label = "Label", iconTrailing = PantryIcon.arrowDownward, size = ButtonSize.SMALL, loadingState = ButtonLoadingState.INITIAL, onClick = {})
-            EmphasisButton(iconLeading = PantryIcon.arrowDownward, size = ButtonSize.SMALL, loadingState = ButtonLoadingState.LOADING, onClick = {})
+            EmphasisButton(label = "Label", leadingIcon = PantryIcon.arrowDownward, size = ButtonSize.SMALL, enabled = false, onClick = {})
+            EmphasisButton(label = "Label", trailingIcon = PantryIcon.arrowDownward, size = ButtonSize.SMALL, loadingState = ButtonLoadingState.INITIAL, onClick = {})
+            EmphasisButton(leadingIcon = PantryIcon.arrowDownward, size = ButtonSize.SMALL, loadingState = ButtonLoadingState.LOADING, onClick = {})
         }
         val tone2 = PantryPaletteTone.OnDark
         // Each button in this row must pass tone2 as well as the surface; one left without it
         // renders in the default tone on this surface.
         Row (Modifier.background(PantryPalette.surfaceMuted(tone2))) {
-            EmphasisButton(iconLeading = PantryIcon.arrowDownward, size = ButtonSize.SMALL, loadingState = ButtonLoadingState.INITIAL, tone = tone2, onClick = {})
+            EmphasisButton(leadingIcon = PantryIcon.arrowDownward, size = ButtonSize.SMALL, loadingState = ButtonLoadingState.INITIAL, tone = tone2, onClick = {})
             EmphasisButton(label = "Label", size = ButtonSize.SMALL, tone = tone2, onClick = {})
-            EmphasisButton(label = "Label", iconLeading = PantryIcon.arrowDownward, size = ButtonSize.SMALL, tone = tone2, enabled = false, onClick = {})
-            EmphasisButton(label = "Label", iconTrailing = PantryIcon.arrowDownward, size = ButtonSize.SMALL, tone = tone2, loadingState = ButtonLoadingState.INITIAL, onClick = {})
-            EmphasisButton(iconLeading = PantryIcon.arrowDownward, size = ButtonSize.SMALL, loadingState = ButtonLoadingState.LOADING, tone = tone2, onClick = {})
+            EmphasisButton(label = "Label", leadingIcon = PantryIcon.arrowDownward, size = ButtonSize.SMALL, tone = tone2, enabled = false, onClick = {})
+            EmphasisButton(label = "Label", trailingIcon = PantryIcon.arrowDownward, size = ButtonSize.SMALL, tone = tone2, loadingState = ButtonLoadingState.INITIAL, onClick = {})
+            EmphasisButton(leadingIcon = PantryIcon.arrowDownward, size = ButtonSize.SMALL, loadingState = ButtonLoadingState.LOADING, tone = tone2, onClick = {})
         }
     }
 }

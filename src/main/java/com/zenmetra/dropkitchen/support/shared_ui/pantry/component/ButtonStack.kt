@@ -71,7 +71,7 @@ fun ButtonStack(
 fun VerticalButtonStack(
     modifier: Modifier = Modifier,
     tone: PantryPaletteTone = PantryPaletteTone.System,
-    elements: List<@Composable () -> Unit>,
+    buttons: List<@Composable () -> Unit>,
 ) {
     // heightIn comes after padding, so the cap applies to the list inside the padding. Rows past
     // the cap scroll within the LazyColumn.
@@ -88,7 +88,7 @@ fun VerticalButtonStack(
         ) {
             // Each element is its own lazy item, so elements scrolled out of view are not
             // composed.
-            items(items = elements) {
+            items(items = buttons) {
                 it()
             }
         }

@@ -14,7 +14,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Icon
-import androidx.compose.material.ripple.LocalRippleTheme
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.LocalRippleConfiguration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -44,7 +45,6 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.textSubtle
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.toggle
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.Check
-import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.ClearRippleTheme
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.PantryTheme
 
 /**
@@ -135,6 +135,7 @@ fun Checkbox(
  * Stateless checkbox. It draws whatever checked it is given, and the caller must flip that value
  * in onCheckedChange for a tap to show any change.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun StyledCheckbox(
     modifier: Modifier = Modifier,
@@ -150,9 +151,9 @@ fun StyledCheckbox(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,
     ) {
-        // This ripple theme covers both the box and the label column composed inside this
+        // Turning the ripple off covers both the box and the label column composed inside this
         // provider.
-        CompositionLocalProvider(LocalRippleTheme provides ClearRippleTheme) {
+        CompositionLocalProvider(LocalRippleConfiguration provides null) {
             // The box stays 24dp whether or not the icon is drawn, so the label does not shift
             // when toggled.
             Box(
@@ -252,65 +253,65 @@ fun CheckboxPreview() = PantryTheme {
     ) {
 
         StyledCheckbox(modifier = Modifier.padding(0.dp), label = "Enabled unchecked with clickable", colors = StyledCheckboxColors(
-            backgroundChecked = PantryPalette.surfaceDefault(PantryPaletteTone.Preferred),
-            backgroundUnchecked = PantryPalette.surfaceEmphasis(PantryPaletteTone.Preferred),
-            borderChecked = PantryPalette.borderDefault(PantryPaletteTone.Preferred),
+            backgroundChecked = PantryPalette.surfaceDefault(PantryPaletteTone.OnLight),
+            backgroundUnchecked = PantryPalette.surfaceEmphasis(PantryPaletteTone.OnLight),
+            borderChecked = PantryPalette.borderDefault(PantryPaletteTone.OnLight),
             borderUnchecked = Color.Transparent,
-            icon = PantryPalette.iconEmphasis(PantryPaletteTone.Info),
+            icon = PantryPalette.iconEmphasis(PantryPaletteTone.OnDark),
             label = PantryPalette.textDefault(PantryPaletteTone.System),
             helperText = PantryPalette.textSubtle(PantryPaletteTone.System),
         ))
         StyledCheckbox(checked = true, isClickable = true, label = "Enabled checked with clickable", colors = StyledCheckboxColors(
-            backgroundChecked = PantryPalette.surfaceDefault(PantryPaletteTone.Preferred),
-            backgroundUnchecked = PantryPalette.surfaceEmphasis(PantryPaletteTone.Preferred),
-            borderChecked = PantryPalette.borderDefault(PantryPaletteTone.Preferred),
+            backgroundChecked = PantryPalette.surfaceDefault(PantryPaletteTone.OnLight),
+            backgroundUnchecked = PantryPalette.surfaceEmphasis(PantryPaletteTone.OnLight),
+            borderChecked = PantryPalette.borderDefault(PantryPaletteTone.OnLight),
             borderUnchecked = Color.Transparent,
-            icon = PantryPalette.iconEmphasis(PantryPaletteTone.Info),
+            icon = PantryPalette.iconEmphasis(PantryPaletteTone.OnDark),
             label = PantryPalette.textDefault(PantryPaletteTone.System),
             helperText = PantryPalette.textSubtle(PantryPaletteTone.System),
         ))
         StyledCheckbox(checked = false, isClickable = false, label = "Enabled unchecked with not clickable", colors = StyledCheckboxColors(
-            backgroundChecked = PantryPalette.surfaceDefault(PantryPaletteTone.Preferred),
-            backgroundUnchecked = PantryPalette.surfaceEmphasis(PantryPaletteTone.Preferred),
-            borderChecked = PantryPalette.borderDefault(PantryPaletteTone.Preferred),
+            backgroundChecked = PantryPalette.surfaceDefault(PantryPaletteTone.OnLight),
+            backgroundUnchecked = PantryPalette.surfaceEmphasis(PantryPaletteTone.OnLight),
+            borderChecked = PantryPalette.borderDefault(PantryPaletteTone.OnLight),
             borderUnchecked = Color.Transparent,
-            icon = PantryPalette.iconEmphasis(PantryPaletteTone.Info),
+            icon = PantryPalette.iconEmphasis(PantryPaletteTone.OnDark),
             label = PantryPalette.textDefault(PantryPaletteTone.System),
             helperText = PantryPalette.textSubtle(PantryPaletteTone.System),
         ))
         StyledCheckbox(checked = true, isClickable = false, label = "Enabled checked with not clickable", colors = StyledCheckboxColors(
-            backgroundChecked = PantryPalette.surfaceDefault(PantryPaletteTone.Preferred),
-            backgroundUnchecked = PantryPalette.surfaceEmphasis(PantryPaletteTone.Preferred),
-            borderChecked = PantryPalette.borderDefault(PantryPaletteTone.Preferred),
+            backgroundChecked = PantryPalette.surfaceDefault(PantryPaletteTone.OnLight),
+            backgroundUnchecked = PantryPalette.surfaceEmphasis(PantryPaletteTone.OnLight),
+            borderChecked = PantryPalette.borderDefault(PantryPaletteTone.OnLight),
             borderUnchecked = Color.Transparent,
-            icon = PantryPalette.iconEmphasis(PantryPaletteTone.Info),
+            icon = PantryPalette.iconEmphasis(PantryPaletteTone.OnDark),
             label = PantryPalette.textDefault(PantryPaletteTone.System),
             helperText = PantryPalette.textSubtle(PantryPaletteTone.System),
         ))
         StyledCheckbox(label = "Disabled unchecked", colors = StyledCheckboxColors(
-            backgroundChecked = PantryPalette.surfaceMuted(PantryPaletteTone.Preferred),
+            backgroundChecked = PantryPalette.surfaceMuted(PantryPaletteTone.OnLight),
             backgroundUnchecked = PantryPalette.surfaceMuted(PantryPaletteTone.System),
             borderChecked = Color.Transparent,
             borderUnchecked = Color.Transparent,
-            icon = PantryPalette.iconMuted(PantryPaletteTone.Info),
+            icon = PantryPalette.iconMuted(PantryPaletteTone.OnDark),
             label = PantryPalette.textMuted(PantryPaletteTone.System),
             helperText = PantryPalette.textMuted(PantryPaletteTone.System),
         ))
         StyledCheckbox(checked = true, label = "Disabled checked", colors = StyledCheckboxColors(
-            backgroundChecked = PantryPalette.surfaceMuted(PantryPaletteTone.Preferred),
+            backgroundChecked = PantryPalette.surfaceMuted(PantryPaletteTone.OnLight),
             backgroundUnchecked = PantryPalette.surfaceMuted(PantryPaletteTone.System),
             borderChecked = Color.Transparent,
             borderUnchecked = Color.Transparent,
-            icon = PantryPalette.iconMuted(PantryPaletteTone.Info),
+            icon = PantryPalette.iconMuted(PantryPaletteTone.OnDark),
             label = PantryPalette.textMuted(PantryPaletteTone.System),
             helperText = PantryPalette.textMuted(PantryPaletteTone.System),
         ))
         StyledCheckbox(checked = true, isClickable = true, label = "Enabled checked with label and helper text", helperText = "Helper text", colors = StyledCheckboxColors(
-            backgroundChecked = PantryPalette.surfaceDefault(PantryPaletteTone.Preferred),
-            backgroundUnchecked = PantryPalette.surfaceEmphasis(PantryPaletteTone.Preferred),
-            borderChecked = PantryPalette.borderDefault(PantryPaletteTone.Preferred),
+            backgroundChecked = PantryPalette.surfaceDefault(PantryPaletteTone.OnLight),
+            backgroundUnchecked = PantryPalette.surfaceEmphasis(PantryPaletteTone.OnLight),
+            borderChecked = PantryPalette.borderDefault(PantryPaletteTone.OnLight),
             borderUnchecked = Color.Transparent,
-            icon = PantryPalette.iconEmphasis(PantryPaletteTone.Info),
+            icon = PantryPalette.iconEmphasis(PantryPaletteTone.OnDark),
             label = PantryPalette.textDefault(PantryPaletteTone.System),
             helperText = PantryPalette.textSubtle(PantryPaletteTone.System),
         ))

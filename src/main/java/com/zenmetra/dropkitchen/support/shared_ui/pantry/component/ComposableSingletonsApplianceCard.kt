@@ -32,7 +32,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.illustration.vector.ins
  * Composable singletons for [ApplianceCard] in pantry compose.
  */
 @Suppress("ktlint:standard:function-naming")
-object `ComposableSingletons$ApplianceCardKt` {
+object ComposableSingletonsApplianceCardKt {
     /**
      * Item content for each carousel entry: two step labels split by a chevron. Color.Unspecified
      * leaves the drawable's own colors untinted, and the zero offsets leave every position

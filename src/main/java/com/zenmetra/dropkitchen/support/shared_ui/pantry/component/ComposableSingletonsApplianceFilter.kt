@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
  * Composable singletons for [ApplianceFilter] in pantry compose.
  */
 @Suppress("ktlint:standard:function-naming")
-object `ComposableSingletons$ApplianceFilterKt` {
+object ComposableSingletonsApplianceFilterKt {
     /**
      * Four filter variants in one column, ranging from no click handler to a two-appliance
      * selection with an overlong name.
@@ -19,29 +19,29 @@ object `ComposableSingletons$ApplianceFilterKt` {
             verticalArrangement = Arrangement.SpaceBetween,
             horizontalAlignment = Alignment.Start,
         ) {
-            // Omits onClick, so this variant uses the default handler.
+            // Omits onEditFilters, so this variant shows no edit button.
             ApplianceFilter(
-                firstRowTitle = "Recipes for",
+                leadingText = "Recipes for",
                 applianceName = "All Appliances",
             )
             ApplianceFilter(
-                firstRowTitle = "Recipes for",
+                leadingText = "Recipes for",
                 applianceName = "All Appliances",
-                onClick = {},
+                onEditFilters = {},
             )
             // 0b0001 is 1 selected appliance.
             ApplianceFilter(
-                firstRowTitle = "Recipes for",
+                leadingText = "Recipes for",
                 applianceName = "Instant Pot Pro Plus",
-                numberOfSelectedAppliances = 0b0001,
-                onClick = {},
+                count = 0b0001,
+                onEditFilters = {},
             )
             // 0b0010 is 2 selected appliances, paired with a long name to exercise overflow.
             ApplianceFilter(
-                firstRowTitle = "Recipes for",
+                leadingText = "Recipes for",
                 applianceName = "Instant Pot Pro Plus sdjskd ksd kjsdjks djks dskjd s",
-                numberOfSelectedAppliances = 0b0010,
-                onClick = {},
+                count = 0b0010,
+                onEditFilters = {},
             )
         }
     }

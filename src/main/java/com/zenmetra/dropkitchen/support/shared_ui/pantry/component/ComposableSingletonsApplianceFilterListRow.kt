@@ -16,7 +16,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.surfaceDefault
  * Composable singletons for [ApplianceFilterListRow] in pantry compose.
  */
 @Suppress("ktlint:standard:function-naming")
-object `ComposableSingletons$ApplianceFilterListRowKt` {
+object ComposableSingletonsApplianceFilterListRowKt {
     /**
      * Background comes before padding, so the 8.dp padded area is also filled with the surface
      * color.
@@ -32,18 +32,18 @@ object `ComposableSingletons$ApplianceFilterListRowKt` {
             // A long name containing a run of spaces, plus a long pretty name, exercises wrapping.
             // The 8.dp bottom padding separates this row from the next.
             ApplianceFilterListRow(
-                suffixIcon = "",
+                imageUrl = "",
                 applianceName = "Looooonggggg           Appliance Name",
-                appliancePrettyName = "Recipes that aren’t specific to any appliance that you own",
-                onClick = {},
+                subtitle = "Recipes that aren’t specific to any appliance that you own",
+                onCheckedChange = {},
                 modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = 8.dp),
             )
             // Omits appliancePrettyName, showing the row without that line. As the last row it has
             // no bottom padding.
             ApplianceFilterListRow(
-                suffixIcon = "",
+                imageUrl = "",
                 applianceName = "Appliance Name",
-                onClick = {},
+                onCheckedChange = {},
             )
         }
     }

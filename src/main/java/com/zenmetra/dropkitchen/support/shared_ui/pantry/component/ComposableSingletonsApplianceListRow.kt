@@ -18,7 +18,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.illustration.vector.ins
  * Composable singletons for [ApplianceListRow] in pantry compose.
  */
 @Suppress("ktlint:standard:function-naming")
-object `ComposableSingletons$ApplianceListRowKt` {
+object ComposableSingletonsApplianceListRowKt {
     /**
      * Background comes before padding, so the 8.dp padded area is also filled with the surface
      * color.
@@ -34,18 +34,18 @@ object `ComposableSingletons$ApplianceListRowKt` {
             // No prerequisite is given. The 8.dp bottom padding keeps this row apart from the one
             // below.
             ApplianceListRow(
-                applianceIcon = PantryIllustration.instantPot,
-                name = "Appliance Name",
-                manufacturer = "Capabilities",
+                vector = PantryIllustration.instantPot,
+                applianceName = "Appliance Name",
+                capabilities = "Capabilities",
                 modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = 8.dp),
             )
             // Adds a prerequisite message so it can be compared with the row above. As the last
             // row it takes no bottom padding.
             ApplianceListRow(
-                applianceIcon = PantryIllustration.instantPot,
-                name = "Appliance Name",
-                manufacturer = "Capabilities",
-                prerequisite = "Please turn on the appliance",
+                vector = PantryIllustration.instantPot,
+                applianceName = "Appliance Name",
+                capabilities = "Capabilities",
+                errorText = "Please turn on the appliance",
             )
         }
     }

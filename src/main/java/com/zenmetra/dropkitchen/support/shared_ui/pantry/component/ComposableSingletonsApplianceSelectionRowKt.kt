@@ -12,7 +12,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.surfaceDefault
 /**
  * Sample column of appliance rows on the default surface, with 8 dp padding around them.
  */
-object `ComposableSingletons$ApplianceSelectionRowKt` {
+object ComposableSingletonsApplianceSelectionRowKt {
     internal var lambda_1: @Composable () -> Unit = {
         Column(
             modifier = Modifier
@@ -20,25 +20,25 @@ object `ComposableSingletons$ApplianceSelectionRowKt` {
                 .padding(8.dp)
         ) {
             ApplianceSelectionRow(
-                colorSurface = "",
-                name = "Neff Oven",
-                status = "Ready",
+                imageUrl = "",
+                applianceName = "Neff Oven",
+                caption = "Ready",
             ) { }
             // Only this row passes selected and only the third passes enabled; the other rows take
             // the parameter defaults.
             ApplianceSelectionRow(
-                colorSurface = "",
-                name = "Instant Pot Duo Crisp",
-                status = "Disconnected",
+                imageUrl = "",
+                applianceName = "Instant Pot Duo Crisp",
+                caption = "Disconnected",
                 selected = false,
             ) {
 
             }
             // The longest name of the three, shown beside the short first name.
             ApplianceSelectionRow(
-                colorSurface = "",
-                name = "Instant Pot Duo Crisp with Ultimate Lid",
-                status = "Ready",
+                imageUrl = "",
+                applianceName = "Instant Pot Duo Crisp with Ultimate Lid",
+                caption = "Ready",
                 enabled = true,
             ) { }
         }

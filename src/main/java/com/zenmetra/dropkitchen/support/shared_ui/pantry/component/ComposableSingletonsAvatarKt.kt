@@ -6,7 +6,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.PantryPalette
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.PantryPaletteTone
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.textDefault
 
-object `ComposableSingletons$AvatarKt` {
+object ComposableSingletonsAvatarKt {
     internal var lambda_1: @Composable () -> Unit = {
         Column {
             // A lone avatar at the top-nav size.
@@ -20,8 +20,9 @@ object `ComposableSingletons$AvatarKt` {
      * content. Uses the on-dark text color to match its tone.
      */
     internal var lambda_2: @Composable () -> Unit = {
-        "1".TextCaptionSemiBold(
-            colorText = PantryPalette.textDefault(tone = PantryPaletteTone.OnDark)
+        TextCaptionSemiBold(
+            text = "1",
+            color = PantryPalette.textDefault(tone = PantryPaletteTone.OnDark)
         )
 
     }

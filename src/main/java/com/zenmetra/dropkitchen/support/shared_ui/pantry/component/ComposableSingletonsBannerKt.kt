@@ -14,14 +14,14 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.Info
  * Sample banners: an informational one with a button, two critical warnings with and without body
  * text, then an informational one with a Pantry icon.
  */
-object `ComposableSingletons$BannerKt` {
+object ComposableSingletonsBannerKt {
     /**
      * The trailing lambda is empty, so pressing the button does nothing here.
      */
     internal var lambda_1: @Composable () -> Unit = {
         BannerInformationWithTrailingButton(
-            summary = "Don't see your network?",
-            button = "Scan again",
+            title = "Don't see your network?",
+            buttonText = "Scan again",
         ) { }
     }
 
@@ -32,10 +32,10 @@ object `ComposableSingletons$BannerKt` {
         // Banner with title and text
         Banner(
             title = "We couldn't find your account.",
-            leading = Icons.Filled.Warning,
-            text = "Try another email address or password to sign in.",
-            colorSurface = PantryPalette.surfaceCritical(PantryPaletteTone.OnLight),
-            colorIcon = PantryPalette.iconCritical(PantryPaletteTone.OnLight)
+            icon = Icons.Filled.Warning,
+            subtitle = "Try another email address or password to sign in.",
+            backgroundColor = PantryPalette.surfaceCritical(PantryPaletteTone.OnLight),
+            iconColor = PantryPalette.iconCritical(PantryPaletteTone.OnLight)
         )
     }
 
@@ -46,9 +46,9 @@ object `ComposableSingletons$BannerKt` {
         // Banner with title only
         Banner(
             title = "We couldn't find your account.",
-            leading = Icons.Filled.Warning,
-            colorSurface = PantryPalette.surfaceCritical(PantryPaletteTone.OnLight),
-            colorIcon = PantryPalette.iconCritical(PantryPaletteTone.OnLight)
+            icon = Icons.Filled.Warning,
+            backgroundColor = PantryPalette.surfaceCritical(PantryPaletteTone.OnLight),
+            iconColor = PantryPalette.iconCritical(PantryPaletteTone.OnLight)
         )
     }
 
@@ -59,7 +59,7 @@ object `ComposableSingletons$BannerKt` {
         // Banner with title only
         BannerInformation(
             title = "We couldn't find your account.",
-            leading = PantryIcon.Info,
+            icon = PantryIcon.Info,
         )
     }
 }

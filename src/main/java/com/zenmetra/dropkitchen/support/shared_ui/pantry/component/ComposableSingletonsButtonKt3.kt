@@ -64,21 +64,21 @@ internal val subtleButtonSmallSamples: @Composable () -> Unit = {
             // SubtleButton's default tone, as in the first row.
             SubtleButton(
                 leadingIcon = PantryIcon.arrowDownward,
-                paletteTone = PantryPaletteTone.OnDark,
+                tone = PantryPaletteTone.OnDark,
                 size = ButtonSize.SMALL,
                 loadingState = ButtonLoadingState.INITIAL,
                 onClick = {},
             )
             SubtleButton(
                 text = "Label",
-                paletteTone = PantryPaletteTone.OnDark,
+                tone = PantryPaletteTone.OnDark,
                 size = ButtonSize.SMALL,
                 onClick = {},
             )
             SubtleButton(
                 text = "Label",
                 leadingIcon = PantryIcon.arrowDownward,
-                paletteTone = PantryPaletteTone.OnDark,
+                tone = PantryPaletteTone.OnDark,
                 size = ButtonSize.SMALL,
                 enabled = false,
                 onClick = {},
@@ -86,7 +86,7 @@ internal val subtleButtonSmallSamples: @Composable () -> Unit = {
             SubtleButton(
                 text = "Label",
                 trailingIcon = PantryIcon.arrowDownward,
-                paletteTone = PantryPaletteTone.OnDark,
+                tone = PantryPaletteTone.OnDark,
                 loadingState = ButtonLoadingState.INITIAL,
                 size = ButtonSize.SMALL,
                 onClick = {},

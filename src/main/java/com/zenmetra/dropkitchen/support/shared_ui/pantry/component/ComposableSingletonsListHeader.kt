@@ -8,13 +8,13 @@ import androidx.compose.ui.unit.dp
 /**
  * Held in an object, so each lambda is created once and every caller shares that same instance.
  */
-object `ComposableSingletons$ListHeaderKt` {
+object ComposableSingletonsListHeaderKt {
     /**
      * The count in the caption is literal text and is not derived from any list.
      */
     internal val lambda1: @Composable () -> Unit = {
         ListHeader(
-            caption = "Result (24)",
+            title = "Result (24)",
             modifier = Modifier.padding(20.dp),
         )
     }

@@ -12,7 +12,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.appliance_sta
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.appliance_status.ApplianceStatusProgress
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.illustration.PantryIllustration
 
-object `ComposableSingletons$MultiApplianceCardKt` {
+object ComposableSingletonsMultiApplianceCardKt {
     internal val lambda2: @Composable () -> Unit = {
         Column(
             modifier = Modifier.padding(20.dp),
@@ -22,31 +22,31 @@ object `ComposableSingletons$MultiApplianceCardKt` {
             // One header groups several bodies. Each body below stands for a separate cavity with
             // its own title and status, drawn in call order.
             MultiApplianceCard(
-                header = "Viking Dual Cavity Oven",
+                applianceName = "Viking Dual Cavity Oven",
             ) {
                 // The status title, color and progress are independent arguments. Nothing makes
                 // the "Ready" text agree with the Cooking color.
                 ApplianceCardBody(
                     modifier = Modifier,
-                    appliance = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
-                    title = "Viking Upper Oven",
+                    applianceStatusImage = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+                    applianceName = "Viking Upper Oven",
                     status = ApplianceStatus(
-                        title = "Ready",
-                        color = ApplianceStatusColor.Cooking(),
-                        progress = ApplianceStatusProgress.Indefinite,
+                        statusName = "Ready",
+                        statusColor = ApplianceStatusColor.Cooking(),
+                        statusProgress = ApplianceStatusProgress.Indefinite,
                     ),
-                    footer = ApplianceFooter.StartMode {},
+                    applianceFooter = ApplianceFooter.StartMode {},
                 )
                 ApplianceCardBody(
                     modifier = Modifier,
-                    appliance = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
-                    title = "Viking Lower Oven",
+                    applianceStatusImage = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+                    applianceName = "Viking Lower Oven",
                     status = ApplianceStatus(
-                        title = "Ready",
-                        color = ApplianceStatusColor.Cooking(),
-                        progress = ApplianceStatusProgress.Indefinite,
+                        statusName = "Ready",
+                        statusColor = ApplianceStatusColor.Cooking(),
+                        statusProgress = ApplianceStatusProgress.Indefinite,
                     ),
-                    footer = ApplianceFooter.StartMode {},
+                    applianceFooter = ApplianceFooter.StartMode {},
                 )
             }
         }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.spacing.Spacing
 
-object `ComposableSingletons$NudgeComponentKt` {
+object ComposableSingletonsNudgeComponentKt {
     /**
      * Both spacers take LazyItemScope, so they only fit as lazy-list items.
      */
@@ -35,9 +35,9 @@ object `ComposableSingletons$NudgeComponentKt` {
         ) {
             NudgeComponent(
                 title = "Main message title",
-                body = "Onboarding message body goes here and may wrap onto a couple of lines",
-                minHeight = 52.dp,
-                visibility = true
+                message = "Onboarding message body goes here and may wrap onto a couple of lines",
+                nudgeGapHeight = 52.dp,
+                visible = true
             )
         }
     }

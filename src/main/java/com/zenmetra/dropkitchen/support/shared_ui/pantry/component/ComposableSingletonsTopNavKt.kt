@@ -20,7 +20,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.overviewMod
  * Each lambda is created once, when this object is first used, so every caller gets the same
  * instance. Setters are private, so only this object can replace one.
  */
-internal object `ComposableSingletons$TopNavKt` {
+internal object ComposableSingletonsTopNavKt {
 internal var `lambda-1`: @Composable RowScope.() -> Unit = {
     DefaultButton(text = "Skip") {}
 }
@@ -39,7 +39,7 @@ private set
 internal var `lambda-3`: @Composable () -> Unit = {
     TopNavWithLogoAvatarAndSearch(
         horizontalPadding = 20.dp,
-        searchInput = TopNavSearchInput(placeholder = "Search ingredients and dishes\u2026"),
+        searchInput = TopNavSearchInput(searchPlaceholder = "Search ingredients and dishes\u2026"),
     )
 }
 private set
@@ -52,16 +52,16 @@ private set
  */
 internal var `lambda-5`: @Composable RowScope.() -> Unit = {
     SegmentedControl(
-        leftIcon = PantryIcon.focusMode,
-        rightIcon = PantryIcon.overviewMode,
+        offIcon = PantryIcon.focusMode,
+        onIcon = PantryIcon.overviewMode,
     ) {}
 }
 private set
 internal var `lambda-6`: @Composable RowScope.() -> Unit = {
     SegmentedControl(
         tone = PantryPaletteTone.OnDark,
-        leftIcon = PantryIcon.focusMode,
-        rightIcon = PantryIcon.overviewMode,
+        offIcon = PantryIcon.focusMode,
+        onIcon = PantryIcon.overviewMode,
     ) {}
 }
 private set
@@ -70,8 +70,8 @@ private set
  */
 internal var `lambda-7`: @Composable () -> Unit = {
     Column {
-        TopNav(actions = `lambda-5`)
-        TopNav(actions = `lambda-6`)
+        TopNav(content = `lambda-5`)
+        TopNav(content = `lambda-6`)
     }
 }
 private set
@@ -81,13 +81,13 @@ internal var `lambda-8`: @Composable () -> Unit = {
         // A transparent background lets the Column's surfaceDefault fill show behind this bar.
         TopNavWithAvatar(
             title = "TopNav",
-            backgroundColor = Color.Transparent,
-            searchInput = TopNavSearchInput(placeholder = "Recipes"),
+            containerColor = Color.Transparent,
+            searchInput = TopNavSearchInput(searchPlaceholder = "Recipes"),
         )
         TopNav(
             searchInput = TopNavSearchInput(
-                placeholder = "Recipes",
-                leadingButton = TopNavActionButton.SearchLeadingButton(PantryIcon.arrowBack) {},
+                searchPlaceholder = "Recipes",
+                searchLeadingButton = TopNavActionButton.SearchLeadingButton(PantryIcon.arrowBack) {},
             ),
         )
     }

@@ -62,12 +62,12 @@ fun EmptyStateContent(
             // title.
             Spacer(modifier = Modifier.size(24.dp))
         }
-        // The two padding calls add up: Spacing.m on each side, then 8dp below the title. That 8dp
+        // The two padding calls add up: Spacing.M on each side, then 8dp below the title. That 8dp
         // stays even when there is no subtitle.
         TextH6(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = Spacing.m, vertical = 0.dp)
+                .padding(horizontal = Spacing.M, vertical = 0.dp)
                 .padding(bottom = 8.dp),
             text = title,
             textAlign = TextAlign.Center,
@@ -109,7 +109,7 @@ fun EmptyStateFreeContent(
         TextH6(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = Spacing.m, vertical = 0.dp)
+                .padding(horizontal = Spacing.M, vertical = 0.dp)
                 .padding(bottom = 8.dp),
             text = title,
             textAlign = TextAlign.Center,

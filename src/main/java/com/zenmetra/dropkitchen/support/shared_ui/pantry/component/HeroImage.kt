@@ -46,7 +46,7 @@ fun HeroImage(
         }
     Box(modifier = modifier) {
         ImageMediaContainer(
-            mediaUri = imageUri,
+            imageUri = imageUri,
             modifier = imageModifier.fillMaxWidth().aspectRatio(contentRatio),
             contentDescription = contentDescription,
         )

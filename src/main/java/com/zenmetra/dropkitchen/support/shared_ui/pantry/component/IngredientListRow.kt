@@ -147,8 +147,8 @@ fun IngredientListRow(
                 }
 
                 ListAction(
-                    title = title,
-                    leadIcons = listOf(
+                    label = title,
+                    icons = listOf(
                         PantryIcon.chevronRight,
                         PantryIcon.settingScale
                     ),
@@ -158,8 +158,8 @@ fun IngredientListRow(
             } else if (showAssistant) {
                 // An empty title leaves an icon-only button.
                 ListAction(
-                    title = "",
-                    leadIcons = listOf(PantryIcon.assistant),
+                    label = "",
+                    icons = listOf(PantryIcon.assistant),
                     state = ListActionState.DEFAULT,
                     onClick = onAssistantClick
                 )
@@ -294,7 +294,7 @@ fun IngredientCheckbox(
         PantryPalette.iconMuted(paletteTone)
     )
     StyledCheckbox(
-        useCustomTouchArea = false,
+        isClickable = false,
         modifier = Modifier.padding(end = 12.dp),
         checked = checked,
         colors = colors

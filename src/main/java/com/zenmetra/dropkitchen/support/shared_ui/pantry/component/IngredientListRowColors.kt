@@ -3,9 +3,9 @@ package com.zenmetra.dropkitchen.support.shared_ui.pantry.component
 import androidx.compose.ui.graphics.Color
 
 /**
- * The constructor is private, so instances can only be built inside this class.
+ * Row background colors: contained for a checked row, notContained for an unchecked one.
  */
-data class IngredientListRowColors private constructor(
+data class IngredientListRowColors(
     val contained: Color,
     val notContained: Color,
 )

@@ -25,80 +25,74 @@ private val lambda1 = @Composable {
         horizontalAlignment = Alignment.Start
     ) {
         IngredientListRow(
-            name = "Ingredient Name",
+            ingredientName = "Ingredient Name",
             quantity = "Quantity"
         )
-        // Same content as the row above, but with showDivider = false, so the only visible
-        // difference is the divider.
+        // Same content as the row above.
         IngredientListRow(
-            name = "Ingredient Name",
-            quantity = "Quantity",
-            showDivider = false
+            ingredientName = "Ingredient Name",
+            quantity = "Quantity"
         )
         IngredientListRow(
-            name = "Ingredient Name",
+            ingredientName = "Ingredient Name",
             description = "Description",
             quantity = "Quantity"
         )
         // The next four rows differ only in the WeighableIngredientAction state: DEFAULT, LOADING,
         // SUCCESS, then ERROR.
         IngredientListRow(
-            name = "Ingredient Name",
+            ingredientName = "Ingredient Name",
             description = "Description",
             quantity = "Quantity",
             action = WeighableIngredientAction(
-                scaleName = "Weighing Device",
+                weighingDevice = "Weighing Device",
                 state = ListActionState.DEFAULT
             )
         )
         IngredientListRow(
-            name = "Ingredient Name",
+            ingredientName = "Ingredient Name",
             description = "Description",
             quantity = "Quantity",
             action = WeighableIngredientAction(
-                scaleName = "Weighing Device",
+                weighingDevice = "Weighing Device",
                 state = ListActionState.LOADING
             )
         )
         IngredientListRow(
-            name = "Ingredient Name",
+            ingredientName = "Ingredient Name",
             description = "Description",
             quantity = "Quantity",
             action = WeighableIngredientAction(
-                scaleName = "Weighing Device",
+                weighingDevice = "Weighing Device",
                 state = ListActionState.SUCCESS
             )
         )
         IngredientListRow(
-            name = "Ingredient Name",
+            ingredientName = "Ingredient Name",
             description = "Description",
             quantity = "Quantity",
             action = WeighableIngredientAction(
-                scaleName = "Weighing Device",
+                weighingDevice = "Weighing Device",
                 state = ListActionState.ERROR
             )
         )
-        // With a description and no divider, the taller two-line row can be seen without the
-        // divider below it.
+        // With a description, the taller two-line row.
         IngredientListRow(
-            name = "Ingredient Name",
+            ingredientName = "Ingredient Name",
             description = "Description",
-            quantity= "Quantity",
-            showDivider = false
+            quantity= "Quantity"
         )
-        // The checkbox variant is shown both without a description and with one, the second also
-        // without a divider.
+        // The checkbox variant is shown both without a description and with one.
         IngredientListRow(
-            name = "Ingredient Name",
+            ingredientName = "Ingredient Name",
             quantity = "Quantity",
             checkbox = IngredientCheckbox()
         )
         IngredientListRow(
-            name = "Ingredient Name",
+            ingredientName = "Ingredient Name",
             description = "Description",
             quantity = "Quantity",
-            checkbox = IngredientCheckbox(),
-            showDivider = false
+            checkbox = IngredientCheckbox()
         )
     }
 }
@@ -118,37 +112,31 @@ private val lambda3 = @Composable {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        // Every row in this column passes selected = true, showing the selected style repeated
-        // down a list.
+        // The same row repeated down a list.
         IngredientListRow(
-            name = "Ingredient Name",
+            ingredientName = "Ingredient Name",
             description = "Description",
-            quantity = "Quantity",
-            selected = true
+            quantity = "Quantity"
         )
         IngredientListRow(
-            name = "Ingredient Name",
+            ingredientName = "Ingredient Name",
             description = "Description",
-            quantity = "Quantity",
-            selected = true
+            quantity = "Quantity"
         )
         IngredientListRow(
-            name = "Ingredient Name",
+            ingredientName = "Ingredient Name",
             description = "Description",
-            quantity = "Quantity",
-            selected = true
+            quantity = "Quantity"
         )
         IngredientListRow(
-            name = "Ingredient Name",
+            ingredientName = "Ingredient Name",
             description = "Description",
-            quantity = "Quantity",
-            selected = true
+            quantity = "Quantity"
         )
         IngredientListRow(
-            name = "Ingredient Name",
+            ingredientName = "Ingredient Name",
             description = "Description",
-            quantity = "Quantity",
-            selected = true
+            quantity = "Quantity"
         )
     }
 }

@@ -29,7 +29,7 @@ fun FadingEdgeLazyColumn(
     modifier: Modifier = Modifier,
     height: Dp = 0.dp,
     fadeHeight: Dp = 40.dp,
-    fadeColor: Color = surfaceDefault(PantryPalette),
+    fadeColor: Color = PantryPalette.surfaceDefault(),
     state: LazyListState? = null,
     lazyColumnContent: LazyListScope.() -> Unit
 ) {

@@ -55,16 +55,14 @@ public fun ListAction(
                     .clip(CircleShape)
                     .clickable { if (state == ListActionState.DEFAULT) onClick() }
                     .height(Spacing.XXL)
-                    .border(1.dp, borderSubtle(PantryPalette, tone), CircleShape)
-                    .background(actionDefault(PantryPalette, tone), CircleShape)
+                    .border(1.dp, PantryPalette.borderSubtle(tone), CircleShape)
+                    .background(PantryPalette.actionDefault(tone), CircleShape)
             ) {
                 Row(modifier.align(Alignment.Center).padding(start = Spacing.XS, end = Spacing.XS)) {
                     TextBody2(
                         label,
                         Modifier,
-                        if (state == ListActionState.DISABLED) textMuted(PantryPalette, tone) else textSubtle(
-                            PantryPalette, tone
-                        )
+                        if (state == ListActionState.DISABLED) PantryPalette.textMuted(tone) else PantryPalette.textSubtle(tone)
                     )
                     // An empty list leaves just the label. Each icon gets a 17dp slot with 1dp
                     // padding and is drawn at the slot's end edge.
@@ -79,10 +77,7 @@ public fun ListAction(
                                 icon,
                                 null,
                                 modifier = Modifier.align(Alignment.CenterEnd),
-                                tint = if (state == ListActionState.DISABLED) textMuted(PantryPalette, tone) else textSubtle(
-                                    PantryPalette,
-                                    tone
-                                )
+                                tint = if (state == ListActionState.DISABLED) PantryPalette.textMuted(tone) else PantryPalette.textSubtle(tone)
                             )
                         }
                 }
@@ -118,10 +113,7 @@ private fun ErrorAndSuccessView(state: ListActionState) {
     val resource =
         if (state == ListActionState.ERROR) PantryIcon.warning else Icons.Filled.Check
     val color =
-        if (state == ListActionState.ERROR) iconCritical(
-            PantryPalette,
-            PantryPaletteTone.OnLight
-        ) else iconSuccess(PantryPalette, PantryPaletteTone.OnLight)
+        if (state == ListActionState.ERROR) PantryPalette.iconCritical(PantryPaletteTone.OnLight) else PantryPalette.iconSuccess(PantryPaletteTone.OnLight)
 
     Icon(
         resource,

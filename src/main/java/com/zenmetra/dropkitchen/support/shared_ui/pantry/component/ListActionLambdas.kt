@@ -15,38 +15,38 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.settingScal
 private val lambda1 = @Composable {
     Column {
         ListAction(
-            text = "800g",
+            label = "800g",
             icons = listOf(PantryIcon.chevronRight, PantryIcon.settingScale),
             state = ListActionState.DEFAULT,
             onClick = {}
         )
         ListAction(
-            text = "800g",
+            label = "800g",
             icons = listOf(PantryIcon.chevronRight, PantryIcon.settingScale),
             state = ListActionState.ERROR,
             onClick = {}
         )
         ListAction(
-            text = "800g",
+            label = "800g",
             icons = listOf(PantryIcon.chevronRight, PantryIcon.settingScale),
             state = ListActionState.SUCCESS,
             onClick = {}
         )
         ListAction(
-            text = "800g",
+            label = "800g",
             icons = listOf(PantryIcon.chevronRight, PantryIcon.settingScale),
             state = ListActionState.DISABLED,
             onClick = {}
         )
         ListAction(
-            text = "800g",
+            label = "800g",
             icons = listOf(PantryIcon.chevronRight, PantryIcon.settingScale),
             state = ListActionState.LOADING,
             onClick = {}
         )
         // Empty text with a single icon shows the action with only an icon.
         ListAction(
-            text = "",
+            label = "",
             icons = listOf(PantryIcon.assistant),
             state = ListActionState.DEFAULT,
             onClick = {}

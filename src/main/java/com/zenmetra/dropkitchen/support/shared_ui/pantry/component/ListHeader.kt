@@ -32,7 +32,7 @@ fun ListHeader(
         // subtitle stays at the end edge.
         TextSubtitle2(
             text = title,
-            color = textDefault(pantryPalette = PantryPalette),
+            color = PantryPalette.textDefault(),
             modifier = Modifier.weight(1f)
         )
 
@@ -41,7 +41,7 @@ fun ListHeader(
             // used.
             TextBody2SemiBold(
                 text = subtitle,
-                color = textFresco(pantryPalette = PantryPalette),
+                color = PantryPalette.textFresco(),
                 modifier = Modifier
                     .clickable(onClick = onClick)
                     .padding(start = 4.dp)

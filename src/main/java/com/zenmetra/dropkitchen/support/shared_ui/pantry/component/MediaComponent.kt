@@ -28,23 +28,23 @@ fun MediaComponent(
     when (mediaType) {
         is MediaType.Video -> {
             VideoMediaContainer(
-                url = mediaType.url,
+                mediaUri = mediaType.url,
                 modifier = modifier,
                 autoPlay = mediaType.autoPlay,
                 repeatModeOn = mediaType.repeatModeOn,
                 useController = mediaType.useController,
-                hideSeekBar = mediaType.hideSeekBar,
-                onVideoEnd = onVideoEnd
+                hideProgress = mediaType.hideSeekBar,
+                onSecondaryAction = onVideoEnd
             )
         }
 
         is MediaType.Image -> {
             // Remote images default to Crop, while local images below default to Fit.
             ImageMediaContainer(
-                url = mediaType.url,
+                imageUri = mediaType.url,
                 modifier = modifier,
                 scale = scale ?: ContentScale.Crop,
-                painter = painter
+                placeholder = painter
             )
         }
 

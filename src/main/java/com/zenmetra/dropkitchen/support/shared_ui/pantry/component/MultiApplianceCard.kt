@@ -36,7 +36,7 @@ fun MultiApplianceCard(
 ) = Card(
   modifier = modifier.fillMaxWidth(),
   shape = RoundedCornerShape(24.dp),
-  backgroundColor = surfaceDefault(PantryPalette, tone),
+  backgroundColor = PantryPalette.surfaceDefault(tone),
   elevation = 0.dp
 ) {
   Column(
@@ -56,7 +56,7 @@ fun MultiApplianceCard(
  */
 @Composable
 fun MultiApplianceDivider(tone: PantryPaletteTone = PantryPaletteTone.System) =
-  Divider(color = surfaceAccent(PantryPalette, tone), thickness = 2.dp)
+  Divider(color = PantryPalette.surfaceAccent(tone), thickness = 2.dp)
 
 /**
  * Modifier order matters: clickable comes before padding, so the 16dp padding is inside the click
@@ -76,7 +76,7 @@ private fun MultiApplianceCardHeader(
 ) {
   // One line with ellipsis keeps a long appliance name from wrapping and making the header taller.
   TextBody1SemiBold(
-    text = text, color = textDefault(PantryPalette, tone), maxLines = 1,
+    text = text, color = PantryPalette.textDefault(tone), maxLines = 1,
     overflow = TextOverflow.Ellipsis
   )
 }

@@ -17,6 +17,9 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.PantryPalette
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.iconDefault
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.surfaceDefault
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.textDefault
 
 /**
  * Pop up menu.

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
  *  when the radio-button is in selected state.
  * @property icon The color used for the center check icon.
  */
-data class RadioButtonColors private constructor(
+data class RadioButtonColors(
   val backgroundUnchecked: Color,
   val backgroundChecked: Color,
   val borderUnchecked: Color,

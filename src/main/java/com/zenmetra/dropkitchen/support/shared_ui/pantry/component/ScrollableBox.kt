@@ -36,14 +36,19 @@ fun ScrollableBox(
     }
 }
 
-@Composable
-fun getScrollableContentWidth() = if (isTablet()) 0.7f else 1.0f
+/**
+ * Share of the width the scrollable content takes: 70% on tablets, all of it on phones.
+ */
+val scrollableContentWidth: Float
+    @Composable
+    get() = if (isTablet()) 0.7f else 1.0f
 
 /**
  * This is width over height: a 420dp-wide tablet image is 200dp tall.
  */
-@Composable
-fun getImageAspectRatio() = if (isTablet()) 2.1f else 1.1f
+val imageAspectRatio: Float
+    @Composable
+    get() = if (isTablet()) 2.1f else 1.1f
 
 @Composable
 private fun isTablet(): Boolean {

@@ -83,11 +83,11 @@ fun ApplianceCard(
     }
     ApplianceSelectionRow(
         imageUrl = appliance.applianceImageUrl,
-        title = appliance.name,
-        subtitle = appliance.applianceState,
-        isSelected = appliance.isSelected,
-        isEnabled = appliance.isEnabled,
-        paletteTone = paletteTone,
+        applianceName = appliance.name,
+        caption = appliance.applianceState,
+        selected = appliance.isSelected,
+        enabled = appliance.isEnabled,
+        tone = paletteTone,
         onClick = handleOnClicked
     )
 }
@@ -105,8 +105,6 @@ fun PreviewSingleChoiceApplianceList() {
                         deviceId = "Alpha_345345354",
                         moduleIdx = 0,
                         applianceImageUrl = "",
-                        applianceModelID = "Alpha_345345354",
-                        applianceType = "oven",
                         name = "Alpha Range",
                         applianceState = "ready",
                         isEnabled = true,
@@ -118,8 +116,6 @@ fun PreviewSingleChoiceApplianceList() {
                                 deviceId = "Beta_456456456",
                                 moduleIdx = 0,
                                 applianceImageUrl = "",
-                                applianceModelID = "Beta_456456456",
-                                applianceType = "oven",
                                 name = "Beta Range",
                                 applianceState = "ready",
                                 isEnabled = true,
@@ -129,8 +125,6 @@ fun PreviewSingleChoiceApplianceList() {
                                 deviceId = "Beta_456456456",
                                 moduleIdx = 1,
                                 applianceImageUrl = "",
-                                applianceModelID = "Beta_456456456",
-                                applianceType = "oven",
                                 name = "Beta Range",
                                 applianceState = "ready",
                                 isEnabled = true,

@@ -43,7 +43,7 @@ fun SpinningLoader(
     // layout.
     PantryIcon.fromRes(
         contentDescription = contentDescription,
-        drawableRes = R.drawable.ic_loader,
+        resId = R.drawable.ic_loader,
         tint = PantryPalette.iconEmphasis(tone),
         modifier = modifier.size(size).rotate(degrees = rotationAngle)
     )

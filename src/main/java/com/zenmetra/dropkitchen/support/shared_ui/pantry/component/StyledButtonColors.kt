@@ -39,29 +39,29 @@ data class StyledButtonColors(
         fun default(tone: PantryPaletteTone = PantryPaletteTone.System): StyledButtonColors {
             return StyledButtonColors(
                 buttonColors = ButtonDefaults.buttonColors(
-                    backgroundColor = actionDefault(PantryPalette, tone),
-                    contentColor = actionDefault(PantryPalette, tone),
-                    disabledBackgroundColor = surfaceMuted(PantryPalette, tone)
+                    backgroundColor = PantryPalette.actionDefault(tone),
+                    contentColor = PantryPalette.actionDefault(tone),
+                    disabledBackgroundColor = PantryPalette.surfaceMuted(tone)
                 ),
-                textColor = textDefault(PantryPalette, tone),
-                iconColor = iconDefault(PantryPalette, tone)
+                textColor = PantryPalette.textDefault(tone),
+                iconColor = PantryPalette.iconDefault(tone)
             )
         }
 
         /**
-         * The background is resolved with tone, but text and icon are resolved with toggle(tone);
+         * The background is resolved with tone, but text and icon are resolved with tone.toggle();
          * success does the same.
          */
         @Composable
         fun warning(tone: PantryPaletteTone = PantryPaletteTone.System): StyledButtonColors {
             return StyledButtonColors(
                 buttonColors = ButtonDefaults.buttonColors(
-                    backgroundColor = actionWarning(PantryPalette, tone),
+                    backgroundColor = PantryPalette.actionWarning(tone),
                     contentColor = Color.Transparent,
-                    disabledBackgroundColor = surfaceMuted(PantryPalette, tone)
+                    disabledBackgroundColor = PantryPalette.surfaceMuted(tone)
                 ),
-                textColor = textDefault(PantryPalette, toggle(tone)),
-                iconColor = iconWarning(PantryPalette, toggle(tone))
+                textColor = PantryPalette.textDefault(tone.toggle()),
+                iconColor = PantryPalette.iconWarning(tone.toggle())
             )
         }
 
@@ -69,12 +69,12 @@ data class StyledButtonColors(
         fun success(tone: PantryPaletteTone = PantryPaletteTone.System): StyledButtonColors {
             return StyledButtonColors(
                 buttonColors = ButtonDefaults.buttonColors(
-                    backgroundColor = actionSuccess(PantryPalette, tone),
+                    backgroundColor = PantryPalette.actionSuccess(tone),
                     contentColor = Color.Transparent,
-                    disabledBackgroundColor = surfaceMuted(PantryPalette, tone)
+                    disabledBackgroundColor = PantryPalette.surfaceMuted(tone)
                 ),
-                textColor = textDefault(PantryPalette, toggle(tone)),
-                iconColor = iconSuccess(PantryPalette, toggle(tone))
+                textColor = PantryPalette.textDefault(tone.toggle()),
+                iconColor = PantryPalette.iconSuccess(tone.toggle())
             )
         }
 
@@ -86,12 +86,12 @@ data class StyledButtonColors(
         fun info(tone: PantryPaletteTone = PantryPaletteTone.System): StyledButtonColors {
             return StyledButtonColors(
                 buttonColors = ButtonDefaults.buttonColors(
-                    backgroundColor = actionAccent(PantryPalette, tone),
+                    backgroundColor = PantryPalette.actionAccent(tone),
                     contentColor = Color.Transparent,
-                    disabledBackgroundColor = surfaceMuted(PantryPalette, tone)
+                    disabledBackgroundColor = PantryPalette.surfaceMuted(tone)
                 ),
-                textColor = textContrast(PantryPalette, tone),
-                iconColor = iconContrast(PantryPalette, tone)
+                textColor = PantryPalette.textContrast(tone),
+                iconColor = PantryPalette.iconContrast(tone)
             )
         }
     }

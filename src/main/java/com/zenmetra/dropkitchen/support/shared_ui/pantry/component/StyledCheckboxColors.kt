@@ -15,6 +15,6 @@ data class StyledCheckboxColors(
     val borderUnchecked: Color,
     val borderChecked: Color,
     val icon: Color,
-    val label: Color = textDefault(PantryPalette),
-    val helperText: Color = textSubtle(PantryPalette)
+    val label: Color = PantryPalette.textDefault(),
+    val helperText: Color = PantryPalette.textSubtle()
 )

@@ -30,7 +30,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.PantryTheme
 fun TabGroup(
     tabs: List<TabPage>,
     selectedTabIndex: Int,
-    width: Dp,
+    width: Dp = 20.dp,
     spacing: Dp = 24.dp,
     onClick: (tabIndex: Int) -> Unit = {}
 ) {
@@ -70,7 +70,7 @@ fun TabGroup(
             // With indication set to null there is no ripple. Only the indicator and the selected
             // label show the choice.
             TabLabel(
-                tabTitle = tabPage.title,
+                title = tabPage.title,
                 count = tabPage.count,
                 selected = selectedTabIndex == index,
                 modifier = padding.clickable(

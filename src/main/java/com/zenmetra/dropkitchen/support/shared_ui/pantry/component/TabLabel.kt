@@ -30,7 +30,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.PantryTheme
 @Composable
 fun TabLabel(
     title: String,
-    count: Int,
+    count: Int?,
     selected:Boolean,
     modifier: Modifier = Modifier,
     values: PaddingValues = PaddingValues(
@@ -52,8 +52,8 @@ fun TabLabel(
             color = if(selected) PantryPalette.textDefault()
                     else PantryPalette.textSubtle()
         )
-        // Counts above 99 are capped to keep the badge compact
-        TabBadge(
+        // Counts above 99 are capped to keep the badge compact. A null count shows no badge.
+        if (count != null) TabBadge(
             text = if(count > 99)
                 "99+" else count.toString(),
             color = if(selected) PantryPalette.textContrast()
@@ -86,7 +86,7 @@ private fun TabBadge(
         TextCaptionSemiBold(
             text = text,
             color = color,
-            align = TextAlign.Center
+            textAlign = TextAlign.Center
         )
     }
 }

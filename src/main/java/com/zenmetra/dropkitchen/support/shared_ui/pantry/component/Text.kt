@@ -322,6 +322,48 @@ fun TextSubtitle2(
     )
 }
 
+/**
+ * Medium-sized bold text. It uses the subtitle2 style, the bold style between body and headings.
+ */
+@Composable
+fun TextMBold(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = PantryPalette.textDefault(),
+    maxLines: Int = Integer.MAX_VALUE,
+    minLines: Int = 1,
+    overflow: TextOverflow? = null,
+    textAlign: TextAlign? = null,
+    textDecoration: TextDecoration? = null,
+) {
+    StyledText(
+        text = text,
+        style = PantryTheme.typography.subtitle2,
+        modifier = modifier,
+        color = color,
+        maxLines = maxLines,
+        minLines = minLines,
+        overflow = overflow,
+        textAlign = textAlign,
+        textDecoration = textDecoration
+    )
+}
+
+/**
+ * Same text as TextMBold, under its longer name.
+ */
+@Composable
+fun TextMediumBold(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = PantryPalette.textDefault(),
+    maxLines: Int = Integer.MAX_VALUE,
+    minLines: Int = 1,
+    overflow: TextOverflow? = null,
+    textAlign: TextAlign? = null,
+    textDecoration: TextDecoration? = null,
+) = TextMBold(text, modifier, color, maxLines, minLines, overflow, textAlign, textDecoration)
+
 @Composable
 fun TextOverline(
     text: String,

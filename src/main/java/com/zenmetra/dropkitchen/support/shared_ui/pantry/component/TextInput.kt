@@ -56,6 +56,7 @@ fun TextInput(
     onValueChange: (String) -> Unit,
     @StringRes supportingTextRes: Int? = null,
     supportingText: String? = null,
+    label: String? = null,
     singleLine: Boolean = false,
     maxLength: Int? = null,
     enabled: Boolean = true,
@@ -65,6 +66,7 @@ fun TextInput(
     trailingIcon: @Composable (() -> Unit)? = null,
     imeAction: ImeAction = ImeAction.Default,
     actions: KeyboardActions = KeyboardActions.Default,
+    keyboardActions: KeyboardActions? = null,
     keyboardType: KeyboardType = KeyboardType.Text,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     interactionSource: MutableInteractionSource = remember {
@@ -74,7 +76,7 @@ fun TextInput(
     },
 ) {
     val valueString = getStringResOrDefault(valueRes, value)
-    val supportingTextString = getStringResOrDefault(supportingTextRes, supportingText)
+    val supportingTextString = getStringResOrDefault(supportingTextRes, supportingText ?: label)
     // This is a plain local, not Compose state, so each recomposition resets it to valueString.
     // The field shows whatever the caller passes back in value.
     var preValidationValue = valueString ?: ""
@@ -131,7 +133,7 @@ fun TextInput(
                 keyboardType = keyboardType,
                 imeAction = imeAction,
             ),
-            keyboardActions = actions,
+            keyboardActions = keyboardActions ?: actions,
             cursorBrush = SolidColor(colors.cursorColor(isError).value),
             interactionSource = interactionSource,
             enabled = enabled,

@@ -10,9 +10,10 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.LocalRippleConfiguration
 import androidx.compose.material.Switch
 import androidx.compose.material.SwitchDefaults
-import androidx.compose.material.ripple.LocalRippleTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
@@ -22,12 +23,23 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.PantryPalette
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.PantryPaletteTone
-import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.ClearRippleTheme
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.borderDefault
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.borderSubtle
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.iconContrast
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.iconEmphasis
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.iconMuted
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.surfaceDefault
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.surfaceEmphasis
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.surfaceMuted
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.textDefault
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.textMuted
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.textSubtle
 
 /**
  * Stateless toggle; the caller owns checked and must update it from onCheckedChange for the switch
  * to move.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun Toggle(
   modifier: Modifier = Modifier,
@@ -43,8 +55,8 @@ fun Toggle(
     horizontalArrangement = Arrangement.Start,
     verticalAlignment = Alignment.Top
   ) {
-    // Only the Switch gets ClearRippleTheme; the title and subtitle sit outside this provider.
-    CompositionLocalProvider(LocalRippleTheme provides ClearRippleTheme) {
+    // Only the Switch has its ripple turned off; the title and subtitle sit outside this provider.
+    CompositionLocalProvider(LocalRippleConfiguration provides null) {
       Box (
         modifier = Modifier
           .background(getBackgroundColor(enabled, checked, tone), CircleShape)

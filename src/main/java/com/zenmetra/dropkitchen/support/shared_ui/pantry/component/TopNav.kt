@@ -37,6 +37,8 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.textDefault
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.textSubtle
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.arrowBack
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.censored
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.newRelease
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.PantryTheme
 
 @Composable
@@ -51,7 +53,8 @@ fun TopNav(
     size: TopNavSize = TopNavSize.DEFAULT,
     searchInput: TopNavSearchInput? = null,
     scrollState: TopNavScrollState? = null,
-    horizontalPadding: Dp = 20.dp
+    horizontalPadding: Dp = 20.dp,
+    backgroundColor: Color? = null
 ) {
     val isScrolled = remember { mutableStateOf(false) }
     // The remembered state is overwritten with the current title on every composition, so it
@@ -111,7 +114,7 @@ fun TopNav(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(84.dp)
-                    .background(containerColor)
+                    .background(backgroundColor ?: containerColor)
                     .padding(horizontal = horizontalPadding),
                 contentAlignment = Alignment.Center
             ) {
@@ -302,10 +305,10 @@ private fun SearchFieldInput(
             )
         }
         SearchInput(
-            searchText = input.searchText,
+            text = input.searchText,
             onValueChange = input.searchOnValueChange,
             onSearchClick = input.searchOnSearchClick,
-            onHasFocus = input.searchOnHasFocus,
+            onFocus = input.searchOnHasFocus,
             onClearClick = input.searchOnClearClick,
             placeholder = input.searchPlaceholder,
             requestFocus = input.requestFocus
@@ -374,7 +377,7 @@ fun TopNavWithAvatar(
     onAvatarClick: () -> Unit = {}
 ) {
 
-    // The trailing lambda is the content slot, so the avatar sits after any trailing button. title
+    // The content slot holds the avatar, so it sits after any trailing button. title
     // is non-null here, so the title text is always shown.
     TopNav(
         modifier = modifier,
@@ -386,10 +389,9 @@ fun TopNavWithAvatar(
         size = size,
         searchInput = searchInput,
         scrollState = scrollState,
-        horizontalPadding = horizontalPadding
-    ) {
-        TopNavAvatar(onAvatarClick)
-    }
+        horizontalPadding = horizontalPadding,
+        content = { TopNavAvatar(onAvatarClick) }
+    )
 }
 
 @Composable
@@ -407,7 +409,7 @@ fun TopNavButton(
     DefaultButton(
         modifier = modifier
             .setAccessibilityLabelIfPresent(accessibilityLabel),
-        paletteTone = paletteTone,
+        tone = paletteTone,
         leadingIcon = leadingIcon,
         size = size,
         enabled = enabled,
@@ -486,7 +488,7 @@ fun TopNavWithBackButton(
 
 @Composable
 fun TopNavAvatar(onClick: () -> Unit) {
-    Avatar(size = AvatarSize.TopNavSize, onClick = onClick)
+    Avatar(avatarSize = AvatarSize.TopNavSize, onClick = onClick)
 }
 
 @Preview
@@ -494,10 +496,10 @@ fun TopNavAvatar(onClick: () -> Unit) {
 fun SearchInputPreview() {
     PantryTheme {
         SearchInput(
-            searchText = "",
+            text = "",
             onValueChange = {},
             onSearchClick = {},
-            onHasFocus = {},
+            onFocus = {},
             onClearClick = {},
             placeholder = "Search Drops",
             requestFocus = false

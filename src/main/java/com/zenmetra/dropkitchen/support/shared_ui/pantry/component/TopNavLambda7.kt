@@ -17,8 +17,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.arrowBack
 // Shows the top nav variants, each in its own row, on light and dark surfaces.
 internal class TopNavLambda7 {
   /**
-   * As an operator invoke, an instance can be called like a composable lambda, the same way this
-   * class calls TopNavLambda5.
+   * As an operator invoke, an instance can be called like a composable lambda.
    */
   @Composable
   public operator fun invoke() {
@@ -26,81 +25,80 @@ internal class TopNavLambda7 {
     val onLight = PantryPaletteTone.OnLight
     val onDark = PantryPaletteTone.OnDark
     Column {
-      Row(Modifier.background(surfaceDefault(palette, onLight))) {
-        // A transparent backgroundColor lets the Row's surface show through, so each variant is
+      Row(Modifier.background(palette.surfaceDefault(onLight))) {
+        // A transparent containerColor lets the Row's surface show through, so each variant is
         // seen on the intended light or dark surface.
         TopNav(
           title = "TopNav",
-          backgroundColor = Color.Transparent,
-          leading = TopNavActionButton.LeadingButton(PantryIcon.arrowBack, false) {},
+          containerColor = Color.Transparent,
+          leadingButton = TopNavActionButton.LeadingButton(PantryIcon.arrowBack, false) {},
         )
       }
-      Row(Modifier.background(surfaceDefault(palette, onLight))) {
+      Row(Modifier.background(palette.surfaceDefault(onLight))) {
         TopNav(
           title = "TopNav",
-          backgroundColor = Color.Transparent,
-          leading = TopNavActionButton.LeadingButton(PantryIcon.arrowBack) {},
-          trailing = TopNavActionButton.TrailingButton(PantryIcon.arrowBack) {},
+          containerColor = Color.Transparent,
+          leadingButton = TopNavActionButton.LeadingButton(PantryIcon.arrowBack) {},
+          trailingButton = TopNavActionButton.TrailingButton(PantryIcon.arrowBack) {},
         )
       }
-      Row(Modifier.background(surfaceDefault(palette, onLight))) {
-        // The body slot takes a composable lambda; TopNavLambda5() builds an instance and the
-        // second () calls its invoke.
+      Row(Modifier.background(palette.surfaceDefault(onLight))) {
+        // The content slot takes the segmented control lambda from the TopNav singletons.
         TopNav(
           title = "TopNav",
-          backgroundColor = Color.Transparent,
-          trailing = TopNavActionButton.TrailingButton(PantryIcon.arrowBack) {},
-          body = { TopNavLambda5()() },
+          containerColor = Color.Transparent,
+          trailingButton = TopNavActionButton.TrailingButton(PantryIcon.arrowBack) {},
+          content = ComposableSingletonsTopNavKt.`lambda-5`,
         )
       }
-      Row(Modifier.background(surfaceDefault(palette, onLight))) {
+      Row(Modifier.background(palette.surfaceDefault(onLight))) {
         TopNavWithAvatar(
           title = "TopNav",
-          backgroundColor = Color.Transparent,
+          containerColor = Color.Transparent,
         )
       }
       // Dark rows pass tone = onDark to the nav as well as to the surface, so its content tone
       // matches the dark background behind it.
-      Row(Modifier.background(surfaceMuted(palette, onDark))) {
+      Row(Modifier.background(palette.surfaceMuted(onDark))) {
         TopNav(
           title = "TopNav",
           tone = onDark,
-          backgroundColor = Color.Transparent,
-          leading = TopNavActionButton.LeadingButton(PantryIcon.arrowBack) {},
+          containerColor = Color.Transparent,
+          leadingButton = TopNavActionButton.LeadingButton(PantryIcon.arrowBack) {},
           size = TopNavSize.LARGE,
         )
       }
-      Row(Modifier.background(surfaceMuted(palette, onDark))) {
+      Row(Modifier.background(palette.surfaceMuted(onDark))) {
         TopNav(
           title = "TopNav",
           tone = onDark,
-          backgroundColor = Color.Transparent,
-          trailing = TopNavActionButton.TrailingButton(PantryIcon.arrowBack) {},
+          containerColor = Color.Transparent,
+          trailingButton = TopNavActionButton.TrailingButton(PantryIcon.arrowBack) {},
         )
       }
-      Row(Modifier.background(surfaceMuted(palette, onDark))) {
+      Row(Modifier.background(palette.surfaceMuted(onDark))) {
         TopNav(
           title = "TopNav",
           tone = onDark,
-          backgroundColor = Color.Transparent,
-          body = { TopNavLambda6()() },
+          containerColor = Color.Transparent,
+          content = ComposableSingletonsTopNavKt.`lambda-6`,
         )
       }
-      Row(Modifier.background(surfaceMuted(palette, onDark))) {
+      Row(Modifier.background(palette.surfaceMuted(onDark))) {
         TopNavWithAvatar(
           title = "TopNav",
           tone = onDark,
-          backgroundColor = Color.Transparent,
+          containerColor = Color.Transparent,
         )
       }
-      // These last two rows leave out backgroundColor, so TopNav falls back to its own default
+      // These last two rows leave out containerColor, so TopNav falls back to its own default
       // instead of Transparent.
-      Row(Modifier.background(surfaceDefault(palette, onLight))) {
+      Row(Modifier.background(palette.surfaceDefault(onLight))) {
         TopNav(
           title = "TopNav",
         )
       }
-      Row(Modifier.background(surfaceMuted(palette, onDark))) {
+      Row(Modifier.background(palette.surfaceMuted(onDark))) {
         TopNav(
           title = "TopNav",
           tone = onDark,

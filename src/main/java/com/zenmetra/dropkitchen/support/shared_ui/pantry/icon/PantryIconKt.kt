@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.PantryPalette
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.brandPrimary
 
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.AirFryer
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.BottomOven
@@ -44,6 +46,22 @@ fun PantryIcon.fromRes(
 }
 
 /**
+ * Renders a vector icon tinted with the colour of [tone]; Primary is the brand primary colour.
+ */
+@Composable
+fun PantryIcon(
+    icon: ImageVector,
+    tone: PantryIconTone,
+    modifier: Modifier = Modifier,
+    contentDescription: String? = null,
+) {
+    val tint = when (tone) {
+        PantryIconTone.Primary -> PantryPalette.brandPrimary()
+    }
+    Icon(imageVector = icon, contentDescription = contentDescription, modifier = modifier, tint = tint)
+}
+
+/**
  * Material filled arrows, exposed here so callers reach every icon through PantryIcon.
  */
 val PantryIcon.ArrowDownward: ImageVector
@@ -51,6 +69,10 @@ val PantryIcon.ArrowDownward: ImageVector
 
 val PantryIcon.ArrowUpward: ImageVector
     get() = Icons.Filled.ArrowUpward
+
+@get:JvmName("arrowDownward")
+val PantryIcon.arrowDownward: ImageVector
+    get() = PantryIcon.ArrowDownward
 
 /**
  * Picks the icon for an appliance id; [moduleIndex] selects the cavity of a dual cavity oven.

@@ -51,7 +51,7 @@ fun ErrorScreen(
         onBackClick = onBackClick,
     ) {
         ErrorActionPrompt(
-            onActionClick = onRetryClick,
+            onButtonClick = onRetryClick,
             tone = tone,
         )
     }
@@ -81,14 +81,14 @@ private fun StandardBackNavigationScreen(
             modifier = Modifier
                 .align(alignment = Alignment.TopStart),
             tone = tone,
-            backgroundColor = Color.Transparent,
-            startContent = TopNavActionButton.LeadingButton(
+            containerColor = Color.Transparent,
+            leadingButton = TopNavActionButton.LeadingButton(
                 icon = PantryIcon.arrowBack,
-                contentDescription = stringResource(R.string.accessibility_minimize),
+                accessibilityLabel = stringResource(R.string.accessibility_minimize),
                 onClick = onBackClick,
             ),
             size = TopNavSize.LARGE,
-            safeAreaMargin = margin,
+            horizontalPadding = margin,
         )
         // Centered within the full-screen Box, not below the nav bar, so the content sits at the
         // screen's center. Being drawn after TopNav, it paints over the bar where they overlap.

@@ -1,3 +1,7 @@
+// RippleTheme is deprecated at error level in material 1.7; the callers still provide it through
+// LocalRippleTheme, so this file keeps implementing it.
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.zenmetra.dropkitchen.support.shared_ui.pantry.theme
 
 import androidx.compose.material.ripple.RippleAlpha

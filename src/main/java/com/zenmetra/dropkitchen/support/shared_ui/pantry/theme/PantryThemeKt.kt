@@ -21,7 +21,7 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 @Composable
 fun PantryTheme(
     tone: PantryPaletteTone = PantryPaletteTone.System,
-    background: Color = PantryPalette.backgroundDefault(),
+    backgroundColor: Color = PantryPalette.backgroundDefault(),
     statusBarColor: Color = PantryPalette.backgroundDefault(tone = tone),
     navigationBarColor: Color = PantryPalette.backgroundDefault(tone = tone),
     skipSystemBarColors: Boolean = false,
@@ -53,7 +53,7 @@ fun PantryTheme(
     // Provided outside Surface and MaterialTheme so PantryTheme.typography resolves anywhere
     // inside content.
     CompositionLocalProvider(LocalTypography provides pantryTypography) {
-        Surface(color = background) {
+        Surface(color = backgroundColor) {
             MaterialTheme(
                 content = content
             )
@@ -66,14 +66,14 @@ fun PantryTheme(
  *  Creates a ComposeView that uses the Pantry Design System.
  *
  * @param statusBarPaletteTone: A tone value that define the correct color palette is applied.
- * @param background: Background color 'behind' the content
+ * @param backgroundColor: Background color 'behind' the content
  * @param statusBarColor: The color to be used to render the Status Bar, may use predefined from palettes
  * @param navigationBarColor: The color to be used to render the Navigation Bar, may use predefined from palettes
  * @param content: Composable Lambda
  */
 fun Context.pantryComposeView(
     statusBarPaletteTone: PantryPaletteTone = PantryPaletteTone.System,
-    background: Color = PantryPalette.backgroundDefault(),
+    backgroundColor: Color = PantryPalette.backgroundDefault(),
     statusBarColor: Color = PantryPalette.backgroundDefault(tone = statusBarPaletteTone),
     navigationBarColor: Color = PantryPalette.backgroundDefault(tone = statusBarPaletteTone),
     content: @Composable () -> Unit,
@@ -83,7 +83,7 @@ fun Context.pantryComposeView(
         // its false default, so bar colors are always set.
         PantryTheme(
             statusBarPaletteTone,
-            background,
+            backgroundColor,
             statusBarColor,
             navigationBarColor,
         ) {

@@ -11,7 +11,7 @@ import com.zenmetra.dropkitchen.support.white_label.WhiteLabel
 /**
  * Returns the same cached ImageVector on every read, so it is not rebuilt per composition.
  */
-val WhiteLabel.HomeFeedLogo: ImageVector
+val WhiteLabel.homeFeedLogo: ImageVector
     get() = _HomeFeedLogo
 
 /**
@@ -183,7 +183,7 @@ private val _HomeFeedLogo: ImageVector by lazy {
                     verticalLineTo(y = 27.481f)
                     close()
                 }.nodes,
-            fill = SolidColor(color = Color(color = 0xFF000000)),
+            fill = SolidColor(value = Color(color = 0xFF000000)),
         )
 
         // Separate paths fill independently, so their winding never cuts into the first path or is
@@ -202,7 +202,7 @@ private val _HomeFeedLogo: ImageVector by lazy {
                     horizontalLineTo(x = 79.547f)
                     close()
                 }.nodes,
-            fill = SolidColor(color = Color(color = 0xFF000000)),
+            fill = SolidColor(value = Color(color = 0xFF000000)),
         )
 
         addPath(
@@ -278,7 +278,7 @@ private val _HomeFeedLogo: ImageVector by lazy {
                     horizontalLineTo(x = 83.614f)
                     close()
                 }.nodes,
-            fill = SolidColor(color = Color(color = 0xFF000000)),
+            fill = SolidColor(value = Color(color = 0xFF000000)),
         )
     }.build()
 }

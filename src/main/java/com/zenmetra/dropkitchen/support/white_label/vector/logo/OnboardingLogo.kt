@@ -16,7 +16,7 @@ import com.zenmetra.dropkitchen.support.white_label.WhiteLabel
  * A lazy delegate on an extension property is one shared instance, so every WhiteLabel receiver
  * gets the same ImageVector, built on first access.
  */
-val WhiteLabel.OnboardingLogo: ImageVector by lazy {
+val WhiteLabel.onboardingLogo: ImageVector by lazy {
     // The viewport matches the default size in dp, so one path unit is one dp. The shapes span x
     // 0.5 to 280.5 of the 281 width.
     Builder(

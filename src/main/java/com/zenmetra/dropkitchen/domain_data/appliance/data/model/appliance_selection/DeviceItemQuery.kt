@@ -8,7 +8,7 @@ sealed class DeviceItemQuery {
     data class ApplianceId(val value: String): DeviceItemQuery()
     data class LegacyApplianceId(val value: String): DeviceItemQuery()
     /**
-     * connected is true unless a caller passes false.
+     * isConnectedType is true unless a caller passes false.
      */
-    data class ByGroupIdAndConnectedType(val groupItemId: String, val connected: Boolean = true): DeviceItemQuery()
+    data class ByGroupIdAndConnectedType(val groupId: String, val isConnectedType: Boolean = true): DeviceItemQuery()
 }

@@ -15,9 +15,9 @@ class RemoteApplianceListDataSource(
      */
     override suspend fun getApplianceList(): ApplianceListDto {
         val dataJsonResult = getDeviceJsonDataUseCase()
-        val dataJson = getOrThrow(result = dataJsonResult)
+        val dataJson = dataJsonResult.getOrThrow()
         val dataJsonString = dataJson.deviceJson
-        val applianceList = commonSerializer.parse(dataJsonString, ApplianceListDto::class)
+        val applianceList = commonSerializer.parse<ApplianceListDto>(dataJsonString, ApplianceListDto::class)
         if(applianceList == null)
             throw Exception("Cannot parse appliance list")
         else

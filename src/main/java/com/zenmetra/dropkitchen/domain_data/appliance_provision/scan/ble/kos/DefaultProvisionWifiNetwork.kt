@@ -2,6 +2,7 @@ package com.zenmetra.dropkitchen.domain_data.appliance_provision.scan.ble.kos
 
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.NetProv
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.proto.ScanResultRequest
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.proto.ScanStatus
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.proto.kos.PayloadScanGenerator
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.scan.ble.ProvisionWifiNetwork
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.transport.BleProvisionTransport
@@ -38,7 +39,7 @@ class DefaultProvisionWifiNetwork(
         }
     }
 
-    override suspend fun getScanStatus(): Result<NetProv.NetProvScanStatus?> {
+    override suspend fun getScanStatus(): Result<ScanStatus> {
         return try {
             val cmd = payloadGenerator.getCmdGetScanStatusPayload()
             val result = transport.sendProvisionData(
@@ -78,7 +79,7 @@ class DefaultProvisionWifiNetwork(
                 WifiNetworkEntry(
                     ssid = entry.ssid.toStringUtf8(),
                     bssid = entry.bssid.toStringUtf8(),
-                    signalLevel = rssiToBars(entry.rssi),
+                    bars = rssiToBars(entry.rssi),
                     isLocked = isLocked
                 )
             }

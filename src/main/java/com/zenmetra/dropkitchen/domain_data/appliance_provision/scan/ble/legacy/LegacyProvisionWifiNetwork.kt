@@ -3,6 +3,7 @@ package com.zenmetra.dropkitchen.domain_data.appliance_provision.scan.ble.legacy
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.legacy.WifiConstantsLegacy
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.legacy.WifiScanLegacy
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.proto.ScanResultRequest
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.proto.ScanStatus
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.proto.legacy.PayloadWiFiGenerator
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.scan.ble.ProvisionWifiNetwork
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.transport.BleProvisionTransport
@@ -46,11 +47,7 @@ class LegacyProvisionWifiNetwork(
         ).getOrThrow()
     }
 
-    /**
-     * The status is returned as whatever the generator parses, untyped, so callers must check its
-     * type.
-     */
-    override suspend fun getScanStatus(): Result<Any?> = try {
+    override suspend fun getScanStatus(): Result<ScanStatus> = try {
         val command = generator.getCommandScanStatus()
         val response = sendPayload(command)
         Result.success(generator.processGetWifiScanStatus(response))
@@ -70,7 +67,7 @@ class LegacyProvisionWifiNetwork(
 
     companion object {
         /**
-         * bssid is always an empty string for legacy entries, and isEncrypted is true for every
+         * bssid is always an empty string for legacy entries, and isLocked is true for every
          * auth mode other than Open. Mapping keeps the scan order and count, so an empty list maps
          * to an empty list.
          */
@@ -78,8 +75,8 @@ class LegacyProvisionWifiNetwork(
             WifiNetworkEntry(
                 ssid = it.ssid.toStringUtf8(),
                 bssid = "",
-                signalStrength = it.rssi.rssiToBars(),
-                isEncrypted = it.auth != WifiConstantsLegacy.WifiAuthMode.Open
+                bars = rssiToBars(it.rssi),
+                isLocked = it.auth != WifiConstantsLegacy.WifiAuthMode.Open
             )
         }
     }

@@ -5,7 +5,7 @@ import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.LegacyProvi
 /**
  * Retrieves the Proof-of-Possession (POP) response from the provisioning session repository.
  */
-internal class GetPopUseCase(
+class GetPopUseCase(
     private val repository: LegacyProvisionSessionRepository
 ) {
     /**

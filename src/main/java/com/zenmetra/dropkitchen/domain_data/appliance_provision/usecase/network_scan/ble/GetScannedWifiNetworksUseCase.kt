@@ -3,7 +3,7 @@ package com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.ScannedWifiNetworksRepository
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_scan.WifiNetworkEntry
 
-internal class GetScannedWifiNetworksUseCase(
+class GetScannedWifiNetworksUseCase(
     private val scannedWifiNetworksRepository: ScannedWifiNetworksRepository
 ) {
     suspend operator fun invoke(): Result<List<WifiNetworkEntry>> {

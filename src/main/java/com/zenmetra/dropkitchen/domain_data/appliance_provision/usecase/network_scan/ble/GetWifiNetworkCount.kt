@@ -2,9 +2,9 @@ package com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network
 
 import kotlinx.coroutines.flow.Flow
 
-internal interface GetWifiNetworkCount {
+interface GetWifiNetworkCount {
     /**
      * Suspends before returning the flow; the count arrives through emitted results.
      */
-    suspend operator fun invoke(): Flow<Result<Int>>
+    suspend operator fun invoke(): Flow<WifiNetworkCount>
 }

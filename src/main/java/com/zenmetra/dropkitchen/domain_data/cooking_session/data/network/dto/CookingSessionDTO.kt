@@ -31,7 +31,7 @@ data class CookingSessionDTO(
     val attachments: List<List<Attachment>>? = emptyList(),
 ) {
     companion object {
-        fun CookingSessionDTO.toDomain(): CookingSession =
+        fun toDomain(dto: CookingSessionDTO): CookingSession = with(dto) {
             CookingSession(
                 id = id,
                 recipeId = recipeId,
@@ -43,6 +43,7 @@ data class CookingSessionDTO(
                 executedSteps = executedSteps,
                 attachments = attachments,
             )
+        }
 
         /**
          * Drops the inner String keys and keeps the choices in the inner map's iteration order.

@@ -27,11 +27,11 @@ class UserProfileMapper(
             locale = locale,
             nonConnectedDevices = nonConnectedDevices.map { it.toNonConnectedDevice() },
             userDevices = userDevices.mapUserDevices(),
-            frescoTermAndConditions = frescoTermsAndConditions.toTermsAndConditions(),
+            frescoTermsAndConditions = frescoTermsAndConditions.toTermsAndConditions(),
             organizationTermsAndConditions = organizationTermsAndConditions.toTermsAndConditions(),
             organizationMarketingPreferences = organizationMarketingPreferences.toMarketingPreferences(),
             organizationTransactionalPreferences = organizationKosTransactionalPreferences.toTransactionalPreferences(),
-            accountCreatedAt = createdAt
+            createdAt = createdAt
         )
     }
 

@@ -19,6 +19,6 @@ fun KosUpdatePasswordError.toUserAuthErrorType(): UserAuthErrorTypes = when (thi
     // NotAuthorized is reported as an unknown error, not as invalid input.
     KosUpdatePasswordError.NotAuthorized, KosUpdatePasswordError.Unexpected -> UserAuthErrorTypes.UnknownError
     // Each input case sets exactly one flag, naming the password that was rejected.
-    KosUpdatePasswordError.CurrentPasswordIncorrect -> UserAuthErrorTypes.UpdatePasswordInvalidInput(isOldPasswordInvalid = true)
-    KosUpdatePasswordError.NewPasswordNotInRequiredFormat -> UserAuthErrorTypes.UpdatePasswordInvalidInput(isNewPasswordInvalid = true)
+    KosUpdatePasswordError.CurrentPasswordIncorrect -> UserAuthErrorTypes.UpdatePasswordInvalidInput(oldPassword = true)
+    KosUpdatePasswordError.NewPasswordNotInRequiredFormat -> UserAuthErrorTypes.UpdatePasswordInvalidInput(newPassword = true)
 }

@@ -3,6 +3,6 @@ package com.zenmetra.dropkitchen.domain_data.user_auth.data.model.migration
 /**
  * There is a single state, COMPLETE, and no in-progress value.
  */
-internal enum class MigrationState {
+enum class MigrationState {
     COMPLETE
 }

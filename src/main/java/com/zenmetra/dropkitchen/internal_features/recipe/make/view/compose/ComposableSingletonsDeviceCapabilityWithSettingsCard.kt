@@ -17,7 +17,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.ButtonLoading
  * Each lambda is held once in this object, so every use shares the same instance rather than
  * building a new one.
  */
-object `ComposableSingletons$DeviceCapabilityWithSettingsCardKt` {
+object ComposableSingletonsDeviceCapabilityWithSettingsCardKt {
     // Preview content: one card with setting labels and one without
     internal val lambda_1: @Composable () -> Unit = {
         Column(

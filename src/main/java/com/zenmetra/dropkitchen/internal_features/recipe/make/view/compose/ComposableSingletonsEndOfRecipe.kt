@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.PantryPalette
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.surfaceDefault
 
-object `ComposableSingletons$EndOfRecipeKt` {
+object ComposableSingletonsEndOfRecipeKt {
     /**
      * The empty Box fills all the space it is given, so the card's size comes from its modifier.
      */

@@ -14,7 +14,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.PantryPalette
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.textSubtle
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TextBody1SemiBold
 
-object `ComposableSingletons$RecipePreparationItemKt` {
+object ComposableSingletonsRecipePreparationItemKt {
     /**
      * Adds a 32.dp gap as its own list item, above the ingredients heading.
      */

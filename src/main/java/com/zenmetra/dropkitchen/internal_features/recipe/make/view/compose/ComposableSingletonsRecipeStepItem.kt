@@ -12,7 +12,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.PantryPalette
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.textSubtle
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TextBody1SemiBold
 
-object `ComposableSingletons$RecipeStepItemKt` {
+object ComposableSingletonsRecipeStepItemKt {
     /**
      * Reuses the preparation ingredients label. Here the 40.dp top padding takes the place of a
      * separate Spacer item.

@@ -8,11 +8,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -22,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import com.zenmetra.dropkitchen.support.shared_ui.R
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.LoadingBox
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.getLayoutType
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.safeAreaMargin
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.PantryPalette
@@ -30,6 +33,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.surfaceMuted
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.textDefault
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.CollapsibleTopNav
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.FrescoButton
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.InlineErrorMessage
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TextBody1
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TopNavActionButton
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TopNavSize
@@ -89,14 +93,14 @@ fun CapabilityContent(
             title = settings.name,
             subtitle = settings.subtitle,
             tone = tone,
-            background = PantryPalette.surfaceMuted(tone),
-            leadingAction = TopNavActionButton.LeadingButton(
+            containerColor = PantryPalette.surfaceMuted(tone),
+            leadingButton = TopNavActionButton.LeadingButton(
                 icon = PantryIcon.ArrowBack,
-                label = stringResource(R.string.accessibility_minimize),
+                accessibilityLabel = stringResource(R.string.accessibility_minimize),
                 onClick = onBackClick
             ),
             size = TopNavSize.LARGE,
-            contentMargin = safeAreaMargin(getLayoutType(LocalConfiguration.current.screenWidthDp.dp)),
+            horizontalPadding = safeAreaMargin(getLayoutType(LocalConfiguration.current.screenWidthDp.dp)),
         )
         LazyColumn(
             modifier = Modifier.weight(1f),
@@ -108,7 +112,7 @@ fun CapabilityContent(
                 item {
                     TextBody1(
                         text = settings.description,
-                        textColor = PantryPalette.textDefault(tone)
+                        color = PantryPalette.textDefault(tone)
                     )
                 }
             }
@@ -123,26 +127,26 @@ fun CapabilityContent(
                     TitledSettingsList(
                         title = settings.settingsName
                             ?: stringResource(R.string.appliance_settings_settings_title),
-                        primarySettings = settings.primarySettings.map { setting ->
+                        primary = settings.primarySettings.map { setting ->
                             SettingsTileData(
                                 icon = setting.icon,
-                                title = setting.name,
+                                name = setting.name,
                                 value = setting.formattedValue.asString(),
                                 enabled = setting.enabled,
                                 locked = setting.locked,
-                                onEditClick = { onSettingClick(setting.id) }
+                                onClick = { onSettingClick(setting.id) }
                             )
                         },
-                        secondarySettings = settings.secondarySettings.map { setting ->
+                        secondary = settings.secondarySettings.map { setting ->
                             SecondarySettingsTileData(
-                                title = setting.name,
+                                name = setting.name,
                                 value = setting.booleanValue,
                                 enabled = setting.enabled,
                                 locked = setting.locked,
-                                onEditClick = { onSettingClick(setting.id) }
+                                onClick = { onSettingClick(setting.id) }
                             )
                         },
-                        info = if (settings.primarySettings.all { it.locked }) {
+                        footer = if (settings.primarySettings.all { it.locked }) {
                             // Kotlin's all() returns true on an empty list, so this info text also
                             // appears when only secondary settings exist.
                             stringResource(R.string.appliance_settings_ingredient_preset_description)
@@ -153,7 +157,7 @@ fun CapabilityContent(
             if (settings.attachments.isNotEmpty()) {
                 item {
                     TitledAttachmentsList(
-                        files = settings.attachments,
+                        attachments = settings.attachments,
                         onClick = onAttachmentClick
                     )
                 }
@@ -161,7 +165,7 @@ fun CapabilityContent(
         }
         // The banner sits outside the scrolling list so it stays visible while the settings
         // scroll.
-        DeviceStateBanner(modifier = Modifier.padding(20.dp), deviceState = deviceState)
+        DeviceStateBanner(modifier = Modifier.padding(20.dp), state = deviceState)
         // A null start state hides the start button and also suppresses the error label below.
         state?.let {
             FrescoButton(
@@ -212,5 +216,51 @@ fun CapabilityContent(
                 deviceContent()
             }
         }
+    }
+}
+
+/**
+ * Device content used when the caller passes none: nothing is drawn under the start button.
+ */
+@Composable
+private fun DefaultDeviceContent() = Unit
+
+/**
+ * Placeholder for the settings section while the settings load: a bar in place of the title and
+ * one row of two tiles.
+ */
+@Composable
+private fun SettingsLoading() {
+    Column(
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+        horizontalAlignment = Alignment.Start
+    ) {
+        LoadingBox(
+            modifier = Modifier
+                .width(120.dp)
+                .height(20.dp)
+        )
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            repeat(2) {
+                LoadingBox(
+                    modifier = Modifier
+                        .weight(1f)
+                        .height(104.dp)
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Start error shown above the button: the inline error message, placed by [modifier].
+ */
+@Composable
+private fun TextInputError(
+    message: String,
+    modifier: Modifier = Modifier
+) {
+    Box(modifier = modifier) {
+        InlineErrorMessage(text = message)
     }
 }

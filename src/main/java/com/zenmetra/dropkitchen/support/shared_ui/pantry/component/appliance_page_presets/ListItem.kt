@@ -21,21 +21,20 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.chevronRigh
  */
 @Composable
 fun ListItem(text: String, cornerRadius: CornerRadius, onClick: () -> Unit) {
-    // The caller's onClick is passed only as the right-hand action handler. Whether taps elsewhere
-    // on the row trigger it is decided by ListRowWithIcon.
+    // The caller's onClick is the row's click handler, so a tap anywhere on the row triggers it.
     ListRowWithIcon(
-        body = {
+        label = {
             TextBody1(text)
         },
-        rightIcon = IconEntity(
+        trailingIcon = IconEntity(
             PantryIcon.chevronRight,
-            color = PantryPalette.iconSubtle(),
+            tint = PantryPalette.iconSubtle(),
             size = 20.dp
         ),
         padding = PaddingValues(20.dp),
         backgroundColor = PantryPalette.surfaceDefault(),
         cornerRadius = cornerRadius,
         modifier = Modifier.padding(bottom = 4.dp),
-        rightActionOnClick = { onClick() }
+        onClick = { onClick() }
     )
 }

@@ -86,13 +86,13 @@ fun AppliancePrompt(message: String, tipImageUrl: String, onClickGotIt: () -> Un
 private fun AppliancePromptBottomSheetPreview() {
     BottomSheet(
         title = "Instant Pot Pro Plus",
-        titleActionIcon = PantryIcon.close,
+        icon = PantryIcon.close,
         content = {
             AppliancePrompt(
                 "You forgot to attach the lid.",
                 "https://picsum.photos/200",
                 onClickGotIt = {})
         },
-        onDismissRequest = {}
+        onClose = {}
     )
 }

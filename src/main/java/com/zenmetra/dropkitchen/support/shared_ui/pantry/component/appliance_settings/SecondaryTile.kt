@@ -64,7 +64,7 @@ fun SecondaryTile(
                 Toggle(
                     checked = value,
                     enabled = enabled && !locked,
-                    onClick = { onClick() },
+                    onCheckedChange = { onClick() },
                 )
             } else {
                 // No content description, since the name text already carries the meaning.
@@ -101,9 +101,9 @@ fun SecondaryTilePreview() {
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             // Only this tile overrides the default System tone, so the preview also shows a
-            // coloured card.
+            // dark card.
             SecondaryTile(
-                tone = PantryPaletteTone.Yellow,
+                tone = PantryPaletteTone.OnDark,
                 name = "Without plate heater",
                 value = false,
                 enabled = true,

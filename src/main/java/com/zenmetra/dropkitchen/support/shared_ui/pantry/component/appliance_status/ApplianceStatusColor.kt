@@ -32,16 +32,16 @@ sealed class ApplianceStatusColor(
      */
     data class Negative(val paletteTone: PantryPaletteTone = PantryPaletteTone.System) :
         ApplianceStatusColor(
-            badgeTextColor = PantryPalette.textContrast(paletteTone = paletteTone),
-            badgeBackgroundColor = PantryPalette.surfaceCriticalEmphasis(paletteTone = paletteTone),
-            statusCircleBackground = PantryPalette.borderSubtle(paletteTone = paletteTone)
+            badgeTextColor = PantryPalette.textContrast(paletteTone),
+            badgeBackgroundColor = PantryPalette.surfaceCriticalEmphasis(paletteTone),
+            statusCircleBackground = PantryPalette.borderSubtle(paletteTone)
         )
 
     data class Positive(val paletteTone: PantryPaletteTone = PantryPaletteTone.System) :
         ApplianceStatusColor(
-            badgeTextColor = PantryPalette.textSuccess(paletteTone = paletteTone),    // Text for positive status.
-            badgeBackgroundColor = PantryPalette.surfaceSuccess(paletteTone = paletteTone),
-            statusCircleBackground = PantryPalette.borderSubtle(paletteTone = paletteTone)
+            badgeTextColor = PantryPalette.textSuccess(paletteTone),    // Text for positive status.
+            badgeBackgroundColor = PantryPalette.surfaceSuccess(paletteTone),
+            statusCircleBackground = PantryPalette.borderSubtle(paletteTone)
         )
 
     /**
@@ -49,15 +49,15 @@ sealed class ApplianceStatusColor(
      * badge and circle always match.
      */
     data class Waiting(val paletteTone: PantryPaletteTone = PantryPaletteTone.System) : ApplianceStatusColor(
-        badgeTextColor = PantryPalette.textDefault(paletteTone = paletteTone),
-        badgeBackgroundColor = PantryPalette.surfaceSubtle(paletteTone = paletteTone),
-        statusCircleBackground = PantryPalette.surfaceSubtle(paletteTone = paletteTone),
+        badgeTextColor = PantryPalette.textDefault(paletteTone),
+        badgeBackgroundColor = PantryPalette.surfaceSubtle(paletteTone),
+        statusCircleBackground = PantryPalette.surfaceSubtle(paletteTone),
     )
 
     data class PreCooking(val paletteTone: PantryPaletteTone = PantryPaletteTone.System) : ApplianceStatusColor(
-        badgeTextColor = PantryPalette.textContrast(paletteTone = paletteTone),
-        badgeBackgroundColor = PantryPalette.surfaceWarningEmphasis(paletteTone = paletteTone),
-        statusCircleBackground = PantryPalette.surfaceWarningEmphasis(paletteTone = paletteTone),
+        badgeTextColor = PantryPalette.textContrast(paletteTone),
+        badgeBackgroundColor = PantryPalette.surfaceWarningEmphasis(paletteTone),
+        statusCircleBackground = PantryPalette.surfaceWarningEmphasis(paletteTone),
     )
 
     /**
@@ -65,29 +65,29 @@ sealed class ApplianceStatusColor(
      * takes surfaceAccent.
      */
     data class Updating(val paletteTone: PantryPaletteTone = PantryPaletteTone.System) : ApplianceStatusColor(
-        badgeTextColor = PantryPalette.textAccent(paletteTone = paletteTone),
-        badgeBackgroundColor = PantryPalette.surfaceAccent(paletteTone = paletteTone),
-        statusCircleBackground = PantryPalette.textAccent(paletteTone = paletteTone),
+        badgeTextColor = PantryPalette.textAccent(paletteTone),
+        badgeBackgroundColor = PantryPalette.surfaceAccent(paletteTone),
+        statusCircleBackground = PantryPalette.textAccent(paletteTone),
     )
 
     data class Cooking(val paletteTone: PantryPaletteTone = PantryPaletteTone.System) : ApplianceStatusColor(
-        badgeTextColor = PantryPalette.textContrast(paletteTone = paletteTone),
-        badgeBackgroundColor = PantryPalette.surfaceSuccessEmphasis(paletteTone = paletteTone),
-        statusCircleBackground = PantryPalette.surfaceSuccessEmphasis(paletteTone = paletteTone),
+        badgeTextColor = PantryPalette.textContrast(paletteTone),
+        badgeBackgroundColor = PantryPalette.surfaceSuccessEmphasis(paletteTone),
+        statusCircleBackground = PantryPalette.surfaceSuccessEmphasis(paletteTone),
     )
 
     data class PostCooking(val paletteTone: PantryPaletteTone = PantryPaletteTone.System) : ApplianceStatusColor(
-        badgeTextColor = PantryPalette.textDefault(paletteTone = paletteTone),
-        badgeBackgroundColor = PantryPalette.interactionYellow(paletteTone = paletteTone),
-        statusCircleBackground = PantryPalette.interactionYellow(paletteTone = paletteTone),
+        badgeTextColor = PantryPalette.textDefault(paletteTone),
+        badgeBackgroundColor = PantryPalette.interactionYellow(paletteTone),
+        statusCircleBackground = PantryPalette.interactionYellow(paletteTone),
     )
 
     /**
      * Error is told apart from Negative only by its muted circle; both badges look the same.
      */
     data class Error(val paletteTone: PantryPaletteTone = PantryPaletteTone.System) : ApplianceStatusColor(
-        badgeTextColor = PantryPalette.textContrast(paletteTone = paletteTone),
-        badgeBackgroundColor = PantryPalette.surfaceCriticalEmphasis(paletteTone = paletteTone),
-        statusCircleBackground = PantryPalette.surfaceMuted(paletteTone = paletteTone)
+        badgeTextColor = PantryPalette.textContrast(paletteTone),
+        badgeBackgroundColor = PantryPalette.surfaceCriticalEmphasis(paletteTone),
+        statusCircleBackground = PantryPalette.surfaceMuted(paletteTone)
     )
 }

@@ -211,7 +211,7 @@ private fun CapabilityLabelView(
     if (timerText == null && label != null) {
         Badge(
             Modifier.padding(8.dp), label, BadgeColor(
-                color.badgeTextColor, color.badgeBackgroundColor, null
+                color.badgeTextColor, color.badgeBackgroundColor
 
             )
         )
@@ -235,13 +235,13 @@ private fun ProgressIndicator(
         is ApplianceStatusProgress.Static -> SmallApplianceStatusCircle(
             icon,
             color,
-            isIndefinite = false
+            showBorder = false
         )
 
         is ApplianceStatusProgress.Indefinite -> SmallApplianceStatusCircle(
             icon,
             color,
-            isIndefinite = true,
+            showBorder = true,
             tone = tone
         )
 
@@ -251,7 +251,7 @@ private fun ProgressIndicator(
             icon,
             size = 44.dp,
             tone,
-            bgColor = PantryPalette.surfaceSubtle(tone)
+            backgroundColor = PantryPalette.surfaceSubtle(tone)
         )
 
         is ApplianceStatusProgress.Timed -> {
@@ -263,7 +263,7 @@ private fun ProgressIndicator(
                 icon,
                 size = 44.dp,
                 tone,
-                bgColor = PantryPalette.surfaceSubtle(tone)
+                backgroundColor = PantryPalette.surfaceSubtle(tone)
             )
         }
     }

@@ -13,8 +13,8 @@ sealed class ApplianceStatusProgress {
     object Static : ApplianceStatusProgress()
 
     data class Timed(
-        val progressPercentageFlow: Flow<*>,
-        val remainingTimeFlow: Flow<*>,
+        val progressPercentageFlow: Flow<Int>,
+        val remainingTimeFlow: Flow<String>,
     ) : ApplianceStatusProgress()
 
     object Indefinite : ApplianceStatusProgress()

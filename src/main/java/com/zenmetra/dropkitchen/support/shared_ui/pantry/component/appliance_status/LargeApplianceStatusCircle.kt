@@ -45,7 +45,7 @@ fun LargeApplianceStatusCircle(
     imageUrl: String?,
     statusProgress: ApplianceStatusProgress,
     statusColor: ApplianceStatusColor,
-    tone: PantryPaletteTone? = PantryPaletteTone.System
+    tone: PantryPaletteTone = PantryPaletteTone.System
 ) {
     // 164 dp matches the CircularProgressbar size, so the progress ring fills the box.
     Box(
@@ -142,27 +142,27 @@ private fun InfiniteProgressStatusCircle(
 private fun LargeProgressIndicator(
     statusProgress: ApplianceStatusProgress,
     statusColor: ApplianceStatusColor,
-    tone: PantryPaletteTone?
+    tone: PantryPaletteTone
 ) {
     when (statusProgress) {
         ApplianceStatusProgress.Indefinite -> InfiniteProgressStatusCircle(statusColor)
         ApplianceStatusProgress.Static -> StaticStatusCircle(tone)
         is ApplianceStatusProgress.Percentage -> CircularProgressbar(
             size = 164.dp,
-            progressBarColor = statusColor.statusCircleBackground,
-            backgroundColor = PantryPalette.surfaceSubtle(tone),
+            progressColor = statusColor.statusCircleBackground,
+            trackColor = PantryPalette.surfaceSubtle(tone),
             strokeWidth = 12.dp,
-            percentage = statusProgress.progress
+            progress = statusProgress.progress
         )
 
         is ApplianceStatusProgress.Timed -> {
             // Progress reads as 0 until the flow emits, so the arc starts empty.
             CircularProgressbar(
                 size = 164.dp,
-                progressBarColor = statusColor.statusCircleBackground,
-                backgroundColor = PantryPalette.surfaceSubtle(tone),
+                progressColor = statusColor.statusCircleBackground,
+                trackColor = PantryPalette.surfaceSubtle(tone),
                 strokeWidth = 12.dp,
-                percentage = statusProgress.progressPercentageFlow.collectAsState(0).value,
+                progress = statusProgress.progressPercentageFlow.collectAsState(0).value,
             )
         }
     }
@@ -170,7 +170,7 @@ private fun LargeProgressIndicator(
 
 @Composable
 private fun StaticStatusCircle(
-    tone: PantryPaletteTone?
+    tone: PantryPaletteTone
 ) {
     Box(
         modifier = Modifier

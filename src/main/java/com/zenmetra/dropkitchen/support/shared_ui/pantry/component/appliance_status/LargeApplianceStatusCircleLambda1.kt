@@ -24,22 +24,22 @@ fun largeApplianceStatusCircleLambda1() {
     // Each circle gets 4.dp padding, so stacked neighbours sit 8dp apart: 4 below the first plus 4
     // above the second.
     LargeApplianceStatusCircle(
-      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
-      progress = ApplianceStatusProgress.Static,
+      statusProgress = ApplianceStatusProgress.Static,
 
-      color = ApplianceStatusColor.Positive(),
+      statusColor = ApplianceStatusColor.Positive(),
 
       modifier = Modifier.padding(4.dp),
     )
 
     // on dark
     LargeApplianceStatusCircle(
-      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
-      progress = ApplianceStatusProgress.Static,
+      statusProgress = ApplianceStatusProgress.Static,
 
-      color = ApplianceStatusColor.Positive(),
+      statusColor = ApplianceStatusColor.Positive(),
 
       tone = PantryPaletteTone.OnDark,
 

@@ -23,39 +23,39 @@ fun largeApplianceStatusCircleLambda2() {
   ) {
     // Every row keeps 4.dp padding, which puts 8dp between adjacent circles.
     LargeApplianceStatusCircle(
-      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
-      progress = ApplianceStatusProgress.Indefinite,
+      statusProgress = ApplianceStatusProgress.Indefinite,
 
-      color = ApplianceStatusColor.Updating(),
-
-      modifier = Modifier.padding(4.dp),
-    )
-    LargeApplianceStatusCircle(
-      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
-
-      progress = ApplianceStatusProgress.Indefinite,
-
-      color = ApplianceStatusColor.PreCooking(),
+      statusColor = ApplianceStatusColor.Updating(),
 
       modifier = Modifier.padding(4.dp),
     )
     LargeApplianceStatusCircle(
-      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
-      progress = ApplianceStatusProgress.Indefinite,
+      statusProgress = ApplianceStatusProgress.Indefinite,
 
-      color = ApplianceStatusColor.Cooking(),
+      statusColor = ApplianceStatusColor.PreCooking(),
+
+      modifier = Modifier.padding(4.dp),
+    )
+    LargeApplianceStatusCircle(
+      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+
+      statusProgress = ApplianceStatusProgress.Indefinite,
+
+      statusColor = ApplianceStatusColor.Cooking(),
 
       modifier = Modifier.padding(4.dp),
     )
     // Indefinite takes no argument, so no progress value is supplied.
     LargeApplianceStatusCircle(
-      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
-      progress = ApplianceStatusProgress.Indefinite,
+      statusProgress = ApplianceStatusProgress.Indefinite,
 
-      color = ApplianceStatusColor.PostCooking(),
+      statusColor = ApplianceStatusColor.PostCooking(),
 
       modifier = Modifier.padding(4.dp),
     )

@@ -23,31 +23,31 @@ fun largeApplianceStatusCircleLambda3() {
   ) {
     // Percentage takes a whole Int such as 35, not a fraction like 0.35.
     LargeApplianceStatusCircle(
-      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
-      progress = ApplianceStatusProgress.Percentage(0),
+      statusProgress = ApplianceStatusProgress.Percentage(0),
 
-      color = ApplianceStatusColor.Waiting(),
-
-      modifier = Modifier.padding(4.dp),
-    )
-
-    LargeApplianceStatusCircle(
-      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
-
-      progress = ApplianceStatusProgress.Percentage(35),
-
-      color = ApplianceStatusColor.Updating(),
+      statusColor = ApplianceStatusColor.Waiting(),
 
       modifier = Modifier.padding(4.dp),
     )
 
     LargeApplianceStatusCircle(
-      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
-      progress = ApplianceStatusProgress.Percentage(55),
+      statusProgress = ApplianceStatusProgress.Percentage(35),
 
-      color = ApplianceStatusColor.PreCooking(),
+      statusColor = ApplianceStatusColor.Updating(),
+
+      modifier = Modifier.padding(4.dp),
+    )
+
+    LargeApplianceStatusCircle(
+      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+
+      statusProgress = ApplianceStatusProgress.Percentage(55),
+
+      statusColor = ApplianceStatusColor.PreCooking(),
 
       modifier = Modifier.padding(4.dp),
     )

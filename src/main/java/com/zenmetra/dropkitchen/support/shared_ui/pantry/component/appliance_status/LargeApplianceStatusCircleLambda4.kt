@@ -25,40 +25,40 @@ fun largeApplianceStatusCircleLambda4() {
     // remainingTime is a preformatted string such as "05:24". It is not derived from percent, so
     // 45 with "05:35" are unrelated values.
     LargeApplianceStatusCircle(
-      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
-      progress = ApplianceStatusProgress.Timed(
-          percent = flowOf(0),
-          remainingTime = flowOf("05:24"),
+      statusProgress = ApplianceStatusProgress.Timed(
+          progressPercentageFlow = flowOf(0),
+          remainingTimeFlow = flowOf("05:24"),
       ),
 
-      color = ApplianceStatusColor.Waiting(),
+      statusColor = ApplianceStatusColor.Waiting(),
 
       modifier = Modifier.padding(4.dp),
     )
 
     LargeApplianceStatusCircle(
-      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
-      progress = ApplianceStatusProgress.Timed(
-          percent = flowOf(45),
-          remainingTime = flowOf("05:35"),
+      statusProgress = ApplianceStatusProgress.Timed(
+          progressPercentageFlow = flowOf(45),
+          remainingTimeFlow = flowOf("05:35"),
       ),
 
-      color = ApplianceStatusColor.Updating(),
+      statusColor = ApplianceStatusColor.Updating(),
 
       modifier = Modifier.padding(4.dp),
     )
 
     LargeApplianceStatusCircle(
-      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
-      progress = ApplianceStatusProgress.Timed(
-          percent = flowOf(75),
-          remainingTime = flowOf("05:59"),
+      statusProgress = ApplianceStatusProgress.Timed(
+          progressPercentageFlow = flowOf(75),
+          remainingTimeFlow = flowOf("05:59"),
       ),
 
-      color = ApplianceStatusColor.PreCooking(),
+      statusColor = ApplianceStatusColor.PreCooking(),
 
       modifier = Modifier.padding(4.dp),
     )

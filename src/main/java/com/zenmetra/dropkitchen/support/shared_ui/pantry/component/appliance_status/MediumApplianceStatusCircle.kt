@@ -29,6 +29,7 @@ import coil.compose.AsyncImage
 import com.zenmetra.dropkitchen.support.shared_ui.R
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.PantryPalette
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.PantryPaletteTone
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.surfaceMuted
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.CircularProgressbar
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.containedDeviceDefault
@@ -84,10 +85,10 @@ private fun MediumProgressIndicator(
 
         is ApplianceStatusProgress.Percentage -> CircularProgressbar(
             52.dp,
-            color = statusColor.statusCircleBackground,
-            bgColor = PantryPalette.surfaceMuted(tone),
-            stroke = 4.dp,
-            number = statusProgress.progress,
+            progressColor = statusColor.statusCircleBackground,
+            trackColor = PantryPalette.surfaceMuted(tone),
+            strokeWidth = 4.dp,
+            progress = statusProgress.progress,
         )
 
         is ApplianceStatusProgress.Timed -> {
@@ -95,10 +96,10 @@ private fun MediumProgressIndicator(
             val progress by statusProgress.progressPercentageFlow.collectAsState(initial = 0)
             CircularProgressbar(
                 52.dp,
-                color = statusColor.statusCircleBackground,
-                bgColor = PantryPalette.surfaceMuted(tone),
-                stroke = 4.dp,
-                number = progress,
+                progressColor = statusColor.statusCircleBackground,
+                trackColor = PantryPalette.surfaceMuted(tone),
+                strokeWidth = 4.dp,
+                progress = progress,
             )
         }
 

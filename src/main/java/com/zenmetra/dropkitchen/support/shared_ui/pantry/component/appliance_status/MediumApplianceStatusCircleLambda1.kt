@@ -22,11 +22,11 @@ fun mediumApplianceStatusCircleLambda1() {
   ) {
     // The padding matches the large variants: 4.dp on each side.
     MediumApplianceStatusCircle(
-      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+      model = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
-      progress = ApplianceStatusProgress.Static,
+      statusProgress = ApplianceStatusProgress.Static,
 
-      color = ApplianceStatusColor.Positive(),
+      statusColor = ApplianceStatusColor.Positive(),
 
       modifier = Modifier.padding(4.dp),
     )

@@ -23,39 +23,39 @@ fun mediumApplianceStatusCircleLambda2() {
   ) {
     // Every row keeps 4.dp padding, which puts 8dp between adjacent circles.
     MediumApplianceStatusCircle(
-      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+      model = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
-      progress = ApplianceStatusProgress.Indefinite,
+      statusProgress = ApplianceStatusProgress.Indefinite,
 
-      color = ApplianceStatusColor.Updating(),
-
-      modifier = Modifier.padding(4.dp),
-    )
-    MediumApplianceStatusCircle(
-      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
-
-      progress = ApplianceStatusProgress.Indefinite,
-
-      color = ApplianceStatusColor.PreCooking(),
+      statusColor = ApplianceStatusColor.Updating(),
 
       modifier = Modifier.padding(4.dp),
     )
     MediumApplianceStatusCircle(
-      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+      model = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
-      progress = ApplianceStatusProgress.Indefinite,
+      statusProgress = ApplianceStatusProgress.Indefinite,
 
-      color = ApplianceStatusColor.Cooking(),
+      statusColor = ApplianceStatusColor.PreCooking(),
+
+      modifier = Modifier.padding(4.dp),
+    )
+    MediumApplianceStatusCircle(
+      model = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+
+      statusProgress = ApplianceStatusProgress.Indefinite,
+
+      statusColor = ApplianceStatusColor.Cooking(),
 
       modifier = Modifier.padding(4.dp),
     )
     // Indefinite takes no argument, so no progress value is supplied.
     MediumApplianceStatusCircle(
-      applianceIllustration = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+      model = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
-      progress = ApplianceStatusProgress.Indefinite,
+      statusProgress = ApplianceStatusProgress.Indefinite,
 
-      color = ApplianceStatusColor.PostCooking(),
+      statusColor = ApplianceStatusColor.PostCooking(),
 
       modifier = Modifier.padding(4.dp),
     )

@@ -30,7 +30,7 @@ fun smallApplianceStatusCircleLambda1() {
       // One circle per color, green then orange then red. No padding modifier is passed here.
       SmallApplianceStatusCircle(
 
-          icon = PantryIcon.instantPot,
+          vector = PantryIcon.instantPot,
           color = it,
       )
     }

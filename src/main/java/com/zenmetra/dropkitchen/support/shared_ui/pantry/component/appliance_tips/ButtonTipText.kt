@@ -2,7 +2,7 @@ package com.zenmetra.dropkitchen.support.shared_ui.pantry.component.appliance_ti
 
 data class ButtonTipText(
     private val buttonText: String,
-    private val expandedButtonText: String,
+    private val expandedButtonText: String = buttonText,
 ) {
     /**
      * Returns expandedButtonText while expanded, otherwise buttonText.

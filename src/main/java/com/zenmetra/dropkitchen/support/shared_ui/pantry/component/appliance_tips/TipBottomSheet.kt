@@ -31,7 +31,7 @@ fun TipBottomSheet(
 ) {
     BottomSheet(
         title = title,
-        onDismiss = onDismiss
+        onClose = onDismiss
     ) {
         TipBottomSheetContent(
             text = text,
@@ -46,7 +46,7 @@ fun BottomSheetLoading(){
     // Placeholder with an empty title, no back action and no content.
     BottomSheet(
         title = "",
-        onBackClick = null
+        onBack = null
     ) { }
 }
 
@@ -80,7 +80,7 @@ fun TipBottomSheetContent(
                     .padding(horizontal = 20.dp)
                     .fillMaxWidth(),
                 text = stringResource(id = R.string.helper_bottom_sheet_got_it_button),
-                onBtnClick = {onGotItClick()},
+                onClick = {onGotItClick()},
             )
         }
     }

@@ -30,13 +30,13 @@ internal object ComposableSingletonsAttachmentGroupItemKt {
             // 106dp per item.
             AttachmentGroupItem(
                 modifier = Modifier.weight(1f),
-                groupType = AttachmentGroupType.None,
-                value = "url",
-                onItemClick = clickableListener@{
+                group = AttachmentGroupType.None,
+                imageUrl = "url",
+                onClick = clickableListener@{
                     // Clicks return at once, so the item renders without doing anything.
                     return@clickableListener
                 },
-                backgroundColor = PantryPalette.surfaceSubtle(),
+                color = PantryPalette.surfaceSubtle(),
                 size = AttachmentItemSize.Big,
             )
             // This 1dp by 128dp spacer draws a vertical divider between the None and Group items.
@@ -49,22 +49,22 @@ internal object ComposableSingletonsAttachmentGroupItemKt {
             )
             AttachmentGroupItem(
                 modifier = Modifier.weight(1f),
-                groupType = AttachmentGroupType.Group,
-                value = "url",
-                onItemClick = clickableListener@{
+                group = AttachmentGroupType.Group,
+                imageUrl = "url",
+                onClick = clickableListener@{
                     return@clickableListener
                 },
-                backgroundColor = PantryPalette.surfaceSubtle(),
+                color = PantryPalette.surfaceSubtle(),
                 size = AttachmentItemSize.Big,
             )
             AttachmentGroupItem(
                 modifier = Modifier.weight(1f),
-                groupType = AttachmentGroupType.Sibling,
-                value = "url",
-                onItemClick = clickableListener@{
+                group = AttachmentGroupType.Sibling,
+                imageUrl = "url",
+                onClick = clickableListener@{
                     return@clickableListener
                 },
-                backgroundColor = PantryPalette.surfaceSubtle(),
+                color = PantryPalette.surfaceSubtle(),
                 size = AttachmentItemSize.Big,
             )
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3
  * declared arity must match the parameters its block takes.
  */
 @Suppress("UNCHECKED_CAST")
-internal object `ComposableSingletons$ListRowWithTrailingRadioButtonKt` {
+internal object ComposableSingletonsListRowWithTrailingRadioButtonKt {
     /**
      * Each instance is built once and shared across calls. The integer is its group key, and false
      * makes the instance untracked.

@@ -11,7 +11,7 @@ data class CornerRadius(
     /**
      * All four corners share one radius, filled in topStart, topEnd, bottomEnd, bottomStart order.
      */
-    constructor(radius: Dp) : this(radius, radius, radius, radius)
+    constructor(all: Dp) : this(all, all, all, all)
 
     // Top corners share one radius, bottom corners the other
     constructor(top: Dp, bottom: Dp) : this(top, top, bottom, bottom)

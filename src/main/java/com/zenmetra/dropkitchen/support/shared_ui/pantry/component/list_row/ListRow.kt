@@ -44,7 +44,7 @@ internal fun ListRow(
     subtitle: String? = null,
     trailingContent: (@Composable (RowScope.() -> Unit))? = null,
     radius: CornerRadius = CornerRadius(all = 12.dp),
-    contentPadding: PaddingValues = PaddingValues(all = Spacing.s),
+    contentPadding: PaddingValues = PaddingValues(all = Spacing.S),
     hideSubtitleFromUser: Boolean = false,
     onClick: (() -> Unit)? = null
 ) {
@@ -125,7 +125,7 @@ fun ListRow(
     hideSubtitleFromUser: Boolean = false,
 ) {
     // No onClick is passed, so a row built through this overload is never clickable as a whole.
-    // Its default padding is 20.dp, unlike Spacing.s in the internal overload.
+    // Its default padding is 20.dp, unlike Spacing.S in the internal overload.
     ListRow(
         modifier = modifier,
         titleContent = {
@@ -163,7 +163,7 @@ fun ListRowWithTrailingText(
                 color = PantryPalette.textSubtle(),
                 modifier = Modifier
                     .align(alignment = Alignment.CenterVertically)
-                    .padding(start = Spacing.s, top = Spacing.s, bottom = Spacing.s)
+                    .padding(start = Spacing.S, top = Spacing.S, bottom = Spacing.S)
             )
         }
     )
@@ -176,7 +176,7 @@ fun ListRowWithTrailingButton(
     subtitle: String? = null,
     buttonLabel: String,
     radius: CornerRadius = CornerRadius(all = 12.dp),
-    contentPadding: PaddingValues = PaddingValues(all = Spacing.s),
+    contentPadding: PaddingValues = PaddingValues(all = Spacing.S),
     hideSubtitleFromUser: Boolean = false,
     onClick: () -> Unit,
 ) {
@@ -209,14 +209,14 @@ fun RowScope.ListRowButton(
 ) {
     DefaultButton(
         text = buttonLabel,
-        state = state,
+        loadingState = state,
         size = ButtonSize.SMALL,
         modifier = Modifier
             .align(alignment = Alignment.CenterVertically)
             .padding(
-                start = Spacing.s,
-                top = Spacing.s,
-                bottom = Spacing.s
+                start = Spacing.S,
+                top = Spacing.S,
+                bottom = Spacing.S
             ),
         onClick = { onClick() }
     )

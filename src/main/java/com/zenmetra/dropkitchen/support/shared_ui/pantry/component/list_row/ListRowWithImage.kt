@@ -37,13 +37,13 @@ fun ListRowWithImage(
 ) {
     ListRow(
         modifier = modifier,
-        header = {
+        label = {
             TextBody1(
                 modifier = Modifier.padding(start = 12.dp),
-                label = label
+                text = label
             )
         },
-        leading =  {
+        overline = {
             Box(
                 modifier = Modifier
                     .clip(CircleShape)
@@ -63,11 +63,11 @@ fun ListRowWithImage(
                 )
             }
         },
-        trailing  = {
+        trailingContent = {
             when (trailingViewEntity) {
                 is TrailingViewEntity.TrailingIcon -> {
                     ListRowTrailingIcon(
-                        imageEntity = trailingViewEntity.iconEntity
+                        trailingIcon = trailingViewEntity.iconEntity
                     )
                 }
                 is TrailingViewEntity.TrailingLoadingIndicator -> {
@@ -77,7 +77,7 @@ fun ListRowWithImage(
                 null -> {}
             }
         },
-        contentPadding = contentPadding,
+        padding = contentPadding,
         backgroundColor = backgroundColor,
         cornerRadius = cornerRadius,
         onClick = onClick

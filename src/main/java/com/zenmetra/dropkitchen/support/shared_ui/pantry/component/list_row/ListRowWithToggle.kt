@@ -83,7 +83,7 @@ fun ListRowWithToggle(
                 )
                 Toggle(
                     enabled = enabled,
-                    isChecked = checked,
+                    checked = checked,
                     onCheckedChange = { onCheckedChange(it) },
                 )
             }

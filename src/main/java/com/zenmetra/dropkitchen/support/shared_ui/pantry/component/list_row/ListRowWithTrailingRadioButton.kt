@@ -43,7 +43,7 @@ fun ListRowWithTrailingRadioButton(
     onClick:(()->Unit)? =null,
 ) = ListRow(
     modifier = modifier,
-    contentSlot = {
+    label = {
         Row(
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Start
@@ -64,13 +64,13 @@ fun ListRowWithTrailingRadioButton(
             }
         }
     },
-    trailingSlot = {
+    trailingContent = {
         RadioButton(
-            isSelected = isSelected,
-            isEnabled = isEnabled
+            checked = isSelected,
+            enabled = isEnabled
         )
     },
-    contentPadding = contentPadding,
+    padding = contentPadding,
     cornerRadius = cornerRadius,
     onClick = onClick
 )

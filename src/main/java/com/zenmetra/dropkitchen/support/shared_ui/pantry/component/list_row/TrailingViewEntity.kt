@@ -5,7 +5,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.icon.IconEnti
 /**
  * What to render in the trailing slot of a list row.
  */
-internal sealed class TrailingViewEntity {
+sealed class TrailingViewEntity {
     data class TrailingIcon(val iconEntity: IconEntity) : TrailingViewEntity()
     /**
      * Defaults to true, so TrailingLoadingIndicator() with no argument shows the loading state.

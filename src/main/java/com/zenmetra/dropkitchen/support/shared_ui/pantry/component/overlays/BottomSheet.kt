@@ -78,8 +78,8 @@ fun BottomSheet(
       ) {
         if (onBack != null) {
           TopNavButton(
-            startIcon = PantryIcon.arrowBack,
-            tone = tone,
+            leadingIcon = PantryIcon.arrowBack,
+            paletteTone = tone,
             size = ButtonSize.MEDIUM,
             onClick = { onBack() }
           )
@@ -107,8 +107,8 @@ fun BottomSheet(
         // onClose is set.
         if (showClose && icon != null) {
           TopNavButton(
-            startIcon = icon,
-            tone = tone,
+            leadingIcon = icon,
+            paletteTone = tone,
             size = ButtonSize.MEDIUM,
             onClick = { onClose?.invoke() }
           )

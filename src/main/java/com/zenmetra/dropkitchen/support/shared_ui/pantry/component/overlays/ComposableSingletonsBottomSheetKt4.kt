@@ -31,7 +31,7 @@ internal object ComposableSingletonsBottomSheetKt4 {
             BottomSheet(
                 title = "Title",
                 icon = PantryIcon.Close,
-                onIconClick = {  },
+                onClose = {  },
                 content = ComposableSingletonsBottomSheetKt2.lambda
             )
             Spacer(
@@ -42,7 +42,7 @@ internal object ComposableSingletonsBottomSheetKt4 {
             BottomSheet(
                 title = "Title",
                 subtitle = "Long Long Long Long Long Long Long Long Long Long Long Long\nLong LongLong Long ",
-                onGoBackClicked = {  },
+                onBack = {  },
                 content = ComposableSingletonsBottomSheetKt3.lambda
             )
         }

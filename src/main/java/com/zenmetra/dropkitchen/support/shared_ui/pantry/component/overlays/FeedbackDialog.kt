@@ -41,8 +41,8 @@ fun FeedbackDialog(
                 title = stringResource(id = R.string.rating_sendFeedbackDialog_title),
                 subtitle = stringResource(R.string.rating_sendFeedbackDialog_subtitle),
                 primaryButton = PantryDialogButton(
-                    text = stringResource(id = R.string.rating_sendFeedbackDialog_sendFeedbackButton),
-                    onClick = stringResource(R.string.brand_send_feedback_url).let { url ->
+                    label = stringResource(id = R.string.rating_sendFeedbackDialog_sendFeedbackButton),
+                    onClickAction = stringResource(R.string.brand_send_feedback_url).let { url ->
                         {
                             // Hides the dialog after launching the browser. The dialog closes only
                             // through these buttons or a dismiss request.
@@ -53,8 +53,8 @@ fun FeedbackDialog(
 
                 ),
                 secondaryButton = PantryDialogButton(
-                    text = stringResource(id = R.string.rating_sendFeedbackDialog_maybeLaterButton),
-                    onClick = {
+                    label = stringResource(id = R.string.rating_sendFeedbackDialog_maybeLaterButton),
+                    onClickAction = {
                         showedDialog.value = false
                     }
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import com.zenmetra.dropkitchen.support.shared_ui.R
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.PantryPaletteTone
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.PantryTheme
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -38,7 +39,7 @@ abstract class PantryBottomSheetFragment : BottomSheetDialogFragment() {
             setContent {
                 PantryTheme(
                     backgroundColor = Color.Transparent,
-                    darkTheme = true
+                    tone = PantryPaletteTone.OnDark
                 ) {
                     // The interop connection lets scrolling inside the Compose content work with
                     // the sheet's drag gesture.

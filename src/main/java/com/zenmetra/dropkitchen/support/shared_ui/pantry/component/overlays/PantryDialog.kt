@@ -266,7 +266,7 @@ fun NeutralDialog(
 @Preview(showBackground = true, widthDp = 400)
 @Composable
 fun DefaultPreview() {
-    PantryTheme(color = Color.Transparent) {
+    PantryTheme(backgroundColor = Color.Transparent) {
         DefaultDialog(
             title = "Confirm action",
             subtitle = "Do you want to continue?",

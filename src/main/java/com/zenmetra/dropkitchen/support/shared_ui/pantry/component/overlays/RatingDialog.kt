@@ -41,14 +41,14 @@ fun RatingDialog(
             NeutralDialog(
                 modifier = Modifier.padding(20.dp),
                 title = stringResource(R.string.rating_dialog_title, stringResource(R.string.app_name)),
-                primaryButton = PantryDialogButton(title = stringResource(R.string.rating_dialog_yesButton), action = {
+                primaryButton = PantryDialogButton(label = stringResource(R.string.rating_dialog_yesButton), onClickAction = {
                     primaryButtonOnClick()
                     showAlertState.value = false
                     onDismissRequest()
                 }),
                 secondaryButton = PantryDialogButton(
-                    title = stringResource(R.string.rating_dialog_notReallyButton),
-                    action = {
+                    label = stringResource(R.string.rating_dialog_notReallyButton),
+                    onClickAction = {
                         secondaryButtonOnClick()
                         showAlertState.value = false
                         onDismissRequest()

@@ -9,6 +9,6 @@ internal object ComposableSingletonsTimePickerKt {
      * 0.
      */
     val lambda1: @Composable () -> Unit = { ->
-        TimePicker(startTimePickerState = TimePickerEntity(value = listOf(0, 1, 2), initialValueIndex = 0, selectedValue = mutableStateOf(value = 0)), middleTimePickerState = TimePickerEntity(value = listOf(0, 1, 2), initialValueIndex = 0, selectedValue = mutableStateOf(value = 0)), endTimePickerState = TimePickerEntity(value = listOf(0, 1, 2), initialValueIndex = 0, selectedValue = mutableStateOf(value = 0)))
+        TimePicker(hrEntity = TimePickerEntity(values = listOf(0, 1, 2), defaultValueIndex = 0, pickedValueState = mutableStateOf(value = 0)), minEntity = TimePickerEntity(values = listOf(0, 1, 2), defaultValueIndex = 0, pickedValueState = mutableStateOf(value = 0)), secEntity = TimePickerEntity(values = listOf(0, 1, 2), defaultValueIndex = 0, pickedValueState = mutableStateOf(value = 0)))
     }
 }

@@ -32,9 +32,9 @@ fun TimePicker(
                 // all three columns the highlights read as one bar rounded at both ends.
                 ListItemPickerPager(
                     modifier = Modifier.weight(1f),
-                    initialItemIndex = hrEntity.defaultValueIndex,
-                    list = hrEntity.values.map { it.toString() },
-                    pickerHighlight = PickerItemHighlight.default().copy(
+                    prePickedIndex = hrEntity.defaultValueIndex,
+                    items = hrEntity.values.map { it.toString() },
+                    highlight = PickerItemHighlight.default().copy(
                         label = stringResource(id = R.string.time_picker_hour_label),
                         shape = RoundedCornerShape(
                             topStart = 8.dp,
@@ -50,9 +50,9 @@ fun TimePicker(
             if (minEntity != null) {
                 ListItemPickerPager(
                     modifier = Modifier.weight(1f),
-                    initialItemIndex = minEntity.defaultValueIndex,
-                    list = minEntity.values.map { it.toString() },
-                    pickerHighlight = PickerItemHighlight.default().copy(
+                    prePickedIndex = minEntity.defaultValueIndex,
+                    items = minEntity.values.map { it.toString() },
+                    highlight = PickerItemHighlight.default().copy(
                         label = stringResource(id = R.string.time_picker_min_label),
                         shape = RoundedCornerShape(
                             0.dp
@@ -65,9 +65,9 @@ fun TimePicker(
             if (secEntity != null) {
                 ListItemPickerPager(
                     modifier = Modifier.weight(1f),
-                    initialItemIndex = secEntity.defaultValueIndex,
-                    list = secEntity.values.map { it.toString() },
-                    pickerHighlight = PickerItemHighlight.default().copy(
+                    prePickedIndex = secEntity.defaultValueIndex,
+                    items = secEntity.values.map { it.toString() },
+                    highlight = PickerItemHighlight.default().copy(
                         label = stringResource(id = R.string.time_picker_sec_label),
                         shape = RoundedCornerShape(
                             topEnd = 8.dp,

@@ -141,7 +141,7 @@ fun LargeRecipeCard(
                 ) {
                     IconWithTextBody2(
                         text = rating,
-                        imageVector = PantryIcon.rating,
+                        icon = PantryIcon.rating,
                         color = PantryPalette.brandPrimary()
                     )
                     // No color is passed here, so the time icon keeps the default color, unlike
@@ -150,7 +150,7 @@ fun LargeRecipeCard(
                         modifier = Modifier
                             .padding(start = 16.dp),
                         text = time,
-                        imageVector = PantryIcon.time
+                        icon = PantryIcon.time
                     )
                 }
             }

@@ -80,7 +80,7 @@ fun RecipeCard(
                 // so the caller decides what the new state becomes.
                 SaveRecipeButton(
                     size = buttonSize,
-                    isSaved = isSaved,
+                    checked = isSaved,
                     onClick = { onToggleSaveRecipe(isSaved) }
                 )
             }
@@ -135,7 +135,7 @@ private fun InternalRecipeCard(
         ) {
             // Image
             ImageMediaContainer(
-                imageUrl = imageUrl,
+                imageUri = imageUrl,
                 modifier = Modifier.fillMaxSize()
             )
             // Transparent backplate
@@ -166,12 +166,12 @@ private fun InternalRecipeCard(
             // Recipe name
             StyledText(
                 text = recipeName,
-                textStyle = when (size) {
+                style = when (size) {
                     RecipeCardSize.Large -> PantryTheme.typography.subtitle2
                     RecipeCardSize.Medium -> PantryTheme.typography.body1SemiBold
                     RecipeCardSize.Small -> PantryTheme.typography.body2SemiBold
                 },
-                textColor = PantryPalette.textDefault(),
+                color = PantryPalette.textDefault(),
                 maxLines = 2,
                 overflow = TextOverflow.Ellipsis
             )
@@ -196,12 +196,12 @@ private fun InternalRecipeCard(
                     // Author
                     StyledText(
                         text = recipeAuthor,
-                        textStyle = when (size) {
+                        style = when (size) {
                             RecipeCardSize.Large -> PantryTheme.typography.body1
                             RecipeCardSize.Medium -> PantryTheme.typography.body2
                             RecipeCardSize.Small -> PantryTheme.typography.caption
                         },
-                        textColor = PantryPalette.textDefault(),
+                        color = PantryPalette.textDefault(),
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis
                     )

@@ -29,7 +29,7 @@ fun RecipeCardGrid(
         modifier = modifier,
         state = state,
         contentPadding = PaddingValues(
-            horizontal = safeAreaMargin(size = getLayoutType(width = LocalConfiguration.current.screenWidthDp.dp)),
+            horizontal = safeAreaMargin(layoutType = getLayoutType(screenWidth = LocalConfiguration.current.screenWidthDp.dp)),
             vertical = 20.dp
         ),
         verticalArrangement = Arrangement.spacedBy(20.dp),

@@ -51,11 +51,11 @@ internal val recipeCardLambda5 = @Composable {
 internal val recipeCardLambda6 = @Composable {
     RecipeCard(
         imageUrl = "www.image.jpg",
-        name = "Recipe name",
-        author = "Recipe author",
+        recipeName = "Recipe name",
+        recipeAuthor = "Recipe author",
         size = RecipeCardSize.Large,
         modifier = Modifier.padding(20.dp),
-        favorite = true,
+        data = RecipeSavedData.Show(saved = true),
         onClick = {}
     )
 }
@@ -63,11 +63,11 @@ internal val recipeCardLambda6 = @Composable {
 internal val recipeCardLambda7 = @Composable {
     RecipeCard(
         imageUrl = "www.image.jpg",
-        name = "Recipe name",
-        author = "Recipe author",
+        recipeName = "Recipe name",
+        recipeAuthor = "Recipe author",
         size = RecipeCardSize.Medium,
         modifier = Modifier.padding(20.dp),
-        favorite = true,
+        data = RecipeSavedData.Show(saved = true),
         onClick = {}
     )
 }
@@ -75,11 +75,11 @@ internal val recipeCardLambda7 = @Composable {
 internal val recipeCardLambda8 = @Composable {
     RecipeCard(
         imageUrl = "www.image.jpg",
-        name = "Recipe name",
-        author = "Recipe author",
+        recipeName = "Recipe name",
+        recipeAuthor = "Recipe author",
         size = RecipeCardSize.Small,
         modifier = Modifier.padding(20.dp),
-        favorite = true,
+        data = RecipeSavedData.Show(saved = true),
         onClick = {}
     )
 }

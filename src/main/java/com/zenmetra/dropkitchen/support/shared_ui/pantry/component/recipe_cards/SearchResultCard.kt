@@ -147,7 +147,7 @@ fun SearchResultCard(
                             .align(Alignment.TopEnd)
                             .padding(top = 8.dp, end = 8.dp),
                         size = TranslucentButtonSize.Small,
-                        checked = data.saved
+                        saved = data.saved
                     ) {
                         // If no callback is given, the button still shows but a tap does nothing.
                         onClickSaveRecipe?.invoke(data)

@@ -17,7 +17,7 @@ internal object ComposableSingletonsRecipeOverviewKt {
     internal val lambda1: @Composable () -> Unit = {
         RecipeOverview(
             viewEntity = viewEntity,
-            recipeIconAndTextList = listOf(
+            recipeDetailsIconAndTextList = listOf(
                 RecipeIconAndText(PantryIcon.rating, "4.4 (12)"),
                 RecipeIconAndText(PantryIcon.time, "1h30m"),
                 RecipeIconAndText(PantryIcon.cutlery, "Serves 2")
@@ -32,7 +32,7 @@ internal object ComposableSingletonsRecipeOverviewKt {
     internal val lambda2: @Composable () -> Unit = {
         RecipeOverview(
             viewEntity = viewEntity.copy(true),
-            recipeIconAndTextList = listOf(
+            recipeDetailsIconAndTextList = listOf(
                 RecipeIconAndText(PantryIcon.time, "1h30m"),
                 RecipeIconAndText(PantryIcon.cutlery, "Serves 2")
             )

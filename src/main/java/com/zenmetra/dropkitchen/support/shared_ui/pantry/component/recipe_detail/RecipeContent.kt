@@ -16,9 +16,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
+import com.zenmetra.dropkitchen.support.shared_ui.R
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.ListCornerRadius
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.ScrollableBox
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.StepListRow
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TextSubtitle2
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.imageAspectRatio
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.scrollableContentWidth
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.recipe_detail.view_entity.RecipeIngredientViewEntity
@@ -94,13 +96,13 @@ private fun RecipeDetailLazyScrollContent(
                     item {
                         RecipeIngredients(
                             ingredients = ingredients,
-                            isAssistantEnabled = isAssistantEnabled,
-                            onIngredientClick = onIngredientClick,
+                            enabled = isAssistantEnabled,
+                            onAssistantClick = onIngredientClick,
                         )
                     }
                     item {
                         RecipeDetailLabel(
-                            stringResource(id = Res.string.steps),
+                            stringResource(id = R.string.recipe_steps_overview_title),
                             modifier = Modifier.padding(horizontal = Spacing.M),
                         )
                     }
@@ -109,7 +111,7 @@ private fun RecipeDetailLazyScrollContent(
                             modifier = Modifier.padding(horizontal = Spacing.M),
                             stepOrder = step.stepOrder,
                             description = step.description,
-                            shape = ListCornerRadius(index, steps.size),
+                            radius = ListCornerRadius(index, steps.size),
                         )
                         // Add spacing between items within the same group
                         if (index < steps.size - 1) {
@@ -123,5 +125,20 @@ private fun RecipeDetailLazyScrollContent(
                     }
                 }
             },
+    )
+}
+
+/**
+ * Section heading of the recipe detail, such as the steps title, with more space above it than
+ * below.
+ */
+@Composable
+fun RecipeDetailLabel(
+    text: String,
+    modifier: Modifier = Modifier,
+) {
+    TextSubtitle2(
+        text = text,
+        modifier = modifier.padding(top = Spacing.XL, bottom = Spacing.XS),
     )
 }

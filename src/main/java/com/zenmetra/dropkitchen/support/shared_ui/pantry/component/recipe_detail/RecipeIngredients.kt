@@ -51,8 +51,8 @@ public fun RecipeIngredients(ingredients: List<RecipeIngredientViewEntity> ,enab
         // Container and text colors both use the System tone, whatever the ingredient.
         IngredientListRow(
             ingredientName = ingredient.name,
-            primaryText = ingredient.preparations,
-            secondaryText = ingredient.quantity,
+            description = ingredient.preparations,
+            quantity = ingredient.quantity,
             modifier =
                 Modifier
                     .padding(
@@ -61,21 +61,21 @@ public fun RecipeIngredients(ingredients: List<RecipeIngredientViewEntity> ,enab
                     .setAccessibilityLabelIfPresentDiscardingDescendants(
                         ingredientsAccessibilityLabel,
                     ),
-            listCornerRadius =
+            radius =
                 ListCornerRadius(index, ingredients.size),
             colors =
                 IngredientListRowColors(
-                    containerColor =
+                    contained =
                         PantryPalette.surfaceSubtle(
                             PantryPaletteTone.System,
                         ),
-                    mainTextColor =
+                    notContained =
                         PantryPalette.surfaceDefault(
                             PantryPaletteTone.System,
                         ),
                 ),
-            enabled = enabled,
-            onClick = {
+            showAssistant = enabled,
+            onAssistantClick = {
                 onAssistantClick.invoke(ingredient.referenceId,ingredient.quantity,ingredient.name)
             }
         )

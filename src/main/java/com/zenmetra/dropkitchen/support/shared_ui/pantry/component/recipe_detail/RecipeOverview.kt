@@ -62,20 +62,21 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.PantryTheme
 
 /**
  * The description repeats the same text twice so that it overflows three lines and the "show more"
- * path shows in previews. The empty lists render no ingredients, steps or tips.
+ * path shows in previews. The empty lists render no ingredients or steps.
  */
-private val viewEntity = RecipeViewEntity(
+internal val viewEntity = RecipeViewEntity(
     authorName = "Name of Source",
     adaptedFromId = "1",
+    recipeId = "1",
     recipeName = "Recipe Title",
     recipeDescription = "Butter chicken is definitely a comforting dish, with its warm, velvety sauce of curry spices coating tender chicken. I use a creamy cashew" +
             "Butter chicken is definitely a comforting dish, with its warm, velvety sauce of curry spices coating tender chicken. I use a creamy cashew",
-    timeToMakeInMinutes = "1h30m",
-    numberOfServings = "2",
-    recipePhoto = "",
-    listOfIngredient = emptyList(),
-    listOfStep = emptyList(),
-    listOfTips = emptyList(),
+    totalTime = "1h30m",
+    servings = "2",
+    heroImage = "",
+    accessibilityTextList = emptyList(),
+    ingredients = emptyList(),
+    steps = emptyList(),
 )
 
 @Composable
@@ -101,7 +102,7 @@ fun RecipeOverview(
         // A null description falls back to a string resource. The label and the expanded text use
         // this value, while the initial displayText uses an empty string.
         val description = viewEntity.recipeDescription ?: stringResource(R.string.recipe_details_no_rating)
-        val accessibilityText = viewEntity.getAccessibilityText()
+        val accessibilityText = viewEntity.accessibilityText
 
         TextH6(
             text = recipeName,
@@ -124,7 +125,7 @@ fun RecipeOverview(
                 color = PantryPalette.textSubtle(),
                 fontSize = 14.sp,
                 fontStyle = FontStyle.Normal,
-                fontFamily = FontFamily(Font.Regular),
+                fontFamily = FontFamily(Font.regular),
                 letterSpacing = -0.01.sp,
                 lineHeight = 20.sp,
             ),
@@ -247,10 +248,24 @@ private fun addBoldStyleToShowMoreText(adjustedText: String, showMoreText: Strin
     return buildAnnotatedString {
         append(adjustedText)
         addStyle(
-            SpanStyle(fontFamily = FontFamily(Font.SemiBold)),
+            SpanStyle(fontFamily = FontFamily(Font.semiBold)),
             adjustedText.indexOf(showMoreText),
             adjustedText.indexOf(showMoreText) + showMoreText.length
         )
+    }
+}
+
+/**
+ * Link from an adapted recipe to the recipe it is based on. Nothing is drawn for a recipe that is
+ * not personalized. A tap passes the original recipe id, or an empty string when it is unknown.
+ */
+@Composable
+fun RecipeReference(
+    recipeViewEntity: RecipeViewEntity,
+    onNavigateToReferenceRecipe: (String) -> Unit,
+) {
+    if (recipeViewEntity.isPersonalized) {
+        PersonalizedRow(recipeViewEntity.adaptedFromId ?: "", recipeViewEntity.authorName, onNavigateToReferenceRecipe)
     }
 }
 
@@ -262,7 +277,14 @@ fun AuthorText(authorName: String) {
 /**
  * Returns physical pixels, not dp.
  */
-fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+fun Context.getScreenWidth(): Int = resources.displayMetrics.widthPixels
+
+/**
+ * The same width as getScreenWidth, in physical pixels.
+ */
+@get:JvmName("screenWidthOf")
+val Context.screenWidth: Int
+    get() = getScreenWidth()
 
 @Preview
 @Composable

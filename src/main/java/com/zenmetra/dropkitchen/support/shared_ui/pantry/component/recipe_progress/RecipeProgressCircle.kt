@@ -60,10 +60,10 @@ private fun RecipeProgressIndicator(
     when (progress) {
         is Percentage -> CircularProgressbar(
             size = 156.dp,
-            percentageStarted = progress.progress.toFloat(),
-            color = color,
-            backgroundColor = backgroundColor,
-            strokeWith = 16.dp
+            progress = progress.progress,
+            progressColor = color,
+            trackColor = backgroundColor,
+            strokeWidth = 16.dp
         )
         // Matched by equality rather than a type check; the 16.dp stroke matches the percentage
         // ring so both states look alike.

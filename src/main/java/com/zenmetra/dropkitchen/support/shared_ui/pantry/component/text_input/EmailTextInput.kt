@@ -22,16 +22,14 @@ fun EmailTextInput(
     errorState: TextInputValidation,
     onValueChange: (String) -> Unit,
 ) {
-    // The test tag is fixed, so two email inputs on one screen share it, and hasFocus is always
-    // true whatever the caller wants.
+    // The test tag is fixed, so two email inputs on one screen share it.
     TextInput(
         modifier = modifier,
         testTag = "EmailTextInput",
         value = email,
         label = stringResource(id = R.string.email_text_input_label),
-        hasFocus = true,
         onValueChange = onValueChange,
-        errorState = errorState,
+        validation = errorState,
         imeAction = imeAction,
         keyboardType = KeyboardType.Email,
     )

@@ -38,6 +38,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.PasswordSho
  * ([PasswordShow], [PasswordHide]) which clicking action will show/hide the current content of
  * the input field.
  * @param modifier for this View.
+ * @param value current text of the input field, passed back by the caller after each change.
  * @param labelResId of custom text to appear floating above the edit text when the
  * input field is in focus (or has value).
  * @param label as in-place text to appear floating above the edit text when the input field is
@@ -57,6 +58,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.PasswordSho
 @Composable
 fun PasswordTextInput(
     modifier: Modifier = Modifier,
+    value: String? = null,
     @StringRes labelResId: Int? = null,
     label: String? = null,
     onValueChange: (String) -> Unit,
@@ -116,20 +118,17 @@ fun PasswordTextInput(
         )
     }
     // enabled is always true and the test tag is fixed, so every instance shares the
-    // "PasswordTextInput" tag. Both the resource and String variants of label and placeholder are
-    // forwarded unchanged.
+    // "PasswordTextInput" tag. Both the resource and String variants of label are forwarded
+    // unchanged; TextInput draws no placeholder, so placeholderResId and placeholder are not used.
     TextInput(
         modifier = modifier,
         // Important to use the corresponding nullable Int & String parameters
         // depending on which one is used:
-        labelResId = labelResId,
+        value = value,
+        supportingTextRes = labelResId,
         label = label,
         testTag = "PasswordTextInput",
         onValueChange = onValueChange,
-        // Important to use the corresponding nullable Int & String parameters
-        // depending on which one is used:
-        placeholderResId = placeholderResId,
-        placeholder = placeholder,
         enabled = true,
         validation = validation,
         colors = colors,

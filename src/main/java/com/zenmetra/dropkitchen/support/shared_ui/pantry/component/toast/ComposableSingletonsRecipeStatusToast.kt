@@ -8,27 +8,26 @@ import androidx.compose.ui.unit.dp
 // Sample content for RecipeStatusToast.
 internal object ComposableSingletonsRecipeStatusToastKt {
   /**
-   * Passes an empty labelRightSubtitle together with a labelRight value.
+   * Passes an empty imageUrl together with a badge value.
    */
   val lambda1: @Composable () -> Unit = {
     RecipeStatusToast(
       modifier = Modifier.padding(20.dp),
       title = "Recipe toast example",
-      labelRight = "13/14",
-      labelRightSubtitle = "",
+      badge = "13/14",
+      imageUrl = "",
     )
   }
 
   /**
-   * Loading state with no labelRight and a null labelRightSubtitle, in contrast to the empty
-   * string above.
+   * Loading state with no badge and a null imageUrl, in contrast to the empty string above.
    */
   val lambda2: @Composable () -> Unit = {
     RecipeStatusToast(
       modifier = Modifier.padding(20.dp),
       title = "Updating appliance",
       subtitle = "This shouldn't take long...",
-      labelRightSubtitle = null,
+      imageUrl = null,
       isLoading = true,
     )
   }

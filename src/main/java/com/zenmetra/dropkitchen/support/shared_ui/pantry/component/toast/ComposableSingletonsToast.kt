@@ -35,53 +35,53 @@ internal object ComposableSingletonsToastKt {
       val padding = 5f
       Spacer(modifier = Modifier.size(padding.dp))
       ColumnToast(
-        title = "No network connection. Please check your WiFi or cellular data and try again.",
-        rightButton = ToastButton(
-          label="Try Again",
+        text = "No network connection. Please check your WiFi or cellular data and try again.",
+        button = ToastButton(
+          text="Try Again",
           onClick={}
         )
       )
 
       Spacer(modifier = Modifier.size(padding.dp))
       Toast(
-        title = "This is an example",
+        text = "This is an example",
         icon = PantryIcon.closeCircle,
-        rightButton = ToastButton(
-          label="Try Again",
+        button = ToastButton(
+          text="Try Again",
           onClick={}
         )
       )
 
       Spacer(modifier = Modifier.size(padding.dp))
       Toast(
-        title = "This is an example of text that is long and wraps",
+        text = "This is an example of text that is long and wraps",
         icon = PantryIcon.closeCircle,
-        rightButton = ToastButton(
-          label="Label",
+        button = ToastButton(
+          text="Label",
           onClick={}
         )
       )
 
       Spacer(modifier = Modifier.size(padding.dp))
       Toast(
-        title = "This is an example ",
+        text = "This is an example ",
         icon = PantryIcon.closeCircle
       )
 
       Spacer(modifier = Modifier.size(padding.dp))
       Toast(
-        title = "This is a really largeeeeee example, two line example",
+        text = "This is a really largeeeeee example, two line example",
         icon = PantryIcon.closeCircle
       )
 
       Spacer(modifier = Modifier.size(padding.dp))
       Toast(
-        title = "This is an example"
+        text = "This is an example"
       )
 
       Spacer(modifier = Modifier.size(padding.dp))
       Toast(
-        title = "This is a largeeeeee really big example example, two line example"
+        text = "This is a largeeeeee really big example example, two line example"
       )
     }
   }
@@ -102,7 +102,7 @@ internal object ComposableSingletonsToastKt {
       // remember(scope) keeps one onClick lambda across recompositions, rebuilt only if scope
       // changes.
       DefaultButton(
-        label = "Show the toast",
+        text = "Show the toast",
         onClick = remember(scope) {{
           // showSnackbar suspends until the snackbar is dismissed or its action is used, so it
           // runs in a coroutine from rememberCoroutineScope, cancelled when this leaves

@@ -105,8 +105,8 @@ fun RecipeStatusToast(
         // The close button handles its own taps, so tapping it fires onClose and not the row's
         // onClick.
         EmphasisButton(
-            icon = PantryIcon.close,
-            buttonState = if (isLoading) {
+            leadingIcon = PantryIcon.close,
+            loadingState = if (isLoading) {
                 // isLoading only switches the close button between its loading and completed
                 // states; onClose is wired the same way in both.
                 ButtonLoadingState.LOADING
@@ -146,7 +146,7 @@ private fun ToastMainContent(
                 label = badge,
                 color = BadgeColor(
                     textColor = PantryPalette.textContrast(PantryPaletteTone.OnLight),
-                    containerColor = PantryPalette.surfaceEmphasis(PantryPaletteTone.OnLight),
+                    backgroundColor = PantryPalette.surfaceEmphasis(PantryPaletteTone.OnLight),
                 ),
             )
         }

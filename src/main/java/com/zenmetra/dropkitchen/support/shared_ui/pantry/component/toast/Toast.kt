@@ -5,15 +5,17 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
-import androidx.compose.material.Surface
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -64,7 +66,7 @@ fun Toast(
             TextBody2SemiBold(
                 modifier = Modifier.weight(1f, fill = false),
                 text = text,
-                textColor = PantryPalette.textDefault(PantryPaletteTone.OnDark),
+                color = PantryPalette.textDefault(PantryPaletteTone.OnDark),
                 maxLines = 2,
                 overflow = TextOverflow.Ellipsis,
             )
@@ -74,7 +76,7 @@ fun Toast(
                         .padding(start = 12.dp)
                         .wrapContentWidth(),
                     text = button.text,
-                    paletteTone = PantryPaletteTone.OnDark,
+                    tone = PantryPaletteTone.OnDark,
                     size = ButtonSize.SMALL,
                     onClick = button.onClick,
                 )
@@ -87,12 +89,12 @@ fun Toast(
 fun ToastSnackbarHost(
     modifier: Modifier,
     toastModifier: Modifier = Modifier,
-    snackbarHostState: SnackbarHostState,
+    hostState: SnackbarHostState,
     icon: ImageVector? = null,
     actionClick: (() -> Unit)? = null,
 ) {
     SnackbarHost(
-        hostState = snackbarHostState,
+        hostState = hostState,
         modifier = modifier,
     ) { snackbarDate ->
         Toast(
@@ -104,7 +106,7 @@ fun ToastSnackbarHost(
                 // until the callback changes. The button appears whenever actionLabel is non-null;
                 // with a null actionClick, a tap does nothing. Nothing here calls performAction or
                 // dismiss on the snackbar data.
-                val onClick = remember(actionClick) {
+                val onClick = remember<() -> Unit>(actionClick) {
                     {
                         actionClick?.invoke()
                     }
@@ -116,16 +118,16 @@ fun ToastSnackbarHost(
 }
 
 /**
- * This shares its name with the material SnackbarHost. Calls are told apart by named arguments:
- * this one takes snackbarHostState, the material one takes hostState.
+ * This shares its name with the material SnackbarHost, and both take hostState. Outside this file
+ * it is the one in this package; in this file the imported material one wins.
  */
 @Suppress("unused")
 @Composable
 fun SnackbarHost(
     modifier: Modifier = Modifier,
-    snackbarHostState: SnackbarHostState,
+    hostState: SnackbarHostState,
     icon: ImageVector? = null,
-    values: PaddingValues = PaddingValues(
+    contentPadding: PaddingValues = PaddingValues(
         horizontal = 24.dp,
         vertical = 24.dp
     ),
@@ -139,10 +141,10 @@ fun SnackbarHost(
     ) {
         // Start and end are resolved for Rtl whatever the current layout direction is. With the
         // default symmetric 24.dp both sides come out equal, so the result is the same either way.
-        val start = values.calculateStartPadding(LayoutDirection.Rtl)
-        val top = values.calculateTopPadding()
-        val end = values.calculateEndPadding(LayoutDirection.Rtl)
-        val bottom = values.calculateBottomPadding()
+        val start = contentPadding.calculateStartPadding(LayoutDirection.Rtl)
+        val top = contentPadding.calculateTopPadding()
+        val end = contentPadding.calculateEndPadding(LayoutDirection.Rtl)
+        val bottom = contentPadding.calculateBottomPadding()
         ToastSnackbarHost(
             modifier.align(Alignment.BottomCenter)
                 .padding(
@@ -151,7 +153,7 @@ fun SnackbarHost(
                     end = end,
                     bottom = bottom,
                 ),
-            snackbarHostState = snackbarHostState,
+            hostState = hostState,
             icon = icon,
             actionClick = function,
         )
@@ -198,7 +200,7 @@ fun ColumnToastSnackBarHost(
             button = snackbarDate.actionLabel?.let {
                 // Same pattern as ToastSnackbarHost: the action stays stable per function, and a
                 // null function makes the tap a no-op.
-                val invoke = remember(function) {
+                val invoke = remember<() -> Unit>(function) {
                     {
                         function?.invoke()
                     }
@@ -230,7 +232,7 @@ fun ColumnToast(
             TextBody2SemiBold(
                 modifier = Modifier.weight(1f, fill = false),
                 text = text,
-                textColor = PantryPalette.textDefault(PantryPaletteTone.OnDark),
+                color = PantryPalette.textDefault(PantryPaletteTone.OnDark),
                 maxLines = 2,
                 overflow = TextOverflow.Ellipsis,
             )
@@ -241,7 +243,7 @@ fun ColumnToast(
                         .wrapContentWidth()
                         .align(Alignment.Start),
                     text = button.text,
-                    paletteTone = PantryPaletteTone.OnDark,
+                    tone = PantryPaletteTone.OnDark,
                     size = ButtonSize.SMALL,
                     onClick = button.onClick,
                 )

@@ -18,7 +18,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.backgroundSubtle
  * Holds one composable lambda built once, so every use gets the same instance rather than a new
  * lambda per composition.
  */
-internal object `ComposableSingletons$SaveRecipeButtonKt` {
+internal object ComposableSingletonsSaveRecipeButtonKt {
   internal val lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(
     key = -1135577316,
     tracked = false,

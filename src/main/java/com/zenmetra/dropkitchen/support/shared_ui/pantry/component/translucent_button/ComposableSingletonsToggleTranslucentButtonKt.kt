@@ -22,7 +22,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.bookmarkOut
  * Holds the toggle showcase lambda built once. Its key ties it to its place in composition, so
  * changing the key makes the runtime treat it as different content.
  */
-internal object `ComposableSingletons$ToggleTranslucentButtonKt` {
+internal object ComposableSingletonsToggleTranslucentButtonKt {
   internal val lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(
     key = -2122112576,
     tracked = false,
@@ -44,15 +44,15 @@ internal object `ComposableSingletons$ToggleTranslucentButtonKt` {
           // onClick does nothing and checked is fixed, so tapping never changes the state shown.
           ToggleTranslucentButton(
             checked = false,
-            outlineIcon = PantryIcon.bookmarkOutline,
-            filledIcon = PantryIcon.bookmarkFilled,
+            icon = PantryIcon.bookmarkOutline,
+            toggledIcon = PantryIcon.bookmarkFilled,
             tone = PantryPaletteTone.OnDark,
             onClick = {},
           )
           ToggleTranslucentButton(
             checked = true,
-            outlineIcon = PantryIcon.bookmarkOutline,
-            filledIcon = PantryIcon.bookmarkFilled,
+            icon = PantryIcon.bookmarkOutline,
+            toggledIcon = PantryIcon.bookmarkFilled,
             tone = PantryPaletteTone.OnDark,
             onClick = {},
           )
@@ -63,15 +63,15 @@ internal object `ComposableSingletons$ToggleTranslucentButtonKt` {
         ) {
           ToggleTranslucentButton(
             checked = false,
-            outlineIcon = PantryIcon.bookmarkOutline,
-            filledIcon = PantryIcon.bookmarkFilled,
+            icon = PantryIcon.bookmarkOutline,
+            toggledIcon = PantryIcon.bookmarkFilled,
             tone = PantryPaletteTone.OnLight,
             onClick = {},
           )
           ToggleTranslucentButton(
             checked = true,
-            outlineIcon = PantryIcon.bookmarkOutline,
-            filledIcon = PantryIcon.bookmarkFilled,
+            icon = PantryIcon.bookmarkOutline,
+            toggledIcon = PantryIcon.bookmarkFilled,
             tone = PantryPaletteTone.OnLight,
             onClick = {},
           )
@@ -87,16 +87,16 @@ internal object `ComposableSingletons$ToggleTranslucentButtonKt` {
           // default.
           ToggleTranslucentButton(
             checked = false,
-            outlineIcon = PantryIcon.bookmarkOutline,
-            filledIcon = PantryIcon.bookmarkFilled,
+            icon = PantryIcon.bookmarkOutline,
+            toggledIcon = PantryIcon.bookmarkFilled,
             size = TranslucentButtonSize.Small,
             tone = PantryPaletteTone.OnDark,
             onClick = {},
           )
           ToggleTranslucentButton(
             checked = true,
-            outlineIcon = PantryIcon.bookmarkOutline,
-            filledIcon = PantryIcon.bookmarkFilled,
+            icon = PantryIcon.bookmarkOutline,
+            toggledIcon = PantryIcon.bookmarkFilled,
             size = TranslucentButtonSize.Small,
             tone = PantryPaletteTone.OnDark,
             onClick = {},
@@ -108,16 +108,16 @@ internal object `ComposableSingletons$ToggleTranslucentButtonKt` {
         ) {
           ToggleTranslucentButton(
             checked = false,
-            outlineIcon = PantryIcon.bookmarkOutline,
-            filledIcon = PantryIcon.bookmarkFilled,
+            icon = PantryIcon.bookmarkOutline,
+            toggledIcon = PantryIcon.bookmarkFilled,
             size = TranslucentButtonSize.Small,
             tone = PantryPaletteTone.OnLight,
             onClick = {},
           )
           ToggleTranslucentButton(
             checked = true,
-            outlineIcon = PantryIcon.bookmarkOutline,
-            filledIcon = PantryIcon.bookmarkFilled,
+            icon = PantryIcon.bookmarkOutline,
+            toggledIcon = PantryIcon.bookmarkFilled,
             size = TranslucentButtonSize.Small,
             tone = PantryPaletteTone.OnLight,
             onClick = {},

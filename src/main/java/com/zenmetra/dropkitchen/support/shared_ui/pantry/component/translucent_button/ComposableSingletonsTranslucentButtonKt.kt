@@ -22,7 +22,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.moreHorizon
  * Lambdas for the translucent button, each built once and reused by every caller. Each key marks
  * its place in composition.
  */
-internal object `ComposableSingletons$TranslucentButtonKt` {
+internal object ComposableSingletonsTranslucentButtonKt {
   // Empty row content for the outlined button
   internal val lambda_1: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
     key = -673233457,
@@ -53,13 +53,13 @@ internal object `ComposableSingletons$TranslucentButtonKt` {
           // does nothing.
           TranslucentButton(
             icon = PantryIcon.moreHorizontal,
-            enabled = false,
+            emphasized = false,
             tone = PantryPaletteTone.OnDark,
             onClick = {},
           )
           TranslucentButton(
             icon = PantryIcon.moreHorizontal,
-            enabled = true,
+            emphasized = true,
             tone = PantryPaletteTone.OnDark,
             onClick = {},
           )
@@ -70,13 +70,13 @@ internal object `ComposableSingletons$TranslucentButtonKt` {
         ) {
           TranslucentButton(
             icon = PantryIcon.moreHorizontal,
-            enabled = false,
+            emphasized = false,
             tone = PantryPaletteTone.OnLight,
             onClick = {},
           )
           TranslucentButton(
             icon = PantryIcon.moreHorizontal,
-            enabled = true,
+            emphasized = true,
             tone = PantryPaletteTone.OnLight,
             onClick = {},
           )
@@ -91,14 +91,14 @@ internal object `ComposableSingletons$TranslucentButtonKt` {
           // Only these rows pass size. The rows above take the parameter's default.
           TranslucentButton(
             icon = PantryIcon.moreHorizontal,
-            enabled = false,
+            emphasized = false,
             size = TranslucentButtonSize.Small,
             tone = PantryPaletteTone.OnDark,
             onClick = {},
           )
           TranslucentButton(
             icon = PantryIcon.moreHorizontal,
-            enabled = true,
+            emphasized = true,
             size = TranslucentButtonSize.Small,
             tone = PantryPaletteTone.OnDark,
             onClick = {},
@@ -110,14 +110,14 @@ internal object `ComposableSingletons$TranslucentButtonKt` {
         ) {
           TranslucentButton(
             icon = PantryIcon.moreHorizontal,
-            enabled = false,
+            emphasized = false,
             size = TranslucentButtonSize.Small,
             tone = PantryPaletteTone.OnLight,
             onClick = {},
           )
           TranslucentButton(
             icon = PantryIcon.moreHorizontal,
-            enabled = true,
+            emphasized = true,
             size = TranslucentButtonSize.Small,
             tone = PantryPaletteTone.OnLight,
             onClick = {},

@@ -17,6 +17,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.PantryTheme
  * This button visually indicates whether a recipe is saved by swapping between
  * an outlined and filled bookmark icon.
  * @param checked Whether the item is currently saved
+ * @param saved Same as checked, and takes its place when non-null
  * @param onClick Invoked when the user clicks the button
  */
 @Composable
@@ -24,13 +25,14 @@ fun SaveRecipeButton(
     modifier: Modifier = Modifier,
     size: TranslucentButtonSize = TranslucentButtonSize.Default,
     checked: Boolean = false,
+    saved: Boolean? = null,
     onClick: () -> Unit
 ) {
     // Holds no saved state itself: the icon and description change only when the caller passes a
     // new checked value, so onClick must update that value for the button to toggle.
     ToggleTranslucentButton(
         modifier = modifier,
-        checked = checked,
+        checked = saved ?: checked,
         icon = PantryIcon.bookmarkOutline,
         toggledIcon = PantryIcon.bookmarkFilled,
         size = size,

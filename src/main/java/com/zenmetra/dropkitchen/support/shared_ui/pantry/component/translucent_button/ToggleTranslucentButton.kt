@@ -30,11 +30,11 @@ fun ToggleTranslucentButton(
 ) {
     TranslucentButton(
         modifier = modifier,
-        painter = if (checked) toggledIcon else icon,
-        checked = checked,
+        icon = if (checked) toggledIcon else icon,
+        emphasized = checked,
         size = size,
         testTag = testTag,
-        contentDescription = if (checked) toggledContentDescription else contentDescription,
+        accessibilityLabel = if (checked) toggledContentDescription else contentDescription,
         tone = tone,
         onClick = onClick
     )

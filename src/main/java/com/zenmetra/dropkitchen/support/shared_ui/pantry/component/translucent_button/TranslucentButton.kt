@@ -48,14 +48,14 @@ fun TranslucentButton(
     // Only a light tone uses the transparent greys, and only there does emphasized choose between
     // them; every other tone gets the action colour.
     val backgroundColor = when {
-        tone.isLight() -> if (emphasized) PantryPalette.transparentGrey800() else PantryPalette.transparentGrey400()
+        tone.isLight -> if (emphasized) PantryPalette.transparentGrey800() else PantryPalette.transparentGrey400()
         else -> PantryPalette.actionDefault()
     }
 
     // Tested with isDark, not isLight, so a tone that is neither still gets the contrast colour;
     // emphasized only matters for a dark tone.
     val contentColor = when {
-        tone.isDark() -> if (emphasized) PantryPalette.iconEmphasis() else PantryPalette.iconDefault()
+        tone.isDark -> if (emphasized) PantryPalette.iconEmphasis() else PantryPalette.iconDefault()
         else -> PantryPalette.iconContrast()
     }
 
@@ -72,8 +72,8 @@ fun TranslucentButton(
             onClick = { onClick() },
             modifier =
                 Modifier
-                    .setAccessibilityLabelIfPresent(label = accessibilityLabel)
-                    .setTestTagAndResId(value = testTag)
+                    .setAccessibilityLabelIfPresent(accessibilityLabel)
+                    .setTestTagAndResId(testTag)
                     .size(size.container),
             shape = CircleShape,
             border = null,

@@ -19,14 +19,14 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
  */
 val PantryIcon.AccountSettings: ImageVector
     get() {
-        return accountSettings
+        return accountSettingsImage
     }
 
 /**
  * The default lazy mode is synchronized, so concurrent first reads from several threads still
  * build a single instance.
  */
-private val accountSettings: ImageVector by lazy {
+private val accountSettingsImage: ImageVector by lazy {
     // An 18 dp default size over an 18-unit viewport means one path unit equals one dp at default
     // size; other sizes scale both axes equally.
     ImageVector.Builder(

@@ -12,7 +12,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
 /**
  * Built lazily once and shared by every reader of PantryIcon.Check.
  */
-private val check: ImageVector by lazy {
+private val checkImage: ImageVector by lazy {
     val builder = ImageVector.Builder(
         name = "Check",
         defaultWidth = 16.dp,
@@ -58,4 +58,4 @@ private val check: ImageVector by lazy {
 }
 
 val PantryIcon.Check: ImageVector
-    get() = check
+    get() = checkImage

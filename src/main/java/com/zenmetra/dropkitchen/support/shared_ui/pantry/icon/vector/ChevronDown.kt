@@ -13,7 +13,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
  * Built lazily once and shared. The viewport is 10 by 7, the same as the default size, so the
  * shape is not square.
  */
-private val chevronDown: ImageVector by lazy {
+private val chevronDownImage: ImageVector by lazy {
     val builder = ImageVector.Builder(
         name = "Chevron Down",
         defaultWidth = 10.dp,
@@ -59,4 +59,4 @@ private val chevronDown: ImageVector by lazy {
 }
 
 val PantryIcon.ChevronDown: ImageVector
-    get() = chevronDown
+    get() = chevronDownImage

@@ -16,7 +16,7 @@ private val chevronRightImage: ImageVector by lazy {
     // size (20 units = 20 dp).
     val size = 20f
     ImageVector.Builder("ChevronRight", Dp(size), Dp(size), size, size).apply {
-        path(SolidColor(Color(4284702815))) {
+        path(fill = SolidColor(Color(4284702815))) {
             moveTo(7.0625f, 14.6038f)
             curveTo(6.8542f, 14.3955f, 6.75f, 14.1386f, 6.75f, 13.833f)
             curveTo(6.75f, 13.5275f, 6.8542f, 13.2705f, 7.0625f, 13.0622f)

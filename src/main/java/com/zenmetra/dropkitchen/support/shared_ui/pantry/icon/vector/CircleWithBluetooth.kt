@@ -14,7 +14,7 @@ private val circleWithBluetoothImage: ImageVector by lazy {
     // Width 41 against height 40, with a matching viewport, centres the radius-20 circle at x =
     // 20.5. That leaves a half-unit margin left and right (0.5 to 40.5).
     ImageVector.Builder("CircleWithBluetooth", Dp(41f), Dp(40f), 41f, 40f).apply {
-        path(SolidColor(Color(4282669487))) {
+        path(fill = SolidColor(Color(4282669487))) {
             moveTo(20.5f, 0f)
             // Zero-length segments like this one draw nothing; the four quarter arcs alone make
             // the circle.
@@ -29,7 +29,7 @@ private val circleWithBluetoothImage: ImageVector by lazy {
             close()
         }
         // Painted after the circle, so this glyph sits on top of it.
-        path(SolidColor(Color(4294967295))) {
+        path(fill = SolidColor(Color(4294967295))) {
             moveTo(19.5626f, 22.2083f)
             lineTo(16.4792f, 25.3125f)
             curveTo(16.2987f, 25.4931f, 16.0834f, 25.5833f, 15.8334f, 25.5833f)

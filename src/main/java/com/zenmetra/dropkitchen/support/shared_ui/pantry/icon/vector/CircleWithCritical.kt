@@ -15,7 +15,7 @@ private val circleWithCriticalImage: ImageVector by lazy {
     // margin.
     val size = 40f
     ImageVector.Builder("CircleWithCritical", Dp(size), Dp(size), size, size).apply {
-        path(SolidColor(Color(4293612877))) {
+        path(fill = SolidColor(Color(4293612877))) {
             moveTo(20f, 0f)
             // Zero-length lines add nothing; the circle comes from the four arcs.
             lineTo(20f, 0f)
@@ -29,7 +29,7 @@ private val circleWithCriticalImage: ImageVector by lazy {
             close()
         }
         // Drawn after the disc, so it lands on top.
-        path(SolidColor(Color(4294967295))) {
+        path(fill = SolidColor(Color(4294967295))) {
             // Dot centred near (20, 26.1) with a radius of about 2.04.
             moveTo(19.9997f, 28.1455f)
             curveTo(19.4441f, 28.1455f, 18.965f, 27.9441f, 18.5622f, 27.5413f)

@@ -19,7 +19,7 @@ private val frescoBadgeLight: ImageVector by lazy {
     // The viewport matches the dp size, so one path unit is one dp at the default size. The
     // artwork spans x 0 to 106.809, so about 1.19 units on the right stay transparent inside the
     // 108-wide box. Resizing the box without changing the viewport scales every path below.
-    ImageVector.Builder("FrescoBadgeLight", width = 108.0.dp, height = 50.0.dp, viewportWidth = 108.0f, viewportHeight = 50.0f).apply {
+    ImageVector.Builder("FrescoBadgeLight", defaultWidth = 108.0.dp, defaultHeight = 50.0.dp, viewportWidth = 108.0f, viewportHeight = 50.0f).apply {
         // Opaque white pill behind everything. It is drawn first so the dark path below paints
         // over it. Stroke width 0 means only the fill shows.
         path(fill= SolidColor(Color(0xFFFFFFFF)), strokeLineWidth= 0.0f, strokeLineCap= StrokeCap.Butt, strokeLineJoin= StrokeJoin.Miter, strokeLineMiter= 4.0f, pathFillType= PathFillType.NonZero) {

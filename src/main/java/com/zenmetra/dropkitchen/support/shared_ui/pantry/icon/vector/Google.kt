@@ -28,7 +28,7 @@ public val PantryIcon.Google: ImageVector by lazy {
         // Four fill-only paths tile the mark. Because stroke is null, the stroke width, cap, join
         // and miter values have no visible effect.
         path(
-            fill = SolidColor(color = Color(0xFF4285F4)),
+            fill = SolidColor(value = Color(0xFF4285F4)),
             stroke = null,
             strokeLineWidth = 0f,
             strokeLineCap = StrokeCap.Butt,
@@ -52,7 +52,7 @@ public val PantryIcon.Google: ImageVector by lazy {
         // path's start. Moving a seam point without moving the matching neighbour opens a gap or
         // an overlap.
         path(
-            fill = SolidColor(color = Color(0xFF34A853)),
+            fill = SolidColor(value = Color(0xFF34A853)),
             stroke = null,
             strokeLineWidth = 0f,
             strokeLineCap = StrokeCap.Butt,
@@ -71,7 +71,7 @@ public val PantryIcon.Google: ImageVector by lazy {
             close()
         }
         path(
-            fill = SolidColor(color = Color(0xFFFBBC05)),
+            fill = SolidColor(value = Color(0xFFFBBC05)),
             stroke = null,
             strokeLineWidth = 0f,
             strokeLineCap = StrokeCap.Butt,
@@ -92,7 +92,7 @@ public val PantryIcon.Google: ImageVector by lazy {
         // This path is drawn last, so it paints over any overlap along its seams at (4.1409,
         // 6.6642) and (1.7688, 4.8617).
         path(
-            fill = SolidColor(color = Color(0xFFEA4335)),
+            fill = SolidColor(value = Color(0xFFEA4335)),
             stroke = null,
             strokeLineWidth = 0f,
             strokeLineCap = StrokeCap.Butt,

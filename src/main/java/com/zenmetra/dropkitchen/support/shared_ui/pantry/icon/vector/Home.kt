@@ -27,7 +27,7 @@ public val PantryIcon.Home: ImageVector by lazy {
         // would directly in the builder.
         group {
             path(
-                fill = SolidColor(color = Color(0xFF63605F)),
+                fill = SolidColor(value = Color(0xFF63605F)),
                 stroke = null,
                 strokeLineWidth = 0f,
                 strokeLineCap = StrokeCap.Butt,

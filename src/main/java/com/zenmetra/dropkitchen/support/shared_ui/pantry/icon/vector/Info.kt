@@ -26,7 +26,7 @@ public val PantryIcon.Info: ImageVector by lazy {
         // and the circle runs clockwise, so inside them the windings cancel and they show as
         // holes. Reversing either inner subpath would fill it in.
         path(
-            fill = SolidColor(color = Color(0xFF4459AF)),
+            fill = SolidColor(value = Color(0xFF4459AF)),
             stroke = null,
             strokeLineWidth = 0f,
             strokeLineCap = StrokeCap.Butt,

@@ -12,19 +12,19 @@ import androidx.compose.ui.unit.dp
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
 
 /**
- * The first read builds the icon and stores it in mail. Every later read returns that same
+ * The first read builds the icon and stores it in mailImage. Every later read returns that same
  * instance without rebuilding it.
  */
 public val PantryIcon.Mail: ImageVector
     get() {
-        if (mail != null) {
+        if (mailImage != null) {
             // The !! is required because Kotlin will not smart-cast a mutable top-level property,
             // even right after a null check.
-            return mail!!
+            return mailImage!!
         }
         // The viewport matches the default size, so one path unit equals one dp. The icon is 21 by
         // 18, not square.
-        mail = ImageVector.Builder(
+        mailImage = ImageVector.Builder(
             name = "Mail",
             defaultWidth = 21.dp,
             defaultHeight = 18.dp,
@@ -81,7 +81,7 @@ public val PantryIcon.Mail: ImageVector
             }
         }.build()
 
-        return mail!!
+        return mailImage!!
     }
 
-private var mail: ImageVector? = null
+private var mailImage: ImageVector? = null

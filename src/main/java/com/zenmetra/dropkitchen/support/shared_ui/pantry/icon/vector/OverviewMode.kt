@@ -15,7 +15,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
  * Built once, on the first read of PantryIcon.OverviewMode, and that same instance is returned on
  * every later read.
  */
-private val overviewMode: ImageVector by lazy {
+private val overviewModeImage: ImageVector by lazy {
     // The 16f viewport matches the 16.dp default size, so one path unit is one dp when the icon is
     // drawn at its default size.
     ImageVector.Builder(
@@ -85,4 +85,4 @@ private val overviewMode: ImageVector by lazy {
 }
 
 public val PantryIcon.OverviewMode: ImageVector
-    get() = overviewMode
+    get() = overviewModeImage

@@ -1471,5 +1471,5 @@ private val emptyStatesNoRecipesImage: ImageVector by lazy {
  * Every read returns the same lazily built instance, so the image is built only once no matter how
  * many callers read it. The receiver type is used only to scope the name and is not read.
  */
-val PantryIllustration.EmptyStatesNoRecipes: ImageVector
+val PantryIllustration.emptyStatesNoRecipes: ImageVector
     get() = emptyStatesNoRecipesImage

@@ -554,3 +554,10 @@ val PantryIllustration.InstantPot: ImageVector by lazy {
         }
     }.build()
 }
+
+/**
+ * lowerCamel name for the same vector, used by the callers that spell it that way.
+ */
+@get:JvmName("instantPot")
+val PantryIllustration.instantPot: ImageVector
+    get() = PantryIllustration.InstantPot

@@ -36,7 +36,7 @@ val InstantPotLambda: @Composable () -> Unit = {
         // one vector.
         SubtleButton(
             text = "InstantPot",
-            end = PantryIllustration.InstantPot,
+            trailingIcon = PantryIllustration.InstantPot,
             size = ButtonSize.LARGE,
             onClick = {
 

@@ -1,10 +1,15 @@
 package com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.shutdown.ble.kos
 
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.device_pairing.DevicePairingRepository
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.shutdown.Shutdown
 
-class ShutdownUseCase: Shutdown {
+class ShutdownUseCase(
+    private val devicePairingRepository: DevicePairingRepository
+): Shutdown {
 
     override suspend fun invoke(): Result<Unit> {
-        TODO("ACT-189 Not yet implemented")
+        // Sends the stop provisioning command to the DEVICE characteristic; a reply with any status
+        // other than success comes back as a failure.
+        return devicePairingRepository.stopDeviceBLEAdvertising()
     }
 }

@@ -1,29 +1,40 @@
 package com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.shutdown.ble.kos;
 
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.device_pairing.DevicePairingRepository;
+
 import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class ShutdownUseCase_Factory implements Factory<ShutdownUseCase> {
+  private final Provider<DevicePairingRepository> devicePairingRepositoryProvider;
+
+  public ShutdownUseCase_Factory(
+      Provider<DevicePairingRepository> devicePairingRepositoryProvider) {
+    this.devicePairingRepositoryProvider = devicePairingRepositoryProvider;
+  }
+
   @Override
   public ShutdownUseCase get() {
     // Sharing the factory does not share use cases, because get() always builds a new one.
-    return newInstance();
+    return newInstance(devicePairingRepositoryProvider.get());
   }
 
-  public static ShutdownUseCase_Factory create() {
-    return InstanceHolder.INSTANCE;
+  public static ShutdownUseCase_Factory create(
+      javax.inject.Provider<DevicePairingRepository> devicePairingRepositoryProvider) {
+    return new ShutdownUseCase_Factory(Providers.asDaggerProvider(devicePairingRepositoryProvider));
   }
 
-  public static ShutdownUseCase newInstance() {
-    return new ShutdownUseCase();
+  public static ShutdownUseCase_Factory create(
+      Provider<DevicePairingRepository> devicePairingRepositoryProvider) {
+    return new ShutdownUseCase_Factory(devicePairingRepositoryProvider);
   }
 
-  // The holder defers creating the shared factory until create() first runs. Class initialization
-  // guarantees it is built once, even across threads.
-  private static final class InstanceHolder {
-    private static final ShutdownUseCase_Factory INSTANCE = new ShutdownUseCase_Factory();
+  public static ShutdownUseCase newInstance(DevicePairingRepository devicePairingRepository) {
+    return new ShutdownUseCase(devicePairingRepository);
   }
 }

@@ -14,7 +14,7 @@ class ShutdownUseCase(
         // Sends the shutdown command to the PROV_DEVICE characteristic and waits for the reply.
         val response = transport.sendProvisionData(
             ProvisionCharacteristics.LegacyProvisionCharacteristics.PROV_DEVICE,
-            generator.commandShutdown
+            generator.getCommandShutdown()
         )
 
         return if (response.isSuccess) {

@@ -49,7 +49,7 @@ fun PreviewIcon(
             SubtleButton(
                 size = ButtonSize.LARGE,
                 label = previewIcon.label,
-                endIcon = previewIcon.vector,
+                trailingIcon = previewIcon.vector,
                 onClick = {}
             )
         }
