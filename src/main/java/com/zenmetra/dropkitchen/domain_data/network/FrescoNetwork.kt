@@ -7,6 +7,7 @@ import com.zenmetra.dropkitchen.domain_data.network.interceptor.InterceptorsProv
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import kotlin.reflect.KClass
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 
@@ -40,7 +41,8 @@ object FrescoNetwork : FrescoNetworkInternalBuilder by DefaultFrescoNetworkInter
             options.logLevel,
             sdkConfigurationOkHttp.interceptorList +
                     getHttpLoggingInterceptors(options.logLevel) +
-                    getAuthInterceptor(options.tokenProvider),
+                    getAuthInterceptor(options.tokenProvider) +
+                    getKitchenCloudInterceptors(),
             sdkConfigurationOkHttp.eventListenerFactory
         )
 
@@ -83,6 +85,18 @@ object FrescoNetwork : FrescoNetworkInternalBuilder by DefaultFrescoNetworkInter
     private fun getAuthInterceptor(tokenProvider: TokenProvider): Interceptor {
         return InterceptorsProvider.getAuthInterceptor(tokenProvider)
     }
+
+    /**
+     * With the kitchen.cloud setting (e.g. http://127.0.0.1:8085) every request, to the base url or
+     * to an absolute one, goes to that one server with its path kept.
+     */
+    private fun getKitchenCloudInterceptors(): List<Interceptor> =
+        System.getProperty("kitchen.cloud")?.toHttpUrl()?.let { cloud ->
+            listOf(Interceptor { chain ->
+                val url = chain.request().url.newBuilder().scheme(cloud.scheme).host(cloud.host).port(cloud.port).build()
+                chain.proceed(chain.request().newBuilder().url(url).build())
+            })
+        }.orEmpty()
 
     enum class LogLevel {
         HEADERS, BASIC, NONE
