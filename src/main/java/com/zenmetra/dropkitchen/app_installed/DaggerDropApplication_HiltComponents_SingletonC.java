@@ -21,8 +21,852 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-
 import java.util.Map;
+import com.zenmetra.dropkitchen.device_notification.domain.GetLastKnownDeviceStateForAllUseCase;
+import com.zenmetra.dropkitchen.domain_data.analytics.data.AnalyticsDataSource;
+import com.zenmetra.dropkitchen.domain_data.analytics.data.AnalyticsRepository;
+import com.zenmetra.dropkitchen.domain_data.analytics.domain.SendAnalyticsEventUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance.data.ApplianceRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance.domain.GetApplianceByIdUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.domain.MapCapabilityTipMessageUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.domain.MapDeviceErrorMessageUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.ProvisionModeRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvideGetNetworkStatusUseCaseFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvideGetWifiNetworkCountUseCaseFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvideGetWifiNetworksResultUseCaseFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvideInitSetupUseCaseFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvideKosGetWifiNetworkCountUseCaseFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvideLegacyGetWifiNetworkCountUseCaseFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvideStartScanWifiNetworksUseCaseFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvideWifiSetupUseCaseFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.proto.kos.PayloadConfigGenerator;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.proto.kos.PayloadScanGenerator;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.proto.legacy.PayloadDeviceConfigGenerator;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.proto.legacy.PayloadSecurityGenerator;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.proto.legacy.PayloadWiFiGenerator;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.proto.legacy.Security;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.proto.legacy.Session;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.scan.ble.kos.DefaultProvisionWifiNetwork;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.scan.ble.legacy.LegacyProvisionWifiNetwork;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.session.legacy.SessionSetup;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.transport.BleProvisionTransport;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.transport.ProvisionTransport;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.init_setup.InitSetupUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.init_setup.ble.kos.DefaultInitSetupUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.init_setup.ble.legacy.LegacyInitSetupUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_scan.ble.GetWifiNetworkCountUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_scan.ble.GetWifiNetworksResultUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_scan.ble.StartScanWifiNetworksUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_scan.ble.kos.DefaultStartScanWifiNetworksUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_scan.ble.kos.KosGetWifiNetworkCountUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_scan.ble.legacy.LegacyGetWifiNetworkCountUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_scan.ble.legacy.LegacyStartScanWifiNetworksUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_setup.WifiSetupUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_setup.ble.kos.DefaultWifiSetupUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_setup.ble.legacy.LegacyWifiSetupUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_status.GetApplianceNetworkStatusUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_status.ble.kos.DefaultGetApplianceNetworkStatusUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_status.ble.legacy.LegacyGetApplianceNetworkStatusUseCase;
+import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.domain.CollectEphemeralNotificationMessageUseCase;
+import com.zenmetra.dropkitchen.domain_data.locale.data.LocaleRepository;
+import com.zenmetra.dropkitchen.domain_data.locale.domain.GetDefaultLocaleUseCase;
+import com.zenmetra.dropkitchen.domain_data.locale.domain.GetFrescoLocaleFromSystemLocaleUseCase;
+import com.zenmetra.dropkitchen.domain_data.locale.domain.GetSupportedLocalesUseCase;
+import com.zenmetra.dropkitchen.domain_data.locale.domain.GetSystemLocalesUseCase;
+import com.zenmetra.dropkitchen.domain_data.network.di.NetworkModule_ProvideApiBaseUrlFactory;
+import com.zenmetra.dropkitchen.domain_data.network.usecase.GetEnvironmentTypeUseCase;
+import com.zenmetra.dropkitchen.domain_data.organization.data.OrganizationRepository;
+import com.zenmetra.dropkitchen.domain_data.organization.domain.GetDeviceJsonDataUseCase;
+import com.zenmetra.dropkitchen.domain_data.organization.domain.GetEnabledAndAdminEnabledLocalesUseCase;
+import com.zenmetra.dropkitchen.domain_data.organization.domain.GetOrganizationDefaultLocaleUseCase;
+import com.zenmetra.dropkitchen.domain_data.recipe.data.RecipeRepository;
+import com.zenmetra.dropkitchen.domain_data.recipe.domain.GetRecipeByIdUseCase;
+import com.zenmetra.dropkitchen.domain_data.timer.data.TimerManager;
+import com.zenmetra.dropkitchen.domain_data.user.data.UserRepository;
+import com.zenmetra.dropkitchen.domain_data.user.data.model.mapper.UserDeviceMapper;
+import com.zenmetra.dropkitchen.domain_data.user.data.model.mapper.UserProfileMapper;
+import com.zenmetra.dropkitchen.domain_data.user.domain.GetUserDeviceByIdUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.GetUserDevicesUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.GetUserProfileUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.InvalidateUserProfileCacheUseCase;
+import com.zenmetra.dropkitchen.support.tools.SystemWrapper;
+import com.zenmetra.dropkitchen.support.tools.di.CoroutinesModule_ProvideAppDispatcherFactory;
+import com.zenmetra.dropkitchen.support.watchdog.data.WatchdogRepository;
+import com.zenmetra.dropkitchen.support.watchdog.domain.CollectAppSessionWatchdogEventUseCase;
+import com.zenmetra.dropkitchen.support.watchdog.domain.CollectRegionalContentUpdateUseCase;
+import com.zenmetra.dropkitchen.support.watchdog.domain.CollectUserDevicesUpdateUseCase;
+import com.zenmetra.dropkitchen.support.watchdog.domain.CollectUserSignOutWatchdogEventUseCase;
+import com.zenmetra.dropkitchen.support.watchdog.domain.NotifyUserDevicesUpdateUseCase;
+import com.zenmetra.rxnetwork.SuspendBleManager;
+import com.google.common.collect.ImmutableSet;
+import java.util.Set;
+import com.zenmetra.dropkitchen.domain_data.app_upgrade.di.AppUpgradeModule_Companion_ProvideAppUpdateInfo$app_upgrade_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.app_upgrade.di.AppUpgradeModule_Companion_ProvideAppUpdateManagerFactory$app_upgrade_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.locale.domain.GetContentLocaleUseCase;
+import com.zenmetra.dropkitchen.domain_data.organization.domain.GetMinimumVersionUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.GetUserContentLocaleUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_devices.data.UserDevicesRepository;
+import com.zenmetra.dropkitchen.domain_data.user_devices.domain.ObserveUserDevicesUseCase;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.exoplayer.ExoPlayer;
+import com.zenmetra.dropkitchen.domain_data.network.FrescoNetwork;
+import com.zenmetra.dropkitchen.domain_data.network.TokenProvider;
+import com.zenmetra.dropkitchen.support.tools.di.MediaPlayerModule_Companion_ProvideExoPlayerFactory;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import android.content.Context;
+import android.content.SharedPreferences;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+import com.zenmetra.dropkitchen.app.di.ApplicationModule_Companion_ProvideSharedPreferences$app_agaReleaseFactory;
+import com.zenmetra.dropkitchen.device_notification.data.DefaultDeviceNotificationLocalDataSource;
+import com.zenmetra.dropkitchen.device_notification.data.DefaultDeviceNotificationRemoteDataSource;
+import com.zenmetra.dropkitchen.device_notification.data.DefaultDeviceNotificationRepository;
+import com.zenmetra.dropkitchen.device_notification.data.DeviceNotificationLocalDataSource;
+import com.zenmetra.dropkitchen.device_notification.data.DeviceNotificationRemoteDataSource;
+import com.zenmetra.dropkitchen.domain_data.analytics.data.DefaultAnalyticsRepository;
+import com.zenmetra.dropkitchen.domain_data.analytics.data.IterableAnalyticsDataSource;
+import com.zenmetra.dropkitchen.domain_data.analytics.data.MixPanelAnalyticsDataSource;
+import com.zenmetra.dropkitchen.domain_data.analytics.di.AnalyticsModule_Companion_ProvideIterableApi$analytics_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.analytics.di.AnalyticsModule_Companion_ProvideMixPanelApi$analytics_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance.data.ApplianceDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance.data.DefaultApplianceRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance.data.InMemoryApplianceDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance.data.LocalApplianceDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance.data.RemoteApplianceDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance.data.model.appliance_selection.ApplianceListDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance.data.model.appliance_selection.DefaultApplianceListRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance.data.model.appliance_selection.DefaultDeviceRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance.data.model.appliance_selection.DeviceDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance.data.model.appliance_selection.InMemoryApplianceListDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance.data.model.appliance_selection.InMemoryDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance.data.model.appliance_selection.InMemoryDeviceDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance.data.model.appliance_selection.RemoteApplianceListDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.data.ApplianceHelperDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.data.DefaultApplianceHelperRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.data.RemoteApplianceHelperDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.DefaultProvisionModeRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvideIoDispatcher$appliance_provision_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvideRxBleClient$appliance_provision_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvideRxBleManager$appliance_provision_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.collection.data.DefaultSavedRecipesFeedbackRepository;
+import com.zenmetra.dropkitchen.domain_data.collection.data.LocalSavedRecipesFeedbackDataSource;
+import com.zenmetra.dropkitchen.domain_data.collection.data.SavedRecipesFeedbackDataSource;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.data.CookingSessionDataSource;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.data.InMemoryLocalCookingSessionDataSource;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.data.LocalCookingSessionDataSource;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.data.RemoteCookingSessionDataSource;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.data.network.CookingSessionApi;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.di.CookingSessionModule;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.di.CookingSessionModule_ProvideCookingSessionApi$cooking_session_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.data.DefaultEphemeralNotificationRepository;
+import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.data.EphemeralNotificationDataSource;
+import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.data.RemoteEphemeralNotificationDataSource;
+import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.domain.MapEphemeralNotificationMessageTipUseCase;
+import com.zenmetra.dropkitchen.domain_data.ingredient_preset.data.DefaultIngredientPresetLocalDataSource;
+import com.zenmetra.dropkitchen.domain_data.ingredient_preset.data.DefaultIngredientPresetRemoteDataSource;
+import com.zenmetra.dropkitchen.domain_data.ingredient_preset.data.DefaultIngredientPresetRepository;
+import com.zenmetra.dropkitchen.domain_data.ingredient_preset.data.IngredientPresetApi;
+import com.zenmetra.dropkitchen.domain_data.ingredient_preset.data.IngredientPresetLocalDataSource;
+import com.zenmetra.dropkitchen.domain_data.ingredient_preset.data.IngredientPresetRemoteDataSource;
+import com.zenmetra.dropkitchen.domain_data.ingredient_preset.di.IngredientPresetModule_Companion_ProvideIngredientPresetApi$ingredient_preset_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.kos_cooking_session.data.DefaultCookingSessionRepository;
+import com.zenmetra.dropkitchen.domain_data.kos_cooking_session.data.TransitionStepDebounce;
+import com.zenmetra.dropkitchen.domain_data.kos_cooking_session.di.CookingSessionModule_Companion_ProvideStepTransitionDebounce$kos_cooking_session_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.kos_sdk.KitchenOSSdkModule_ProvideConfigurationValuesFactory;
+import com.zenmetra.dropkitchen.domain_data.kos_sdk.KitchenOSSdkModule_ProvideKitchenOSSdkFactory;
+import com.zenmetra.dropkitchen.domain_data.kos_sdk.KitchenOSSdkModule_ProvideKosApplianceApiFactory;
+import com.zenmetra.dropkitchen.domain_data.kos_sdk.KitchenOSSdkModule_ProvideKosApplianceControlApiFactory;
+import com.zenmetra.dropkitchen.domain_data.kos_sdk.KitchenOSSdkModule_ProvideKosAuthenticationApiFactory;
+import com.zenmetra.dropkitchen.domain_data.kos_sdk.KitchenOSSdkModule_ProvideKosBuildConfigWrapperFactory;
+import com.zenmetra.dropkitchen.domain_data.kos_sdk.KitchenOSSdkModule_ProvideKosCookingSessionApiFactory;
+import com.zenmetra.dropkitchen.domain_data.kos_sdk.KitchenOSSdkModule_ProvideKosNotificationEventsApiFactory;
+import com.zenmetra.dropkitchen.domain_data.kos_sdk.KitchenOSSdkModule_ProvideKosOrganizationApiFactory;
+import com.zenmetra.dropkitchen.domain_data.kos_sdk.KitchenOSSdkModule_ProvideKosRecipeApiFactory;
+import com.zenmetra.dropkitchen.domain_data.kos_sdk.KitchenOSSdkModule_ProvideKosUserApiFactory;
+import com.zenmetra.dropkitchen.domain_data.kos_sdk.KitchenOSSdkModule_ProvideKosWebSocketApiFactory;
+import com.zenmetra.dropkitchen.domain_data.kos_sdk.KosBuildConfigWrapper;
+import com.zenmetra.dropkitchen.domain_data.locale.data.DefaultLocaleDataSource;
+import com.zenmetra.dropkitchen.domain_data.locale.data.DefaultLocaleLocalDataSource;
+import com.zenmetra.dropkitchen.domain_data.locale.data.DefaultLocaleRepository;
+import com.zenmetra.dropkitchen.domain_data.locale.data.LocaleDataSource;
+import com.zenmetra.dropkitchen.domain_data.locale.data.LocaleLocalDataSource;
+import com.zenmetra.dropkitchen.domain_data.network.di.NetworkModule_ProvideDefaultTokenProviderFactory;
+import com.zenmetra.dropkitchen.domain_data.network.di.NetworkModule_ProvideLogLevelFactory;
+import com.zenmetra.dropkitchen.domain_data.network.di.NetworkModule_ProvideMoshiFactory;
+import com.zenmetra.dropkitchen.domain_data.organization.data.DefaultOrganizationDataSource;
+import com.zenmetra.dropkitchen.domain_data.organization.data.DefaultOrganizationRepository;
+import com.zenmetra.dropkitchen.domain_data.organization.data.OrganizationDataSource;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.data.DefaultFirebaseMessagingDataSource;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.data.DefaultPushNotificationRepository;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.data.DefaultPushNotificationsLocalDataSource;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.data.DefaultPushNotificationsRemoteDataSource;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.data.FirebaseMessagingDataSource;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.data.PushNotificationsLocalDataSource;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.data.PushNotificationsRemoteDataSource;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.data.network.PushNotificationsApi;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.data.worker.DefaultWorkManagerRepository;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.data.worker.RefreshTokenWorker;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.data.worker.RefreshTokenWorker_AssistedFactory;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.data.worker.RegisterNewTokenWorker;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.data.worker.RegisterNewTokenWorker_AssistedFactory;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.data.worker.StoreAndSendTokenWorker;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.data.worker.StoreAndSendTokenWorker_AssistedFactory;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.di.PushNotificationsModule_Companion_ProvideFirebaseMessagingFactory;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.di.PushNotificationsModule_Companion_ProvidePushNotificationsApi$push_notifications_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.di.PushNotificationsModule_Companion_ProvideWorkManagerFactory;
+import com.zenmetra.dropkitchen.domain_data.recipe.data.DefaultRecipeRepository;
+import com.zenmetra.dropkitchen.domain_data.recipe.data.RecipeDataSource;
+import com.zenmetra.dropkitchen.domain_data.recipe.data.RemoteRecipeDataSource;
+import com.zenmetra.dropkitchen.domain_data.timer.data.DefaultTimerDataSource;
+import com.zenmetra.dropkitchen.domain_data.timer.data.DefaultTimerRepository;
+import com.zenmetra.dropkitchen.domain_data.timer.data.TimerDataSource;
+import com.zenmetra.dropkitchen.domain_data.user.data.DefaultUserRepository;
+import com.zenmetra.dropkitchen.domain_data.user.data.InMemoryUserProfileDataSource;
+import com.zenmetra.dropkitchen.domain_data.user.data.LocalUserProfileDataSource;
+import com.zenmetra.dropkitchen.domain_data.user.data.RemoteUserDataSource;
+import com.zenmetra.dropkitchen.domain_data.user.data.UserDataSource;
+import com.zenmetra.dropkitchen.domain_data.user_auth.data.DefaultUserAuthRepository;
+import com.zenmetra.dropkitchen.domain_data.user_auth.data.InMemoryUserAuthDataSource;
+import com.zenmetra.dropkitchen.domain_data.user_auth.data.KitchenOSUserAuthDataSource;
+import com.zenmetra.dropkitchen.domain_data.user_auth.data.LocalUserAuthDataSource;
+import com.zenmetra.dropkitchen.domain_data.user_auth.data.RemoteUserAuthDataSource;
+import com.zenmetra.dropkitchen.domain_data.user_auth.data.SharedPreferenceAuthTypeRepository;
+import com.zenmetra.dropkitchen.domain_data.user_auth.data.network.DeleteUserApi;
+import com.zenmetra.dropkitchen.domain_data.user_auth.di.UserAuthModule_Companion_ProvideDeleteUserApi$user_auth_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.user_devices.data.DefaultUserDeviceRepository;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.di.GuidedCookingModule;
+import com.zenmetra.dropkitchen.support.app_monitoring.data.AppMonitoringDataSource;
+import com.zenmetra.dropkitchen.support.app_monitoring.data.DatadogMonitoringDataSource;
+import com.zenmetra.dropkitchen.support.app_monitoring.data.DefaultAppMonitoringRepository;
+import com.zenmetra.dropkitchen.support.app_monitoring.di.AppMonitoringModule_Companion_ProvideDatadogConfiguration$app_monitoring_agaReleaseFactory;
+import com.zenmetra.dropkitchen.support.app_monitoring.di.AppMonitoringModule_Companion_ProvideRumConfiguration$app_monitoring_agaReleaseFactory;
+import com.zenmetra.dropkitchen.support.remote_config.data.DefaultRemoteConfigRepository;
+import com.zenmetra.dropkitchen.support.remote_config.data.RemoteConfigDataSource;
+import com.zenmetra.dropkitchen.support.remote_config.data.RemoteRemoteConfigDataSource;
+import com.zenmetra.dropkitchen.support.tools.CommonSerializer;
+import com.zenmetra.dropkitchen.support.tools.di.MediaPlayerModule_Companion_ProvideCacheDataSourceFactoryFactory;
+import com.zenmetra.dropkitchen.support.tools.di.MediaPlayerModule_Companion_ProvideSimpleCacheFactory;
+import com.zenmetra.dropkitchen.support.tools.route.data.DefaultNavigationRouteRepository;
+import com.zenmetra.dropkitchen.support.tools.route.data.InMemoryNavigationRouteSource;
+import com.zenmetra.dropkitchen.support.tools.route.data.NavigationRouteSource;
+import com.zenmetra.dropkitchen.support.watchdog.data.AppLifecycleDetector;
+import com.zenmetra.dropkitchen.support.watchdog.data.AppSessionWatchdogSource;
+import com.zenmetra.dropkitchen.support.watchdog.data.DefaultAppSessionWatchdogSource;
+import com.zenmetra.dropkitchen.support.watchdog.data.DefaultWatchdogRepository;
+import com.zenmetra.dropkitchen.support.watchdog.di.WatchdogModule_AppSessionModule_ProvideAppLifecycleDetector$watchdog_agaReleaseFactory;
+import com.zenmetra.kitchenos.sdk.KitchenOS;
+import com.zenmetra.kitchenos.sdk.appliance.KosApplianceApi;
+import com.zenmetra.kitchenos.sdk.appliance.control.KosApplianceControlApi;
+import com.zenmetra.kitchenos.sdk.configuration.model.KosConfigurationValues;
+import com.zenmetra.kitchenos.sdk.cooking.session.KosCookingSessionApi;
+import com.zenmetra.kitchenos.sdk.notification.events.KosNotificationEventsApi;
+import com.zenmetra.kitchenos.sdk.organization.KosOrganizationApi;
+import com.zenmetra.kitchenos.sdk.recipe.KosRecipeApi;
+import com.zenmetra.kitchenos.sdk.user.KosUserApi;
+import com.zenmetra.kitchenos.sdk.websocket.KosWebSocketApi;
+import com.zenmetra.rxnetwork.RxBleManager;
+import com.datadog.android.core.configuration.Configuration;
+import com.datadog.android.rum.RumConfiguration;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.iterable.iterableapi.IterableApi;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
+import com.polidea.rxandroidble2.RxBleClient;
+import com.squareup.moshi.Moshi;
+import android.net.ConnectivityManager;
+import com.zenmetra.dropkitchen.domain_data.app_review.di.AppReviewModule_Companion_ProvideReviewManager$app_review_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.app_upgrade.data.AppUpgradeDataSource;
+import com.zenmetra.dropkitchen.domain_data.app_upgrade.data.DefaultAppUpgradeDataSource;
+import com.zenmetra.dropkitchen.domain_data.app_upgrade.data.DefaultAppUpgradeRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_pair.data.AppliancePairApi;
+import com.zenmetra.dropkitchen.domain_data.appliance_pair.data.AppliancePairSource;
+import com.zenmetra.dropkitchen.domain_data.appliance_pair.data.DefaultAppliancePairRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_pair.data.RemoteAppliancePairSource;
+import com.zenmetra.dropkitchen.domain_data.appliance_pair.di.AppliancePairModule_Companion_ProvideApplianceListApi$appliance_pair_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.AdvertisingNameDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.DefaultPairingTroubleshootingRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.PairingTroubleshootingApi;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.PairingTroubleshootingDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.RemotePairingTroubleshootingDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.ScannedWifiNetworksDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.cloud_provision.CloudProvisionApi;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.cloud_provision.CloudProvisionDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.cloud_provision.CloudProvisionPayloadGenerator;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.cloud_provision.DefaultCloudProvisionPayloadGenerator;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.cloud_provision.DefaultCloudProvisionRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.cloud_provision.RemoteCloudProvisionDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.device_discovery.DefaultDeviceDiscoveryRemoteSource;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.device_discovery.DefaultDeviceDiscoveryRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.device_discovery.DeviceDiscoveryRemoteSource;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.device_integration.DefaultDeviceIntegrationRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.device_pairing.DefaultDevicePairingPayloadGenerator;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.device_pairing.DefaultDevicePairingRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.device_pairing.DevicePairingDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.device_pairing.RemoteDevicePairingDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvideCloudProvisionApi$appliance_provision_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvideCloudProvisionMapper$appliance_provision_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvideDevicePairingMapper$appliance_provision_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvideDevicePayloadMapper$appliance_provision_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvideLegacySecurity$appliance_provision_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvideLegacyTransport$appliance_provision_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvidePairingTroubleshootingApi$appliance_provision_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvideScannedWifiNetworksDataSourceFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.di.ApplianceProvisionModule_Companion_ProvideScannedWifiNetworksRepositoryFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.proto.kos.DefaultDevicePayloadGenerator;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.proto.kos.DevicePayloadGenerator;
+import com.zenmetra.dropkitchen.domain_data.collection.data.CollectionDataSource;
+import com.zenmetra.dropkitchen.domain_data.collection.data.DefaultCollectionRepository;
+import com.zenmetra.dropkitchen.domain_data.collection.data.RemoteCollectionDataSource;
+import com.zenmetra.dropkitchen.domain_data.collection.data.network.CollectionApi;
+import com.zenmetra.dropkitchen.domain_data.collection.di.CollectionModule_Companion_ProvideCollectionApi$collection_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.curated_collections.data.CuratedCollectionDataSource;
+import com.zenmetra.dropkitchen.domain_data.curated_collections.data.DefaultCuratedCollectionDataSource;
+import com.zenmetra.dropkitchen.domain_data.curated_collections.data.DefaultCuratedCollectionRepository;
+import com.zenmetra.dropkitchen.domain_data.curated_collections.data.network.CuratedCollectionApi;
+import com.zenmetra.dropkitchen.domain_data.curated_collections.di.CuratedCollectionModule_Companion_ProvideCuratedCollectionApi$curated_collections_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.home_feeds.data.DefaultHomeFeedLocalDataSource;
+import com.zenmetra.dropkitchen.domain_data.home_feeds.data.DefaultHomeFeedRemoteDataSource;
+import com.zenmetra.dropkitchen.domain_data.home_feeds.data.DefaultHomeFeedRepository;
+import com.zenmetra.dropkitchen.domain_data.home_feeds.data.HomeFeedLocalDataSource;
+import com.zenmetra.dropkitchen.domain_data.home_feeds.data.HomeFeedRemoteDataSource;
+import com.zenmetra.dropkitchen.domain_data.home_feeds.data.network.HomeFeedApi;
+import com.zenmetra.dropkitchen.domain_data.home_feeds.di.HomeFeedModule_Companion_ProvideHomeFeedApi$home_feeds_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.kos_cooking_session.di.CookingSessionModule_Companion_ProvideCookingSessionSupport$kos_cooking_session_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.kos_sdk.KitchenOSSdkModule_ProvideKosCollectionsApiFactory;
+import com.zenmetra.dropkitchen.domain_data.kos_sdk.KitchenOSSdkModule_ProvideKosRecipeAdaptationApiFactory;
+import com.zenmetra.dropkitchen.domain_data.legal_documents.data.DefaultLegalDocumentsRepository;
+import com.zenmetra.dropkitchen.domain_data.legal_documents.data.KitchenOsLegalDocumentsDataSource;
+import com.zenmetra.dropkitchen.domain_data.legal_documents.data.LegalDocumentsDataSource;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.di.PushNotificationsModule_Companion_ProvideNotificationManagerFactory;
+import com.zenmetra.dropkitchen.domain_data.recipe_adaptation.data.DefaultRecipeAdaptDataSource;
+import com.zenmetra.dropkitchen.domain_data.recipe_adaptation.data.DefaultRecipeAdaptationRepository;
+import com.zenmetra.dropkitchen.domain_data.recipe_adaptation.data.RecipeAdaptDataSource;
+import com.zenmetra.dropkitchen.domain_data.search.data.DefaultRecentSearchDataSource;
+import com.zenmetra.dropkitchen.domain_data.search.data.DefaultRecentSearchRepository;
+import com.zenmetra.dropkitchen.domain_data.search.data.DefaultSearchRepository;
+import com.zenmetra.dropkitchen.domain_data.search.data.RecentSearchDataSource;
+import com.zenmetra.dropkitchen.domain_data.search.data.RemoteSearchDataSource;
+import com.zenmetra.dropkitchen.domain_data.search.data.SearchDataSource;
+import com.zenmetra.dropkitchen.domain_data.search.data.database.AppDatabase;
+import com.zenmetra.dropkitchen.domain_data.search.data.database.RecentSearchesDao;
+import com.zenmetra.dropkitchen.domain_data.search.data.network.SearchApi;
+import com.zenmetra.dropkitchen.domain_data.search.di.SearchModule_Companion_ProvideDataBase$search_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.search.di.SearchModule_Companion_ProvideRecentSearchDao$search_agaReleaseFactory;
+import com.zenmetra.dropkitchen.domain_data.search.di.SearchModule_Companion_ProvideSearchApi$search_agaReleaseFactory;
+import com.zenmetra.dropkitchen.internal_features.recipe_adapt.ingredient_substitution.data.JumpingProgressLoaderRepository;
+import com.zenmetra.dropkitchen.support.network_status.data.DefaultNetworkStatusDataSource;
+import com.zenmetra.dropkitchen.support.network_status.data.DefaultNetworkStatusRepository;
+import com.zenmetra.dropkitchen.support.network_status.data.NetworkStatusDataSource;
+import com.zenmetra.dropkitchen.support.network_status.di.NetworkStatusModule_Companion_ProvideConnectivityManagerFactory;
+import com.zenmetra.kitchenos.sdk.collections.KosCollectionsApi;
+import com.zenmetra.kitchenos.sdk.recipe.adaptation.KosRecipeAdaptationApi;
+import android.app.NotificationManager;
+import android.app.Service;
+import androidx.lifecycle.SavedStateHandle;
+import com.zenmetra.dropkitchen.device_notification.domain.GetDeviceMessagesFlowUseCase;
+import com.zenmetra.dropkitchen.device_notification.domain.GetLastKnownDeviceStateUseCase;
+import com.zenmetra.dropkitchen.device_notification.domain.WaitForDeviceStateUseCase;
+import com.zenmetra.dropkitchen.domain_data.analytics.domain.UpdateCommunicationPreferencesForAnalyticsUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.data.ApplianceHelperRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.domain.CollectCapabilityTipsForDevicesUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.domain.CollectCapabilityTipsUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.domain.CollectDeviceErrorMessagesUseCase;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.data.CookingSessionRepository;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.domain.ApplianceCapabilityToCapabilityWithRefsMapper;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.domain.CollectActiveCookingSessionUseCase;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.domain.ExecuteApplianceCapabilityUseCase;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.domain.ExecuteRecipeCapabilityUseCase;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.domain.SettingDependencyFulfilledUseCase;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.domain.StopApplianceCapabilityAndWaitForReadyStateUseCase;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.domain.StopApplianceCapabilityUseCase;
+import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.data.EphemeralNotificationRepository;
+import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.domain.CollectEphemeralNotificationTipsUseCase;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.data.worker.WorkManagerRepository;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.domain.DeletePushNotificationTokenUseCase;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.domain.HandleIterableMessageReceivedUseCase;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.domain.HandleIterableTokenRefreshTokenUseCase;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.domain.RegisterPushNotificationTokenUseCase;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.domain.StoreAndRegisterNewTokenUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.IsCookingPushNotificationEnabledUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.RemoveConnectedDeviceUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.RemoveNonConnectedDeviceUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.UpdateCookingPushNotificationUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.data.AuthTypeRepository;
+import com.zenmetra.dropkitchen.domain_data.user_auth.data.UserAuthRepository;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.GetAuthTypeUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.IsUserAuthenticatedUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.ObservePasswordChangedUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.SetAuthTypeUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.SignOutUseCase;
+import com.zenmetra.dropkitchen.internal_features.app_upgrade.domain.GetPlayStoreNavigationUseCase;
+import com.zenmetra.dropkitchen.internal_features.attachments.domain.ObserveAttachmentsUseCase;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.domain.GetCapabilityUseCase;
+import com.zenmetra.dropkitchen.internal_features.push_notification.PushNotificationService;
+import com.zenmetra.dropkitchen.internal_features.push_notification.PushNotificationService_MembersInjector;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.domain.CollectWhenDeviceStateHasChangedUseCase;
+import com.zenmetra.dropkitchen.support.watchdog.domain.NotifyUserSignOutUseCase;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import com.zenmetra.dropkitchen.domain_data.analytics.domain.FinishSourceTrackingUseCase;
+import com.zenmetra.dropkitchen.domain_data.app_review.domain.ShowAppReviewUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance.domain.GetApplianceFirmwareUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance.domain.appliance_selection.ClearSelectedDeviceUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance.domain.appliance_selection.GetDeviceSelectionListUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.domain.CollectErrorMessagesForDevicesUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.AdvertisingNameRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.ConnectBleDeviceUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.SetProvisionModeByFirmwareUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.WaitForDevicePairingToFinishUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.appliance_filter.GetAdvertisingNameUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.appliance_filter.SetAdvertisingNameUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.appliance_scan.ble.ScanAppliancesUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.cloud_provision.GetCloudProvisioningStateUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.cloud_provision.GetDeviceCloudProvisioningDataUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.cloud_provision.IsDeviceCloudProvisionedUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.cloud_provision.PollCloudProvisioningStateUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.cloud_provision.StartCloudProvisioningUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.cloud_provision.TransferCloudProvisioningCertificatesUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.device_integration.ObserveDeviceIntegrationStateUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.device_integration.SetIntegratedDeviceUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.device_integration.StartDeviceIntegrationUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.device_pairing.PollDevicePairingStateUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.device_pairing.StartDevicePairingUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_scan.ble.ScanWifiNetworksUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_status.PollNetworkStatusUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.troubleshooting.GetTroubleshootingStepByErrorTypeUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.troubleshooting.GetTroubleshootingStepByIdUseCase;
+import com.zenmetra.dropkitchen.domain_data.collection.domain.ChangeSaveStateToCollectionUseCase;
+import com.zenmetra.dropkitchen.domain_data.collection.domain.GetSavedIdStateUseCase;
+import com.zenmetra.dropkitchen.domain_data.collection.domain.GetSavedIdsSetUseCase;
+import com.zenmetra.dropkitchen.domain_data.collection.domain.IncreaseSavedRecipesCountUseCase;
+import com.zenmetra.dropkitchen.domain_data.collection.domain.ObserveRecipeCollectionEventsUseCase;
+import com.zenmetra.dropkitchen.domain_data.collection.domain.RemoveFromCollectionUseCase;
+import com.zenmetra.dropkitchen.domain_data.collection.domain.SaveToCollectionUseCase;
+import com.zenmetra.dropkitchen.domain_data.collection.domain.SetShowFeedbackPromptUseCase;
+import com.zenmetra.dropkitchen.domain_data.collection.domain.ShouldShowFeedbackPromptUseCase;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.domain.CheckActiveCookingSessionUseCase;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.domain.ExecuteStepUseCase;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.domain.ResumeCookingSessionUseCase;
+import com.zenmetra.dropkitchen.domain_data.home_feeds.domain.GetHomeFeedUseCase;
+import com.zenmetra.dropkitchen.domain_data.home_feeds.domain.UpdateHomeFeedRecipeImageUseCase;
+import com.zenmetra.dropkitchen.domain_data.kos_cooking_session.domain.FinishKosCookingSessionUseCase;
+import com.zenmetra.dropkitchen.domain_data.kos_cooking_session.domain.StartKosCookingSessionUseCase;
+import com.zenmetra.dropkitchen.domain_data.kos_cooking_session.domain.UpdateKosCookingSessionStepUseCase;
+import com.zenmetra.dropkitchen.domain_data.media.domain.GetRecipeImageUriUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.sign_up.EmailSignUpUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.sign_up.IsEmailValidUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.sign_up.IsRequiredFieldValidUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.sign_up.ValidateSignUpRequestUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.ChangePasswordUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.ResetPasswordUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.migration.UpdateMigrationStateUseCase;
+import com.zenmetra.dropkitchen.device_notification.domain.CheckDeviceIsUpdatingUseCase;
+import com.zenmetra.dropkitchen.device_notification.domain.CheckIsSocketConnectingUseCase;
+import com.zenmetra.dropkitchen.device_notification.domain.GetCurrentConnectionStatusUseCase;
+import com.zenmetra.dropkitchen.device_notification.domain.ObserveAndStopElapsedTimerUseCase;
+import com.zenmetra.dropkitchen.domain_data.analytics.domain.SetUserForAnalyticsUseCase;
+import com.zenmetra.dropkitchen.domain_data.app_upgrade.data.AppUpgradeRepository;
+import com.zenmetra.dropkitchen.domain_data.app_upgrade.domain.GetMinimumVersionBuildNumberUseCase;
+import com.zenmetra.dropkitchen.domain_data.app_upgrade.domain.IsPlayStoreUpdateAvailableUseCase;
+import com.zenmetra.dropkitchen.domain_data.app_upgrade.domain.RequiresAppUpdateUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.device_integration.DeviceIntegrationRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.device_integration.TrackIfPairedDeviceIsNotPresentUseCase;
+import com.zenmetra.dropkitchen.domain_data.collection.data.CollectionRepository;
+import com.zenmetra.dropkitchen.domain_data.collection.domain.GetPersonalizedRecipesUseCase;
+import com.zenmetra.dropkitchen.domain_data.collection.domain.GetSavedRecipesUseCase;
+import com.zenmetra.dropkitchen.domain_data.collection.domain.RetryLastChangeOnRecipeCollectionUseCase;
+import com.zenmetra.dropkitchen.domain_data.cooking_session_support.domain.CookingSessionSupport;
+import com.zenmetra.dropkitchen.domain_data.deeplink.domain.ProcessNestedRouteUseCase;
+import com.zenmetra.dropkitchen.domain_data.discover.domain.DoDeviceAndProfileLocalesMatchUseCase;
+import com.zenmetra.dropkitchen.domain_data.discover.domain.IsDeviceLocaleSupportedUseCase;
+import com.zenmetra.dropkitchen.domain_data.discover.domain.ShouldPromptForLocaleUpdateUseCase;
+import com.zenmetra.dropkitchen.domain_data.discover.domain.ShouldPromptForNotificationsUseCase;
+import com.zenmetra.dropkitchen.domain_data.kos_cooking_session.domain.GetKosCookingSessionStepUseCase;
+import com.zenmetra.dropkitchen.domain_data.kos_cooking_session.domain.GetKosCurrentCookingSessionUseCase;
+import com.zenmetra.dropkitchen.domain_data.kos_cooking_session.domain.ObserveKosCookingSessionEventsUseCase;
+import com.zenmetra.dropkitchen.domain_data.legal_documents.data.LegalDocumentsRepository;
+import com.zenmetra.dropkitchen.domain_data.legal_documents.domain.AcceptLegalDocumentsUseCase;
+import com.zenmetra.dropkitchen.domain_data.legal_documents.domain.GetLegalDocumentsUseCase;
+import com.zenmetra.dropkitchen.domain_data.legal_documents.domain.ObserveLegalDocumentsUseCase;
+import com.zenmetra.dropkitchen.domain_data.locale.domain.DidAlreadyPromptForLocaleUpdateUseCase;
+import com.zenmetra.dropkitchen.domain_data.locale.domain.GetSystemDefaultLocaleUseCase;
+import com.zenmetra.dropkitchen.domain_data.organization.domain.IsOrganizationFeatureEnabledUseCase;
+import com.zenmetra.dropkitchen.domain_data.push_notifications.domain.RefreshPushNotificationTokenUseCase;
+import com.zenmetra.dropkitchen.domain_data.recipe_adaptation.data.RecipeAdaptationRepository;
+import com.zenmetra.dropkitchen.domain_data.recipe_adaptation.domain.GetAdaptedRecipeByIdUseCase;
+import com.zenmetra.dropkitchen.domain_data.recipe_adaptation.domain.GetAlternativeIngredientsUseCase;
+import com.zenmetra.dropkitchen.domain_data.timer.data.TimerRepository;
+import com.zenmetra.dropkitchen.domain_data.user.domain.IsDeviceNotificationEnabledUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.IsUserMigratedUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.ObserveNonConnectedDeviceListUpdatedUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.ObserveUserDeviceListUpdatedUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.sign_up.UpdateUserProfileAnalyticsUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.ObserveUserAuthenticationStateUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.ParseOauthSignInIntentDataUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.SignInUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.SignInWithOAuthUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.migration.CheckLegacyUserMigrationUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.migration.DeleteLegacyUserEmailUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.migration.GetLegacyUserEmailUseCase;
+import com.zenmetra.dropkitchen.internal_features.home.mapper.CookingSessionStatusViewEntityMapper;
+import com.zenmetra.dropkitchen.internal_features.home.usecase.GetNavigationRouteFromIntentDataUseCase;
+import com.zenmetra.dropkitchen.internal_features.home.usecase.OAuthSignInFromIntentDataUseCase;
+import com.zenmetra.dropkitchen.internal_features.home.usecase.RefreshPushNotificationTokenIfRequiredUseCase;
+import com.zenmetra.dropkitchen.internal_features.home.usecase.SendCookingSessionDismissedAnalyticsEventUseCase;
+import com.zenmetra.dropkitchen.internal_features.home.usecase.SendIntentNotificationTypeAnalyticsEventUseCase;
+import com.zenmetra.dropkitchen.internal_features.home.usecase.SendUserStatusEventUseCase;
+import com.zenmetra.dropkitchen.internal_features.home.usecase.ShouldPromptForUseCase;
+import com.zenmetra.dropkitchen.internal_features.ingredient_presets.domain.ObserveIngredientPresetUseCase;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.domain.SendGuidedCookingAnalyticsUseCase;
+import com.zenmetra.dropkitchen.internal_features.recipe_adapt.analytics.SendAnalyticsEventsWithRecipeNameUseCase;
+import com.zenmetra.dropkitchen.internal_features.recipe_adapt.ingredient_substitution.data.ProgressLoaderRepository;
+import com.zenmetra.dropkitchen.internal_features.recipe_adapt.ingredient_substitution.domain.GetLoadingProgressUseCase;
+import com.zenmetra.dropkitchen.domain_data.analytics.domain.SetAnonymousUserForAnalyticsUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance.data.model.appliance_selection.DeviceRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance.domain.appliance_selection.GetSelectedDeviceUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.ScannedWifiNetworksRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_scan.ble.GetScannedWifiNetworksUseCase;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.domain.GetActiveCookingSessionUseCase;
+import com.zenmetra.dropkitchen.domain_data.curated_collections.data.CuratedCollectionRepository;
+import com.zenmetra.dropkitchen.domain_data.curated_collections.domain.GetCuratedCollectionsUseCase;
+import com.zenmetra.dropkitchen.domain_data.discover.domain.SetPromptForNotificationsUseCase;
+import com.zenmetra.dropkitchen.domain_data.filter.GetUserFiltersUseCase;
+import com.zenmetra.dropkitchen.domain_data.filter.UpdateUserFiltersUseCase;
+import com.zenmetra.dropkitchen.domain_data.filter.data.FiltersRepository;
+import com.zenmetra.dropkitchen.domain_data.home_feeds.data.HomeFeedRepository;
+import com.zenmetra.dropkitchen.domain_data.legal_documents.domain.ShouldUserAcceptLegalDocumentsUseCase;
+import com.zenmetra.dropkitchen.domain_data.legal_documents.domain.UserAcceptLegalDocumentsUseCase;
+import com.zenmetra.dropkitchen.domain_data.recipe.domain.DeleteRecipeUseCase;
+import com.zenmetra.dropkitchen.domain_data.recipe.domain.ForkRecipeUseCase;
+import com.zenmetra.dropkitchen.domain_data.search.data.RecentSearchRepository;
+import com.zenmetra.dropkitchen.domain_data.search.data.SearchRepository;
+import com.zenmetra.dropkitchen.domain_data.search.domain.GetRecentSearchesUseCase;
+import com.zenmetra.dropkitchen.domain_data.search.domain.SearchRecipeByTermPaginationUseCase;
+import com.zenmetra.dropkitchen.domain_data.search.domain.UpdateRecentSearchUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.CheckUserMarketingPreferenceCreatedUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.EnableAllPushNotificationsUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.GetUserPreferenceUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.ObserveNotificationDeviceListChangesUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.ObserveUserProfileUpdateUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.UpdateAllPreferencesAndSetUserLocaleUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.UpdateUserMarketingPreferenceUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.UpdateUserNameUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.GetAuthTypesUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.GetGoogleOauthSignInUrlUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.IsEmailVerifiedUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.ObserveOauthSignInResultUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.ResendVerificationEmailUseCase;
+import com.zenmetra.dropkitchen.internal_features.discover.recipe_grid.GetGridCuratedCollectionUseCase;
+import com.zenmetra.dropkitchen.internal_features.discover.recipe_grid.GetRecipeGridUseCase;
+import com.zenmetra.dropkitchen.internal_features.discover.recipe_grid.IsDeviceOfflineUseCase;
+import com.zenmetra.dropkitchen.internal_features.ingredient_presets.domain.ExecuteIngredientPresetUseCase;
+import com.zenmetra.dropkitchen.internal_features.ingredient_presets.domain.GetPresetUseCase;
+import com.zenmetra.dropkitchen.internal_features.recipe_details.view.screen.IsCookingAnotherRecipeUseCase;
+import com.zenmetra.dropkitchen.support.network_status.data.NetworkStatusRepository;
+import com.zenmetra.dropkitchen.support.tools.route.GetRedirectToRouteUseCase;
+import com.zenmetra.dropkitchen.support.tools.route.data.NavigationRouteRepository;
+import com.zenmetra.dropkitchen.internal_features.app_upgrade.AppUpgradeViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.appliance_page.DeviceMonitoringViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.attachments.AttachmentsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.DeviceProvisionViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.connects_wireless.ConnectsWirelessViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.deeplink_onboarding.DeeplinkOnboardingViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.device_pair.DevicePairViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.device_selection.DeviceSelectionViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.permission.NeedPermissionViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.wifi_network.WifiNetworkListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.discover.DiscoverViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.discover.notifications_prompt.NotificationsPromptViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.discover.recipe_grid.RecipesGridViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.discover.welcome.WelcomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.home.HomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.ingredient_presets.ingredients_list.IngredientListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.ingredient_presets.preset.PresetViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.legal_documents.LegalDocumentsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.my_cookbook.view.MyCookbookViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.AppliancePageViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.CapabilityViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.MoreOptionsMenuViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.MyKitchenViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.ProfileViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.account_settings.AccountSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.content_locale.ContentLocaleViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.content_locale_update_prompt.ContentLocaleUpdatePromptViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.delete_account.DeleteAccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.marketing.MarketingPreferenceViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.notifications.NotificationsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.notifications.notification_enabled.NotificationEnabledViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.notifications.notification_switch.NotificationSwitchViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.user_profile.UserProfileViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.user_profile_edit.UserProfileEditViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.GuidedCookingViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.device_bar.DeviceBarViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.end_of_recipe.EndOfRecipeViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.helper.ApplianceHelperViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.running_appliance.RunningApplianceViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.select_device.SelectApplianceBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.start_capability_card.CapabilitySettingsCardViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe_adapt.ingredient_substitution.IngredientSubstitutionViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe_adapt.recipe_editor.RecipeEditorViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe_adapt.recipe_fork.RecipeAdaptViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe_details.view.RecipeDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.search.view.SearchViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.search.view.filter.FilterBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.user_auth.change_password.ChangePasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.user_auth.forgot_password.ForgotPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_in.email.view.SignInViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_in.selector.SignInSelectorViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_up.email.EmailSignUpViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_up.selector.SignUpSelectorViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_up.user_agreement.UserAgreementViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.user_auth.verify_account.AccountVerifiedViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.user_auth.verify_account.VerifyAccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import dagger.internal.LazyClassKeyMap;
+import android.app.Activity;
+import com.zenmetra.dropkitchen.domain_data.appliance.domain.IsApplianceRunningUseCase;
+import com.zenmetra.dropkitchen.domain_data.deeplink.domain.GetRouteFromDeeplinkPathUseCase;
+import com.zenmetra.dropkitchen.domain_data.filter.data.DefaultFiltersRepository;
+import com.zenmetra.dropkitchen.domain_data.filter.data.DefaultLocalFiltersDataSource;
+import com.zenmetra.dropkitchen.domain_data.filter.data.LocalFiltersDataSource;
+import com.zenmetra.dropkitchen.internal_features.app_upgrade.AppUpgradeViewModel;
+import com.zenmetra.dropkitchen.internal_features.appliance_page.DeviceMonitoringViewModel;
+import com.zenmetra.dropkitchen.internal_features.attachments.AttachmentsViewModel;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.DeviceProvisionViewModel;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.connects_wireless.ConnectsWirelessViewModel;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.deeplink_onboarding.DeeplinkOnboardingViewModel;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.device_pair.DevicePairViewModel;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.device_selection.DeviceSelectionViewModel;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.permission.NeedPermissionViewModel;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.wifi_network.WifiNetworkListViewModel;
+import com.zenmetra.dropkitchen.internal_features.discover.DiscoverViewModel;
+import com.zenmetra.dropkitchen.internal_features.discover.notifications_prompt.NotificationsPromptViewModel;
+import com.zenmetra.dropkitchen.internal_features.discover.recipe_grid.RecipesGridViewModel;
+import com.zenmetra.dropkitchen.internal_features.discover.welcome.WelcomeViewModel;
+import com.zenmetra.dropkitchen.internal_features.home.HomeActivity;
+import com.zenmetra.dropkitchen.internal_features.home.HomeViewModel;
+import com.zenmetra.dropkitchen.internal_features.home.branch.BranchWrapper;
+import com.zenmetra.dropkitchen.internal_features.ingredient_presets.ingredients_list.IngredientListViewModel;
+import com.zenmetra.dropkitchen.internal_features.ingredient_presets.preset.PresetViewModel;
+import com.zenmetra.dropkitchen.internal_features.legal_documents.LegalDocumentsViewModel;
+import com.zenmetra.dropkitchen.internal_features.my_cookbook.view.MyCookbookViewModel;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.AppliancePageViewModel;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.CapabilityViewModel;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.MoreOptionsMenuViewModel;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.MyKitchenViewModel;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.domain.GetNewSettingValueUseCase;
+import com.zenmetra.dropkitchen.internal_features.profile.ProfileViewModel;
+import com.zenmetra.dropkitchen.internal_features.profile.account_settings.AccountSettingsViewModel;
+import com.zenmetra.dropkitchen.internal_features.profile.content_locale.ContentLocaleViewModel;
+import com.zenmetra.dropkitchen.internal_features.profile.content_locale_update_prompt.ContentLocaleUpdatePromptViewModel;
+import com.zenmetra.dropkitchen.internal_features.profile.delete_account.DeleteAccountViewModel;
+import com.zenmetra.dropkitchen.internal_features.profile.marketing.MarketingPreferenceViewModel;
+import com.zenmetra.dropkitchen.internal_features.profile.notifications.NotificationsViewModel;
+import com.zenmetra.dropkitchen.internal_features.profile.notifications.notification_enabled.NotificationEnabledViewModel;
+import com.zenmetra.dropkitchen.internal_features.profile.notifications.notification_switch.NotificationSwitchViewModel;
+import com.zenmetra.dropkitchen.internal_features.profile.user_profile.UserProfileViewModel;
+import com.zenmetra.dropkitchen.internal_features.profile.user_profile_edit.UserProfileEditViewModel;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.GuidedCookingViewModel;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.device_bar.DeviceBarViewModel;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.end_of_recipe.EndOfRecipeViewModel;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.helper.ApplianceHelperViewModel;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.running_appliance.RunningApplianceViewModel;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.select_device.SelectApplianceBottomSheetViewModel;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.start_capability_card.CapabilitySettingsCardViewModel;
+import com.zenmetra.dropkitchen.internal_features.recipe_adapt.ingredient_substitution.IngredientSubstitutionViewModel;
+import com.zenmetra.dropkitchen.internal_features.recipe_adapt.recipe_editor.RecipeEditorViewModel;
+import com.zenmetra.dropkitchen.internal_features.recipe_adapt.recipe_fork.RecipeAdaptViewModel;
+import com.zenmetra.dropkitchen.internal_features.recipe_details.view.RecipeDetailsViewModel;
+import com.zenmetra.dropkitchen.internal_features.search.view.SearchViewModel;
+import com.zenmetra.dropkitchen.internal_features.search.view.filter.FilterBottomSheetViewModel;
+import com.zenmetra.dropkitchen.internal_features.user_auth.change_password.ChangePasswordViewModel;
+import com.zenmetra.dropkitchen.internal_features.user_auth.forgot_password.ForgotPasswordViewModel;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_in.email.view.SignInViewModel;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_in.selector.SignInSelectorViewModel;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_up.email.EmailSignUpViewModel;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_up.selector.SignUpSelectorViewModel;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_up.user_agreement.UserAgreementViewModel;
+import com.zenmetra.dropkitchen.internal_features.user_auth.verify_account.AccountVerifiedViewModel;
+import com.zenmetra.dropkitchen.internal_features.user_auth.verify_account.VerifyAccountViewModel;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import com.zenmetra.dropkitchen.internal_features.app_upgrade.AppUpgradeViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.app_upgrade.AppUpgradeViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.appliance_page.DeviceMonitoringViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.appliance_page.DeviceMonitoringViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.attachments.AttachmentsViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.attachments.AttachmentsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.DeviceProvisionViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.DeviceProvisionViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.connects_wireless.ConnectsWirelessViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.connects_wireless.ConnectsWirelessViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.deeplink_onboarding.DeeplinkOnboardingViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.deeplink_onboarding.DeeplinkOnboardingViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.device_pair.DevicePairViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.device_pair.DevicePairViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.device_selection.DeviceSelectionViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.device_selection.DeviceSelectionViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.permission.NeedPermissionViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.permission.NeedPermissionViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.wifi_network.WifiNetworkListViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.wifi_network.WifiNetworkListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.discover.DiscoverViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.discover.DiscoverViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.discover.notifications_prompt.NotificationsPromptViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.discover.notifications_prompt.NotificationsPromptViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.discover.recipe_grid.RecipesGridViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.discover.recipe_grid.RecipesGridViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.discover.welcome.WelcomeViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.discover.welcome.WelcomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.home.HomeViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.home.HomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.ingredient_presets.ingredients_list.IngredientListViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.ingredient_presets.ingredients_list.IngredientListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.ingredient_presets.preset.PresetViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.ingredient_presets.preset.PresetViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.legal_documents.LegalDocumentsViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.legal_documents.LegalDocumentsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.my_cookbook.view.MyCookbookViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.my_cookbook.view.MyCookbookViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.AppliancePageViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.AppliancePageViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.CapabilityViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.CapabilityViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.MoreOptionsMenuViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.MoreOptionsMenuViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.MyKitchenViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.MyKitchenViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.ProfileViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.profile.ProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.account_settings.AccountSettingsViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.profile.account_settings.AccountSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.content_locale.ContentLocaleViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.profile.content_locale.ContentLocaleViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.content_locale_update_prompt.ContentLocaleUpdatePromptViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.profile.content_locale_update_prompt.ContentLocaleUpdatePromptViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.delete_account.DeleteAccountViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.profile.delete_account.DeleteAccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.marketing.MarketingPreferenceViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.profile.marketing.MarketingPreferenceViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.notifications.NotificationsViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.profile.notifications.NotificationsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.notifications.notification_enabled.NotificationEnabledViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.profile.notifications.notification_enabled.NotificationEnabledViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.notifications.notification_switch.NotificationSwitchViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.profile.notifications.notification_switch.NotificationSwitchViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.user_profile.UserProfileViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.profile.user_profile.UserProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.profile.user_profile_edit.UserProfileEditViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.profile.user_profile_edit.UserProfileEditViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.GuidedCookingViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.GuidedCookingViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.device_bar.DeviceBarViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.device_bar.DeviceBarViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.end_of_recipe.EndOfRecipeViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.end_of_recipe.EndOfRecipeViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.helper.ApplianceHelperViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.helper.ApplianceHelperViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.running_appliance.RunningApplianceViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.running_appliance.RunningApplianceViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.select_device.SelectApplianceBottomSheetViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.select_device.SelectApplianceBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.start_capability_card.CapabilitySettingsCardViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.start_capability_card.CapabilitySettingsCardViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe_adapt.ingredient_substitution.IngredientSubstitutionViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.recipe_adapt.ingredient_substitution.IngredientSubstitutionViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe_adapt.recipe_editor.RecipeEditorViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.recipe_adapt.recipe_editor.RecipeEditorViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe_adapt.recipe_fork.RecipeAdaptViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.recipe_adapt.recipe_fork.RecipeAdaptViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.recipe_details.view.RecipeDetailsViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.recipe_details.view.RecipeDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.search.view.SearchViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.search.view.SearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.search.view.filter.FilterBottomSheetViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.search.view.filter.FilterBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.user_auth.change_password.ChangePasswordViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.user_auth.change_password.ChangePasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.user_auth.forgot_password.ForgotPasswordViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.user_auth.forgot_password.ForgotPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_in.email.view.SignInViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_in.email.view.SignInViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_in.selector.SignInSelectorViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_in.selector.SignInSelectorViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_up.email.EmailSignUpViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_up.email.EmailSignUpViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_up.selector.SignUpSelectorViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_up.selector.SignUpSelectorViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_up.user_agreement.UserAgreementViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_up.user_agreement.UserAgreementViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.user_auth.verify_account.AccountVerifiedViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.user_auth.verify_account.AccountVerifiedViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zenmetra.dropkitchen.internal_features.user_auth.verify_account.VerifyAccountViewModel_HiltModules;
+import com.zenmetra.dropkitchen.internal_features.user_auth.verify_account.VerifyAccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import androidx.fragment.app.Fragment;
+import com.zenmetra.dropkitchen.internal_features.app_upgrade.screen.AppUpgradeFragment;
+import com.zenmetra.dropkitchen.internal_features.appliance_page.device_monitoring.DeviceMonitoringBottomSheetFragment;
+import com.zenmetra.dropkitchen.internal_features.attachments.AttachmentsFragment;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.DeviceProvisionFragment;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.connects_wireless.ConnectsWirelessFragment;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.deeplink_onboarding.DeeplinkOnboardingFragment;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.device_pair.DevicePairFragment;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.device_selection.DeviceSelectionFragment;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.help.HelpBottomSheetFragment;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.permission.NeedPermissionBottomSheetFragment;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.quit.QuitBottomSheetFragment;
+import com.zenmetra.dropkitchen.internal_features.discover.DiscoverFragment;
+import com.zenmetra.dropkitchen.internal_features.discover.notifications_prompt.NotificationsPromptBottomSheetFragment;
+import com.zenmetra.dropkitchen.internal_features.home.HomeActivity_MembersInjector;
+import com.zenmetra.dropkitchen.internal_features.home.branch.BranchDeepLinkHandler;
+import com.zenmetra.dropkitchen.internal_features.ingredient_presets.ingredients_list.screen.IngredientListFragment;
+import com.zenmetra.dropkitchen.internal_features.ingredient_presets.preset.screen.PresetFragment;
+import com.zenmetra.dropkitchen.internal_features.legal_documents.screen.LegalDocumentsFragment;
+import com.zenmetra.dropkitchen.internal_features.my_cookbook.view.screen.MyCookbookFragment;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.screen.AppliancePageFragment;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.screen.CapabilityFragment;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.screen.MoreOptionsMenuSheetFragment;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.screen.MyKitchenFragment;
+import com.zenmetra.dropkitchen.internal_features.profile.account_settings.AccountSettingsFragment;
+import com.zenmetra.dropkitchen.internal_features.profile.content_locale.ContentLocaleFragment;
+import com.zenmetra.dropkitchen.internal_features.profile.content_locale_update_prompt.ContentLocaleUpdatePromptFragment;
+import com.zenmetra.dropkitchen.internal_features.profile.delete_account.DeleteAccountFragment;
+import com.zenmetra.dropkitchen.internal_features.profile.marketing.MarketingPreferenceFragment;
+import com.zenmetra.dropkitchen.internal_features.profile.notifications.NeedNotificationPermissionBottomSheetFragment;
+import com.zenmetra.dropkitchen.internal_features.profile.notifications.NotificationsFragment;
+import com.zenmetra.dropkitchen.internal_features.profile.notifications.notification_enabled.NotificationEnabledFragment;
+import com.zenmetra.dropkitchen.internal_features.profile.notifications.notification_switch.NotificationSwitchFragment;
+import com.zenmetra.dropkitchen.internal_features.profile.screen.ProfileFragment;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.GuidedCookingViewModelFactory;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.capability_tip.PreCapabilityTipBottomSheetFragment;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.end_of_recipe.EndOfRecipeFragment;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.end_of_recipe.EndOfRecipeFragment_MembersInjector;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.end_of_recipe.EndOfRecipeViewModelFactory;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.helper.ApplianceHelperBottomSheetFragment;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.helper.ApplianceHelperBottomSheetFragment_MembersInjector;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.helper.ApplianceHelperViewModelFactory;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.screen.GuidedCookingFragment;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.screen.GuidedCookingFragment_MembersInjector;
+import com.zenmetra.dropkitchen.internal_features.recipe_adapt.ingredient_substitution.IngredientSubstitutionFragment;
+import com.zenmetra.dropkitchen.internal_features.recipe_details.view.screen.CookingInProgressBottomSheetFragment;
+import com.zenmetra.dropkitchen.internal_features.search.view.filter.FilterBottomSheetFragment;
+import com.zenmetra.dropkitchen.internal_features.user_auth.change_password.ChangePasswordFragment;
+import com.zenmetra.dropkitchen.internal_features.user_auth.forgot_password.screen.ForgotPasswordFragment;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_up.email.screen.EmailSignUpFragment;
+import com.zenmetra.dropkitchen.internal_features.user_auth.verify_account.screen.AccountVerifiedFragment;
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.pattern.InfoBottomSheetFragment;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 /**
  * Entry point for the application-wide component. Create it through builder(), supply the
@@ -657,5 +1501,3569 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
       return new CollectDeviceMessagesUseCase((DeviceNotificationRepository) bindDeviceNotificationRepository$device_notification_agaReleaseProvider.get());
     }
 
+    private CollectUserSignOutWatchdogEventUseCase collectUserSignOutWatchdogEventUseCase() {
+      return new CollectUserSignOutWatchdogEventUseCase((WatchdogRepository) bindWatchdogRepository$watchdog_agaReleaseProvider.get());
+    }
+
+    private GetApplianceByIdUseCase getApplianceByIdUseCase() {
+      return new GetApplianceByIdUseCase((ApplianceRepository) defaultApplianceRepositoryProvider.get());
+    }
+
+    private UserDeviceMapper userDeviceMapper() {
+      return new UserDeviceMapper(getApplianceByIdUseCase());
+    }
+
+    private UserProfileMapper userProfileMapper() {
+      // The mapper chain ends in a new GetApplianceByIdUseCase, so profile mapping depends on the
+      // appliance repository binding.
+      return new UserProfileMapper(userDeviceMapper());
+    }
+
+    private NotifyUserDevicesUpdateUseCase notifyUserDevicesUpdateUseCase() {
+      return new NotifyUserDevicesUpdateUseCase((WatchdogRepository) bindWatchdogRepository$watchdog_agaReleaseProvider.get());
+    }
+
+    private GetUserProfileUseCase getUserProfileUseCase() {
+      return new GetUserProfileUseCase((UserRepository) defaultUserRepositoryProvider.get());
+    }
+
+    private GetUserDevicesUseCase getUserDevicesUseCase() {
+      return new GetUserDevicesUseCase(getUserProfileUseCase());
+    }
+
+    private GetUserDeviceByIdUseCase getUserDeviceByIdUseCase() {
+      // This builds the chain GetUserProfileUseCase → GetUserDevicesUseCase →
+      // GetUserDeviceByIdUseCase fresh each time, all reading the user repository provider.
+      return new GetUserDeviceByIdUseCase(getUserDevicesUseCase());
+    }
+
+    private MapCapabilityTipMessageUseCase mapCapabilityTipMessageUseCase() {
+      // The device lookup and the appliance lookup each get their own use-case chain, so this call
+      // builds two GetApplianceByIdUseCase-independent objects over the same repository providers.
+      return new MapCapabilityTipMessageUseCase(getUserDeviceByIdUseCase(), getApplianceByIdUseCase());
+    }
+
+    private MapDeviceErrorMessageUseCase mapDeviceErrorMessageUseCase() {
+      return new MapDeviceErrorMessageUseCase(getUserDeviceByIdUseCase());
+    }
+
+    /**
+     * ImmutableSet iterates in insertion order, so the MixPanel source always comes before the
+     * Iterable one. If both providers return equal objects, the set keeps a single entry. A null
+     * from either provider makes ImmutableSet.of throw.
+     */
+    private Set<AnalyticsDataSource> setOfAnalyticsDataSource() {
+      return ImmutableSet.<AnalyticsDataSource>of((AnalyticsDataSource) bindMixPanelDataSource$analytics_agaReleaseProvider.get(), (AnalyticsDataSource) bindIterableDataSource$analytics_agaReleaseProvider.get());
+    }
+
+    private CollectAppSessionWatchdogEventUseCase collectAppSessionWatchdogEventUseCase(
+        ) {
+      return new CollectAppSessionWatchdogEventUseCase((WatchdogRepository) bindWatchdogRepository$watchdog_agaReleaseProvider.get());
+    }
+
+    private CollectUserDevicesUpdateUseCase collectUserDevicesUpdateUseCase() {
+      return new CollectUserDevicesUpdateUseCase((WatchdogRepository) bindWatchdogRepository$watchdog_agaReleaseProvider.get());
+    }
+
+    private SendAnalyticsEventUseCase sendAnalyticsEventUseCase() {
+      return new SendAnalyticsEventUseCase((AnalyticsRepository) defaultAnalyticsRepositoryProvider.get());
+    }
+
+    private CollectEphemeralNotificationMessageUseCase collectEphemeralNotificationMessageUseCase(
+        ) {
+      return new CollectEphemeralNotificationMessageUseCase((DeviceNotificationRepository) bindDeviceNotificationRepository$device_notification_agaReleaseProvider.get());
+    }
+
+    private GetRecipeByIdUseCase getRecipeByIdUseCase() {
+      return new GetRecipeByIdUseCase((RecipeRepository) defaultRecipeRepositoryProvider.get());
+    }
+
+    private GetLastKnownDeviceStateForAllUseCase getLastKnownDeviceStateForAllUseCase() {
+      return new GetLastKnownDeviceStateForAllUseCase((DeviceNotificationRepository) bindDeviceNotificationRepository$device_notification_agaReleaseProvider.get());
+    }
+
+    private InvalidateUserProfileCacheUseCase invalidateUserProfileCacheUseCase() {
+      return new InvalidateUserProfileCacheUseCase((UserRepository) defaultUserRepositoryProvider.get());
+    }
+
+    private GetDeviceJsonDataUseCase getDeviceJsonDataUseCase() {
+      return new GetDeviceJsonDataUseCase((OrganizationRepository) bindOrganizationRepository$organization_agaReleaseProvider.get());
+    }
+
+    private GetEnabledAndAdminEnabledLocalesUseCase getEnabledAndAdminEnabledLocalesUseCase() {
+      return new GetEnabledAndAdminEnabledLocalesUseCase((OrganizationRepository) bindOrganizationRepository$organization_agaReleaseProvider.get());
+    }
+
+    private GetOrganizationDefaultLocaleUseCase getOrganizationDefaultLocaleUseCase() {
+      return new GetOrganizationDefaultLocaleUseCase((OrganizationRepository) bindOrganizationRepository$organization_agaReleaseProvider.get());
+    }
+
+    private GetFrescoLocaleFromSystemLocaleUseCase getFrescoLocaleFromSystemLocaleUseCase() {
+      // A new SystemWrapper is created per call, so no wrapper state is carried between use cases.
+      return new GetFrescoLocaleFromSystemLocaleUseCase(new SystemWrapper());
+    }
+
+    private TimerManager timerManager() {
+      // Each caller gets its own TimerManager. Timers are not shared through this method, only
+      // through whatever holds the returned instance.
+      return new TimerManager(CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+    }
+
+    private CollectRegionalContentUpdateUseCase collectRegionalContentUpdateUseCase() {
+      return new CollectRegionalContentUpdateUseCase((WatchdogRepository) bindWatchdogRepository$watchdog_agaReleaseProvider.get());
+    }
+
+    /**
+     * A new transport is built on every call. Callers holding separate transports share only what
+     * the BLE manager and mode-repository providers return.
+     */
+    private BleProvisionTransport bleProvisionTransport() {
+      return new BleProvisionTransport((SuspendBleManager) suspendBleManagerProvider.get(), (ProvisionModeRepository) bindProvisionModeRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    /**
+     * The Session takes its transport from the legacy transport provider, not from
+     * bleProvisionTransport(), so inside sessionSetup() the transport passed to SessionSetup and
+     * the one inside its Session are not guaranteed to be the same object.
+     */
+    private Session session() {
+      return new Session((ProvisionTransport) provideLegacyTransport$appliance_provision_agaReleaseProvider.get(), (Security) provideLegacySecurity$appliance_provision_agaReleaseProvider.get(), new PayloadSecurityGenerator());
+    }
+
+    /**
+     * This uses the same Security provider as session() and payloadWiFiGenerator(), so all legacy
+     * payloads depend on that one binding.
+     */
+    private PayloadDeviceConfigGenerator payloadDeviceConfigGenerator() {
+      return new PayloadDeviceConfigGenerator((Security) provideLegacySecurity$appliance_provision_agaReleaseProvider.get());
+    }
+
+    /**
+     * Each call builds a full new chain: a transport, a Session with its own
+     * PayloadSecurityGenerator, and a device-config generator.
+     */
+    private SessionSetup sessionSetup() {
+      return new SessionSetup(bleProvisionTransport(), session(), payloadDeviceConfigGenerator());
+    }
+
+    private GetEnvironmentTypeUseCase getEnvironmentTypeUseCase() {
+      // The API base URL is read from the static factory on every call, not cached in this
+      // component.
+      return new GetEnvironmentTypeUseCase(NetworkModule_ProvideApiBaseUrlFactory.provideApiBaseUrl());
+    }
+
+    private LegacyInitSetupUseCase legacyInitSetupUseCase() {
+      // Every LegacyInitSetupUseCase gets its own SessionSetup, so session state built through one
+      // instance is not visible to another.
+      return new LegacyInitSetupUseCase(sessionSetup(), getEnvironmentTypeUseCase());
+    }
+
+    private InitSetupUseCase initSetupUseCase() {
+      // Both the default and the legacy implementation are constructed before the factory runs,
+      // whichever one it returns. Constructing either variant must therefore stay cheap and free
+      // of side effects.
+      return ApplianceProvisionModule_Companion_ProvideInitSetupUseCaseFactory.provideInitSetupUseCase(new DefaultInitSetupUseCase(), legacyInitSetupUseCase(), (ProvisionModeRepository) bindProvisionModeRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    private DefaultGetApplianceNetworkStatusUseCase defaultGetApplianceNetworkStatusUseCase() {
+      // This uses the Kos payload generator, which needs no Security object, while the legacy
+      // variant below needs one.
+      return new DefaultGetApplianceNetworkStatusUseCase(bleProvisionTransport(), new PayloadConfigGenerator());
+    }
+
+    private PayloadWiFiGenerator payloadWiFiGenerator() {
+      return new PayloadWiFiGenerator((Security) provideLegacySecurity$appliance_provision_agaReleaseProvider.get());
+    }
+
+    private LegacyGetApplianceNetworkStatusUseCase legacyGetApplianceNetworkStatusUseCase() {
+      return new LegacyGetApplianceNetworkStatusUseCase(bleProvisionTransport(), payloadWiFiGenerator());
+    }
+
+    private GetApplianceNetworkStatusUseCase getApplianceNetworkStatusUseCase() {
+      // As with initSetupUseCase(), both status variants are built eagerly, giving two separate
+      // BleProvisionTransport instances per call.
+      return ApplianceProvisionModule_Companion_ProvideGetNetworkStatusUseCaseFactory.provideGetNetworkStatusUseCase(defaultGetApplianceNetworkStatusUseCase(), legacyGetApplianceNetworkStatusUseCase(), (ProvisionModeRepository) bindProvisionModeRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    private DefaultProvisionWifiNetwork defaultProvisionWifiNetwork() {
+      return new DefaultProvisionWifiNetwork(bleProvisionTransport(), new PayloadScanGenerator());
+    }
+
+    private DefaultStartScanWifiNetworksUseCase defaultStartScanWifiNetworksUseCase() {
+      // This wraps a fresh provision-network object, so the scan it starts shares no transport
+      // with other use cases built here.
+      return new DefaultStartScanWifiNetworksUseCase(defaultProvisionWifiNetwork());
+    }
+
+    private LegacyProvisionWifiNetwork legacyProvisionWifiNetwork() {
+      return new LegacyProvisionWifiNetwork(bleProvisionTransport(), payloadWiFiGenerator());
+    }
+
+    private LegacyStartScanWifiNetworksUseCase legacyStartScanWifiNetworksUseCase() {
+      return new LegacyStartScanWifiNetworksUseCase(legacyProvisionWifiNetwork());
+    }
+
+    private StartScanWifiNetworksUseCase startScanWifiNetworksUseCase() {
+      // Both scan variants are built on every call, and each brings its own provision-network
+      // object and its own transport.
+      return ApplianceProvisionModule_Companion_ProvideStartScanWifiNetworksUseCaseFactory.provideStartScanWifiNetworksUseCase(defaultStartScanWifiNetworksUseCase(), legacyStartScanWifiNetworksUseCase(), (ProvisionModeRepository) bindProvisionModeRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    private KosGetWifiNetworkCountUseCase kosGetWifiNetworkCountUseCase() {
+      // This factory receives both provision-network variants plus the mode repository, even
+      // though the result is a Kos-named type.
+      return ApplianceProvisionModule_Companion_ProvideKosGetWifiNetworkCountUseCaseFactory.provideKosGetWifiNetworkCountUseCase(defaultProvisionWifiNetwork(), legacyProvisionWifiNetwork(), (ProvisionModeRepository) bindProvisionModeRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    private LegacyGetWifiNetworkCountUseCase legacyGetWifiNetworkCountUseCase() {
+      // This takes the same three inputs as the Kos counterpart above, but with freshly built
+      // objects, so nothing is shared between the two count use cases.
+      return ApplianceProvisionModule_Companion_ProvideLegacyGetWifiNetworkCountUseCaseFactory.provideLegacyGetWifiNetworkCountUseCase(defaultProvisionWifiNetwork(), legacyProvisionWifiNetwork(), (ProvisionModeRepository) bindProvisionModeRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    /**
+     * One call builds four BleProvisionTransport instances. The Kos and legacy count use cases
+     * each build their own defaultProvisionWifiNetwork() and legacyProvisionWifiNetwork(), and
+     * each of those four calls creates a fresh transport.
+     */
+    private GetWifiNetworkCountUseCase getWifiNetworkCountUseCase() {
+      return ApplianceProvisionModule_Companion_ProvideGetWifiNetworkCountUseCaseFactory.provideGetWifiNetworkCountUseCase(kosGetWifiNetworkCountUseCase(), legacyGetWifiNetworkCountUseCase(), (ProvisionModeRepository) bindProvisionModeRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    private GetWifiNetworksResultUseCase getWifiNetworksResultUseCase() {
+      // Only one provision-network object of each kind is built here, so one call creates two
+      // transports, half as many as getWifiNetworkCountUseCase().
+      return ApplianceProvisionModule_Companion_ProvideGetWifiNetworksResultUseCaseFactory.provideGetWifiNetworksResultUseCase(defaultProvisionWifiNetwork(), legacyProvisionWifiNetwork(), (ProvisionModeRepository) bindProvisionModeRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    private DefaultWifiSetupUseCase defaultWifiSetupUseCase() {
+      return new DefaultWifiSetupUseCase(bleProvisionTransport(), new PayloadConfigGenerator());
+    }
+
+    private LegacyWifiSetupUseCase legacyWifiSetupUseCase() {
+      return new LegacyWifiSetupUseCase(bleProvisionTransport(), payloadWiFiGenerator());
+    }
+
+    private WifiSetupUseCase wifiSetupUseCase() {
+      // Each setup variant gets its own freshly built transport, so one call creates two. The
+      // default variant also gets its own new PayloadConfigGenerator.
+      return ApplianceProvisionModule_Companion_ProvideWifiSetupUseCaseFactory.provideWifiSetupUseCase(defaultWifiSetupUseCase(), legacyWifiSetupUseCase(), (ProvisionModeRepository) bindProvisionModeRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    private GetSystemLocalesUseCase getSystemLocalesUseCase() {
+      return new GetSystemLocalesUseCase((LocaleRepository) bindLocaleRepository$locale_agaReleaseProvider.get());
+    }
+
+    private GetSupportedLocalesUseCase getSupportedLocalesUseCase() {
+      return new GetSupportedLocalesUseCase((LocaleRepository) bindLocaleRepository$locale_agaReleaseProvider.get());
+    }
+
+    private GetDefaultLocaleUseCase getDefaultLocaleUseCase() {
+      return new GetDefaultLocaleUseCase((LocaleRepository) bindLocaleRepository$locale_agaReleaseProvider.get());
+    }
+
+    /**
+     * A new use case is built on every call and is never cached. Its inner use cases are also
+     * built fresh on each call.
+     */
+    private GetContentLocaleUseCase getContentLocaleUseCase() {
+      return new GetContentLocaleUseCase(getSystemLocalesUseCase(), getSupportedLocalesUseCase(), getDefaultLocaleUseCase());
+    }
+
+    /**
+     * This builds new instances every call, the same as getContentLocaleUseCase. It differs only
+     * in using the user profile use case instead of the system locales one.
+     */
+    private GetUserContentLocaleUseCase getUserContentLocaleUseCase() {
+      return new GetUserContentLocaleUseCase(getUserProfileUseCase(), getSupportedLocalesUseCase(), getDefaultLocaleUseCase());
+    }
+
+    private ObserveUserDevicesUseCase observeUserDevicesUseCase() {
+      return new ObserveUserDevicesUseCase((UserDevicesRepository) defaultUserDeviceRepositoryProvider.get());
+    }
+
+    private GetMinimumVersionUseCase getMinimumVersionUseCase() {
+      return new GetMinimumVersionUseCase((OrganizationRepository) bindOrganizationRepository$organization_agaReleaseProvider.get());
+    }
+
+    /**
+     * This binding is not scoped, so every call asks the module for a new AppUpdateManager built
+     * from the application context.
+     */
+    private AppUpdateManager appUpdateManager() {
+      return AppUpgradeModule_Companion_ProvideAppUpdateManagerFactory$app_upgrade_agaReleaseFactory.provideAppUpdateManagerFactory$app_upgrade_agaRelease(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
+    }
+
+    /**
+     * Each call creates its own AppUpdateManager through appUpdateManager(), so two calls return
+     * tasks from two different managers.
+     */
+    private Task taskOfAppUpdateInfo() {
+      return AppUpgradeModule_Companion_ProvideAppUpdateInfo$app_upgrade_agaReleaseFactory.provideAppUpdateInfo$app_upgrade_agaRelease(appUpdateManager());
+    }
+
+    /**
+     * The unchecked warning comes from storing generic providers in raw Provider fields.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ApplicationContextModule applicationContextModuleParam) {
+      // DoubleCheck.provider caches the first result and uses locking so the delegate runs at most
+      // once, even when several threads call get() at the same time. The result is one shared
+      // instance for the life of this component.
+      this.buildConfigWrapperProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 2));
+      this.remoteRemoteConfigDataSourceProvider = new SwitchingProvider(singletonCImpl, 1);
+      this.bindRemoteConfigDataSource$remote_config_agaReleaseProvider = DoubleCheck.provider(remoteRemoteConfigDataSourceProvider);
+      this.defaultRemoteConfigRepositoryProvider = new SwitchingProvider(singletonCImpl, 0);
+      this.bindRemoteConfigRepository$remote_config_agaReleaseProvider = DoubleCheck.provider(defaultRemoteConfigRepositoryProvider);
+      this.provideRumConfiguration$app_monitoring_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 5));
+      this.provideDatadogConfiguration$app_monitoring_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 6));
+      this.datadogMonitoringDataSourceProvider = new SwitchingProvider(singletonCImpl, 4);
+      this.bindDatadogMonitoringDataSource$app_monitoring_agaReleaseProvider = DoubleCheck.provider(datadogMonitoringDataSourceProvider);
+      this.defaultAppMonitoringRepositoryProvider = new SwitchingProvider(singletonCImpl, 3);
+      this.bindDefaultAppMonitoringRepository$app_monitoring_agaReleaseProvider = DoubleCheck.provider(defaultAppMonitoringRepositoryProvider);
+      // Ids in this block run 11, 10, 9, 8, 7, so assignment order does not follow the id. Each
+      // line wraps a freshly created SwitchingProvider rather than an existing field, so these
+      // lines can be reordered among themselves.
+      this.provideKosBuildConfigWrapperProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 11));
+      this.provideConfigurationValuesProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 10));
+      this.provideKitchenOSSdkProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 9));
+      this.provideKosAuthenticationApiProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 8));
+      this.provideDefaultTokenProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 7));
+      this.provideLogLevelProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 12));
+      this.providePushNotificationsApi$push_notifications_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 16));
+      this.defaultPushNotificationsRemoteDataSourceProvider = new SwitchingProvider(singletonCImpl, 15);
+      this.pushNotificationsRemoteDataSource$push_notifications_agaReleaseProvider = DoubleCheck.provider(defaultPushNotificationsRemoteDataSourceProvider);
+      this.provideSharedPreferences$app_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 18));
+      this.defaultPushNotificationsLocalDataSourceProvider = new SwitchingProvider(singletonCImpl, 17);
+      this.pushNotificationsLocalDataSource$push_notifications_agaReleaseProvider = DoubleCheck.provider(defaultPushNotificationsLocalDataSourceProvider);
+      this.provideFirebaseMessagingProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 20));
+      this.defaultFirebaseMessagingDataSourceProvider = new SwitchingProvider(singletonCImpl, 19);
+    }
+
+    /**
+     * This continues the assignments from initialize. Lines here read fields assigned there, so
+     * the methods must run in order.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize2(final ApplicationContextModule applicationContextModuleParam) {
+      this.firebaseMessagingDataSource$push_notifications_agaReleaseProvider = DoubleCheck.provider(defaultFirebaseMessagingDataSourceProvider);
+      this.defaultPushNotificationRepositoryProvider = new SwitchingProvider(singletonCImpl, 14);
+      this.pushNotificationRepository$push_notifications_agaReleaseProvider = DoubleCheck.provider(defaultPushNotificationRepositoryProvider);
+      this.refreshTokenWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider(singletonCImpl, 13));
+      this.registerNewTokenWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider(singletonCImpl, 21));
+      this.storeAndSendTokenWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider(singletonCImpl, 22));
+      this.provideSimpleCacheProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 24));
+      this.provideCacheDataSourceFactoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 23));
+      this.provideScreenTimeMillisProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 25));
+      this.provideKosRecipeApiProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 28));
+      this.remoteRecipeDataSourceProvider = new SwitchingProvider(singletonCImpl, 27);
+      this.bindRecipeDataSource$recipe_agaReleaseProvider = DoubleCheck.provider(remoteRecipeDataSourceProvider);
+      this.defaultRecipeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 26));
+      this.provideKosNotificationEventsApiProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 33));
+      this.provideKosWebSocketApiProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 34));
+      this.defaultDeviceNotificationRemoteDataSourceProvider = new SwitchingProvider(singletonCImpl, 32);
+      this.bindDeviceNotificationRemoteDataSource$device_notification_agaReleaseProvider = DoubleCheck.provider(defaultDeviceNotificationRemoteDataSourceProvider);
+      this.defaultDeviceNotificationLocalDataSourceProvider = new SwitchingProvider(singletonCImpl, 35);
+      this.bindDeviceNotificationLocalDataSource$device_notification_agaReleaseProvider = DoubleCheck.provider(defaultDeviceNotificationLocalDataSourceProvider);
+      this.defaultDeviceNotificationRepositoryProvider = new SwitchingProvider(singletonCImpl, 31);
+      this.bindDeviceNotificationRepository$device_notification_agaReleaseProvider = DoubleCheck.provider(defaultDeviceNotificationRepositoryProvider);
+      this.provideKosUserApiProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 38));
+      this.provideKosApplianceApiProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 41));
+      this.remoteApplianceDataSourceProvider = new SwitchingProvider(singletonCImpl, 40);
+      this.bindApplianceDataSource$appliance_agaReleaseProvider = DoubleCheck.provider(remoteApplianceDataSourceProvider);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize3(final ApplicationContextModule applicationContextModuleParam) {
+      this.inMemoryApplianceDataSourceProvider = new SwitchingProvider(singletonCImpl, 42);
+      this.bindLocalApplianceDataSource$appliance_agaReleaseProvider = DoubleCheck.provider(inMemoryApplianceDataSourceProvider);
+      // The lifecycle detector (id 45) is wrapped before the session source (id 44) and the
+      // watchdog repository (id 43).
+      this.provideAppLifecycleDetector$watchdog_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 45));
+      this.defaultAppSessionWatchdogSourceProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 44));
+      this.defaultWatchdogRepositoryProvider = new SwitchingProvider(singletonCImpl, 43);
+      this.bindWatchdogRepository$watchdog_agaReleaseProvider = DoubleCheck.provider(defaultWatchdogRepositoryProvider);
+      this.defaultApplianceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 39));
+      // This user data source (id 37) is assigned only here in initialize3, not next to the other
+      // user bindings from initialize2.
+      this.remoteUserDataSourceProvider = new SwitchingProvider(singletonCImpl, 37);
+      this.bindUserDataSource$user_agaReleaseProvider = DoubleCheck.provider(remoteUserDataSourceProvider);
+      this.inMemoryUserProfileDataSourceProvider = new SwitchingProvider(singletonCImpl, 46);
+      this.bindLocalUserProfileDataSource$user_agaReleaseProvider = DoubleCheck.provider(inMemoryUserProfileDataSourceProvider);
+      this.defaultUserRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 36));
+      this.provideMixPanelApi$analytics_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 49));
+      this.mixPanelAnalyticsDataSourceProvider = new SwitchingProvider(singletonCImpl, 48);
+      this.bindMixPanelDataSource$analytics_agaReleaseProvider = DoubleCheck.provider(mixPanelAnalyticsDataSourceProvider);
+      this.provideIterableApi$analytics_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 51));
+      this.iterableAnalyticsDataSourceProvider = new SwitchingProvider(singletonCImpl, 50);
+      this.bindIterableDataSource$analytics_agaReleaseProvider = DoubleCheck.provider(iterableAnalyticsDataSourceProvider);
+      this.defaultAnalyticsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 47));
+      // Id 30 is assigned late, after ids 47 to 51. Ids are not assigned in ascending order
+      // anywhere in these methods.
+      this.remoteApplianceHelperDataSourceProvider = new SwitchingProvider(singletonCImpl, 30);
+      this.bindApplianceHelperDataSource$appliance_helper_agaReleaseProvider = DoubleCheck.provider(remoteApplianceHelperDataSourceProvider);
+      this.defaultApplianceHelperRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 29));
+      this.remoteEphemeralNotificationDataSourceProvider = new SwitchingProvider(singletonCImpl, 53);
+      this.bindEphemeralNotificationDataSource$ephemeral_notification_agaReleaseProvider = DoubleCheck.provider(remoteEphemeralNotificationDataSourceProvider);
+      this.defaultEphemeralNotificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 52));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize4(final ApplicationContextModule applicationContextModuleParam) {
+      this.provideEndOfRecipeTimeoutProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 54));
+      this.provideKosCookingSessionApiProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 56));
+      this.provideCookingSessionTransitionStepDebounce$cooking_session_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 58));
+      this.provideStepTransitionDebounce$kos_cooking_session_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 57));
+      this.defaultCookingSessionRepositoryProvider = new SwitchingProvider(singletonCImpl, 55);
+      this.bindCookingSessionRepository$kos_cooking_session_agaReleaseProvider = DoubleCheck.provider(defaultCookingSessionRepositoryProvider);
+      this.provideCookingSessionApi$cooking_session_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 61));
+      this.provideKosApplianceControlApiProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 62));
+      this.remoteCookingSessionDataSourceProvider = new SwitchingProvider(singletonCImpl, 60);
+      this.bindCookingSessionDataSourceProvider = DoubleCheck.provider(remoteCookingSessionDataSourceProvider);
+      this.inMemoryLocalCookingSessionDataSourceProvider = new SwitchingProvider(singletonCImpl, 63);
+      this.bindLocalCookingSessionDataSourceProvider = DoubleCheck.provider(inMemoryLocalCookingSessionDataSourceProvider);
+      this.defaultCookingSessionRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 59));
+      // observeUserDevicesUseCase reads this field. Calling that method before initialize4 has run
+      // dereferences null.
+      this.defaultUserDeviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 64));
+      this.provideDeleteUserApi$user_auth_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 67));
+      this.kitchenOSUserAuthDataSourceProvider = new SwitchingProvider(singletonCImpl, 66);
+      this.bindRemoteUserAuthDataSource$user_auth_agaReleaseProvider = DoubleCheck.provider(kitchenOSUserAuthDataSourceProvider);
+      this.inMemoryUserAuthDataSourceProvider = new SwitchingProvider(singletonCImpl, 68);
+      this.bindLocalUserAuthDataSource$user_auth_agaReleaseProvider = DoubleCheck.provider(inMemoryUserAuthDataSourceProvider);
+      this.defaultUserAuthRepositoryProvider = new SwitchingProvider(singletonCImpl, 65);
+      this.bindAuthorizationRepository$user_auth_agaReleaseProvider = DoubleCheck.provider(defaultUserAuthRepositoryProvider);
+      this.sharedPreferenceAuthTypeRepositoryProvider = new SwitchingProvider(singletonCImpl, 69);
+      this.bindAuthTypeRepository$user_auth_agaReleaseProvider = DoubleCheck.provider(sharedPreferenceAuthTypeRepositoryProvider);
+      this.provideWorkManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 71));
+      this.defaultWorkManagerRepositoryProvider = new SwitchingProvider(singletonCImpl, 70);
+    }
+
+    /**
+     * This is the last block of assignments. It relies on fields from initialize4 already being
+     * set.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize5(final ApplicationContextModule applicationContextModuleParam) {
+      this.workManagerRepository$push_notifications_agaReleaseProvider = DoubleCheck.provider(defaultWorkManagerRepositoryProvider);
+      this.provideWaitForReadyTimeoutMillis$cooking_session_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 72));
+      this.provideKosOrganizationApiProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 75));
+      this.defaultOrganizationDataSourceProvider = new SwitchingProvider(singletonCImpl, 74);
+      this.bindOrganizationDataSource$organization_agaReleaseProvider = DoubleCheck.provider(defaultOrganizationDataSourceProvider);
+      this.defaultOrganizationRepositoryProvider = new SwitchingProvider(singletonCImpl, 73);
+      // getMinimumVersionUseCase reads this field, so it fails if called before initialize5.
+      this.bindOrganizationRepository$organization_agaReleaseProvider = DoubleCheck.provider(defaultOrganizationRepositoryProvider);
+      this.provideMoshiProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 79));
+      this.commonSerializerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 78));
+      this.remoteApplianceListDataSourceProvider = new SwitchingProvider(singletonCImpl, 77);
+      this.bindApplianceListDataSource$appliance_agaReleaseProvider = DoubleCheck.provider(remoteApplianceListDataSourceProvider);
+      this.inMemoryApplianceListDataSourceProvider = new SwitchingProvider(singletonCImpl, 80);
+      this.bindApplianceListInMemoryDataSource$appliance_agaReleaseProvider = DoubleCheck.provider(inMemoryApplianceListDataSourceProvider);
+      this.defaultApplianceListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 76));
+      this.inMemoryDeviceDataSourceProvider = new SwitchingProvider(singletonCImpl, 82);
+      this.bindDeviceDataSource$appliance_agaReleaseProvider = DoubleCheck.provider(inMemoryDeviceDataSourceProvider);
+      this.defaultDeviceRepositoryProvider = new SwitchingProvider(singletonCImpl, 81);
+      this.bindDeviceRepository$appliance_agaReleaseProvider = DoubleCheck.provider(defaultDeviceRepositoryProvider);
+      this.inMemoryNavigationRouteSourceProvider = new SwitchingProvider(singletonCImpl, 84);
+      this.bindNavigationRouteSource$tools_agaReleaseProvider = DoubleCheck.provider(inMemoryNavigationRouteSourceProvider);
+      this.defaultNavigationRouteRepositoryProvider = new SwitchingProvider(singletonCImpl, 83);
+      this.bindNavigationRouteRepository$tools_agaReleaseProvider = DoubleCheck.provider(defaultNavigationRouteRepositoryProvider);
+      this.defaultLocaleDataSourceProvider = new SwitchingProvider(singletonCImpl, 86);
+      this.bindLocaleDataSource$locale_agaReleaseProvider = DoubleCheck.provider(defaultLocaleDataSourceProvider);
+      // This local locale source is assigned unwrapped at the end of initialize5. Each get() on it
+      // builds a new instance.
+      this.defaultLocaleLocalDataSourceProvider = new SwitchingProvider(singletonCImpl, 87);
+    }
+
+    /**
+     * One of a chain of initialize methods that must run in ascending order. Some fields are read
+     * here without being assigned here, such as defaultLocaleLocalDataSourceProvider below, so
+     * they must already be set when this runs. Nothing is built yet, because providers stay lazy
+     * until get().
+     */
+    private void initialize6(ApplicationContextModule applicationContextModuleParam) {
+      // This reads the raw provider rather than creating it, so the field must already hold its
+      // SwitchingProvider or the wrapper has nothing to delegate to.
+      this.bindLocaleLocalDataSource$locale_agaReleaseProvider = DoubleCheck.provider(defaultLocaleLocalDataSourceProvider);
+      this.bindLocaleRepository$locale_agaReleaseProvider = DoubleCheck.provider(defaultLocaleRepositoryProvider = new SwitchingProvider(singletonCImpl, 85));
+      this.bindSavedRecipesFeedbackDataSource$collection_agaReleaseProvider = DoubleCheck.provider(localSavedRecipesFeedbackDataSourceProvider = new SwitchingProvider(singletonCImpl, 89));
+      this.bindSavedRecipesFeedbackRepository$collection_agaReleaseProvider = DoubleCheck.provider(defaultSavedRecipesFeedbackRepositoryProvider = new SwitchingProvider(singletonCImpl, 88));
+      this.bindTimerDataSource$timer_agaReleaseProvider = DoubleCheck.provider(defaultTimerDataSourceProvider = new SwitchingProvider(singletonCImpl, 91));
+      this.bindTimerRepository$timer_agaReleaseProvider = DoubleCheck.provider(defaultTimerRepositoryProvider = new SwitchingProvider(singletonCImpl, 90));
+      // Within a feature the ids fall as the chain rises: API 94, remote source 93, repository 92.
+      // Dependencies sit on lines above their consumers. Because DoubleCheck is lazy, the only
+      // hard rule is that every field is non-null before the first get().
+      this.provideIngredientPresetApi$ingredient_preset_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 94));
+      this.ingredientPresetRemoteDataSource$ingredient_preset_agaReleaseProvider = DoubleCheck.provider(defaultIngredientPresetRemoteDataSourceProvider = new SwitchingProvider(singletonCImpl, 93));
+      this.ingredientPresetLocalDataSource$ingredient_preset_agaReleaseProvider = DoubleCheck.provider(defaultIngredientPresetLocalDataSourceProvider = new SwitchingProvider(singletonCImpl, 95));
+      this.ingredientPresetRepository$ingredient_preset_agaReleaseProvider = DoubleCheck.provider(defaultIngredientPresetRepositoryProvider = new SwitchingProvider(singletonCImpl, 92));
+      this.provideRxBleClient$appliance_provision_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 98));
+      this.provideRxBleManager$appliance_provision_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 97));
+      this.suspendBleManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 96));
+      this.bindProvisionModeRepository$appliance_provision_agaReleaseProvider = DoubleCheck.provider(defaultProvisionModeRepositoryProvider = new SwitchingProvider(singletonCImpl, 99));
+      this.provideLegacySecurity$appliance_provision_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 100));
+      this.provideApplianceListApi$appliance_pair_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 103));
+    }
+
+    private void initialize7(ApplicationContextModule applicationContextModuleParam) {
+      // The pairing source (102) is assigned before the repository (101) that consumes it. This
+      // follows the same dependency-first order as initialize6.
+      this.bindAppliancePairSource$appliance_pair_agaReleaseProvider = DoubleCheck.provider(remoteAppliancePairSourceProvider = new SwitchingProvider(singletonCImpl, 102));
+      this.bindAppliancePairRepository$appliance_pair_agaReleaseProvider = DoubleCheck.provider(defaultAppliancePairRepositoryProvider = new SwitchingProvider(singletonCImpl, 101));
+      this.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider = DoubleCheck.provider(defaultDeviceIntegrationRepositoryProvider = new SwitchingProvider(singletonCImpl, 104));
+      this.provideCloudProvisionApi$appliance_provision_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 107));
+      this.bindCloudProvisionPayloadGenerator$appliance_provision_agaReleaseProvider = DoubleCheck.provider(defaultCloudProvisionPayloadGeneratorProvider = new SwitchingProvider(singletonCImpl, 108));
+      this.bindCloudProvisionRemoteSource$appliance_provision_agaReleaseProvider = DoubleCheck.provider(remoteCloudProvisionDataSourceProvider = new SwitchingProvider(singletonCImpl, 106));
+      this.bindCloudProvisionRepository$appliance_provision_agaReleaseProvider = DoubleCheck.provider(defaultCloudProvisionRepositoryProvider = new SwitchingProvider(singletonCImpl, 105));
+      this.bindDevicePayloadGenerator$appliance_provision_agaReleaseProvider = DoubleCheck.provider(defaultDevicePayloadGeneratorProvider = new SwitchingProvider(singletonCImpl, 111));
+      this.bindDeviceDiscoveryRemoteSource$appliance_provision_agaReleaseProvider = DoubleCheck.provider(defaultDeviceDiscoveryRemoteSourceProvider = new SwitchingProvider(singletonCImpl, 110));
+      this.bindDeviceDiscoveryRepository$appliance_provision_agaReleaseProvider = DoubleCheck.provider(defaultDeviceDiscoveryRepositoryProvider = new SwitchingProvider(singletonCImpl, 109));
+      this.bindDevicePairingDataSource$appliance_provision_agaReleaseProvider = DoubleCheck.provider(remoteDevicePairingDataSourceProvider = new SwitchingProvider(singletonCImpl, 113));
+      this.bindDevicePairingRepository$appliance_provision_agaReleaseProvider = DoubleCheck.provider(defaultDevicePairingRepositoryProvider = new SwitchingProvider(singletonCImpl, 112));
+      this.advertisingNameDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 114));
+      this.provideLegacyTransport$appliance_provision_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 115));
+    }
+
+    private void initialize8(ApplicationContextModule applicationContextModuleParam) {
+      // Scanned Wi-Fi networks are wired source first (117), then repository (116), matching the
+      // order used for other features.
+      this.provideScannedWifiNetworksDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 117));
+      this.provideScannedWifiNetworksRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 116));
+      this.providePairingTroubleshootingApi$appliance_provision_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 120));
+      this.bindPairingTroubleshootingDataSource$appliance_provision_agaReleaseProvider = DoubleCheck.provider(remotePairingTroubleshootingDataSourceProvider = new SwitchingProvider(singletonCImpl, 119));
+      this.bindPairingTroubleshootingRepository$appliance_provision_agaReleaseProvider = DoubleCheck.provider(defaultPairingTroubleshootingRepositoryProvider = new SwitchingProvider(singletonCImpl, 118));
+      this.provideHomeFeedApi$home_feeds_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 123));
+      this.homeFeedRemoteSource$home_feeds_agaReleaseProvider = DoubleCheck.provider(defaultHomeFeedRemoteDataSourceProvider = new SwitchingProvider(singletonCImpl, 122));
+      this.homeFeedLocalDataSource$home_feeds_agaReleaseProvider = DoubleCheck.provider(defaultHomeFeedLocalDataSourceProvider = new SwitchingProvider(singletonCImpl, 124));
+      this.homeFeedRepository$home_feeds_agaReleaseProvider = DoubleCheck.provider(defaultHomeFeedRepositoryProvider = new SwitchingProvider(singletonCImpl, 121));
+      this.provideCollectionApi$collection_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 127));
+      this.provideKosCollectionsApiProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 128));
+      this.bindCollectionDataSourceProvider = DoubleCheck.provider(remoteCollectionDataSourceProvider = new SwitchingProvider(singletonCImpl, 126));
+      this.bindCollectionRepositoryProvider = DoubleCheck.provider(defaultCollectionRepositoryProvider = new SwitchingProvider(singletonCImpl, 125));
+      this.provideReviewManager$app_review_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 129));
+      this.provideCookingSessionSupport$kos_cooking_session_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 130));
+      this.bindLegalDocumentsDataSource$legal_documents_agaReleaseProvider = DoubleCheck.provider(kitchenOsLegalDocumentsDataSourceProvider = new SwitchingProvider(singletonCImpl, 132));
+      // Only the raw provider is stored here, and initialize9 wraps it on its first line. If these
+      // methods are reordered or regrouped, these two lines must move together.
+      this.defaultLegalDocumentsRepositoryProvider = new SwitchingProvider(singletonCImpl, 131);
+    }
+
+    private void initialize9(ApplicationContextModule applicationContextModuleParam) {
+      // Needs the defaultLegalDocumentsRepositoryProvider assigned at the end of initialize8.
+      this.bindLegalDocumentsRepository$legal_documents_agaReleaseProvider = DoubleCheck.provider(defaultLegalDocumentsRepositoryProvider);
+      this.bindAppUpgradeDataSource$app_upgrade_agaReleaseProvider = DoubleCheck.provider(defaultAppUpgradeDataSourceProvider = new SwitchingProvider(singletonCImpl, 134));
+      this.bindAppUpgradeRepository$app_upgrade_agaReleaseProvider = DoubleCheck.provider(defaultAppUpgradeRepositoryProvider = new SwitchingProvider(singletonCImpl, 133));
+      this.provideNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 135));
+      this.provideKosRecipeAdaptationApiProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 138));
+      this.bindRecipeAdaptationDataSource$recipe_adaptation_agaReleaseProvider = DoubleCheck.provider(defaultRecipeAdaptDataSourceProvider = new SwitchingProvider(singletonCImpl, 137));
+      this.bindRecipeAdaptationRepository$recipe_adaptation_agaReleaseProvider = DoubleCheck.provider(defaultRecipeAdaptationRepositoryProvider = new SwitchingProvider(singletonCImpl, 136));
+      this.bindProgressLoaderRepositoryProvider = DoubleCheck.provider(jumpingProgressLoaderRepositoryProvider = new SwitchingProvider(singletonCImpl, 139));
+      this.provideConnectivityManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 142));
+      this.bindNetworkStatusDataSourceProvider = DoubleCheck.provider(defaultNetworkStatusDataSourceProvider = new SwitchingProvider(singletonCImpl, 141));
+      this.bindNetworkStatusRepositoryProvider = DoubleCheck.provider(defaultNetworkStatusRepositoryProvider = new SwitchingProvider(singletonCImpl, 140));
+      this.provideCuratedCollectionApi$curated_collections_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 145));
+      this.curatedCollectionDataSource$curated_collections_agaReleaseProvider = DoubleCheck.provider(defaultCuratedCollectionDataSourceProvider = new SwitchingProvider(singletonCImpl, 144));
+      this.curatedCollectionRepository$curated_collections_agaReleaseProvider = DoubleCheck.provider(defaultCuratedCollectionRepositoryProvider = new SwitchingProvider(singletonCImpl, 143));
+      this.provideSearchApi$search_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 148));
+      // This split works like the legal documents one: the raw search source is wrapped at the
+      // start of initialize10.
+      this.remoteSearchDataSourceProvider = new SwitchingProvider(singletonCImpl, 147);
+    }
+
+    private void initialize10(ApplicationContextModule applicationContextModuleParam) {
+      // Needs the remoteSearchDataSourceProvider assigned at the end of initialize9.
+      this.bindSearchDataSourceProvider = DoubleCheck.provider(remoteSearchDataSourceProvider);
+      this.bindSearchRepositoryProvider = DoubleCheck.provider(defaultSearchRepositoryProvider = new SwitchingProvider(singletonCImpl, 146));
+      this.provideDataBase$search_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 152));
+      this.provideRecentSearchDao$search_agaReleaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 151));
+      this.bindRecentSearchDataSourceProvider = DoubleCheck.provider(defaultRecentSearchDataSourceProvider = new SwitchingProvider(singletonCImpl, 150));
+      this.bindRecentSearchRepositoryProvider = DoubleCheck.provider(defaultRecentSearchRepositoryProvider = new SwitchingProvider(singletonCImpl, 149));
+    }
+
+    @Override
+    public void injectDropApplication(DropApplication dropApplication) {
+      // Delegates to the helper that returns the instance, since this interface method returns
+      // void.
+      injectDropApplication2(dropApplication);
+    }
+
+    @Override
+    public ExoPlayer getExoPlayer() {
+      // No player is cached here. Each call runs provideExoPlayer again with the application
+      // context, so whether callers share a player depends only on that provide method.
+      return MediaPlayerModule_Companion_ProvideExoPlayerFactory.provideExoPlayer(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+          (CacheDataSource.Factory) provideCacheDataSourceFactoryProvider.get());
+    }
+
+    @Override
+    public Set getDisableFragmentGetContextFix() {
+      // Always an empty immutable set, so callers cannot add entries to it.
+      return ImmutableSet.of();
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      // Returns a new builder on each call, but every child component it builds is parented to
+      // this singleton component.
+      return new ActivityRetainedCBuilder(singletonCImpl);
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+      // Returns a new builder on each call. Service components it builds resolve
+      // application-scoped bindings through this same instance.
+      return new ServiceCBuilder(singletonCImpl);
+    }
+
+    /**
+     * Fills the application's injected members in this order. The token provider and log level
+     * come from cached provider fields, while the use cases and worker factory come from methods
+     * called again on each injection.
+     */
+    private DropApplication injectDropApplication2(DropApplication instance) {
+      DropApplication_MembersInjector.injectInitRemoteConfigsUseCase(instance, initRemoteConfigUseCase());
+      DropApplication_MembersInjector.injectInitAppMonitoringUseCase(instance, initAppMonitoringUseCase());
+      // A raw Provider returns Object, so this cast only checks the binding's type at runtime. A
+      // binding of another type would throw ClassCastException here.
+      DropApplication_MembersInjector.injectDefaultTokenProvider(instance, (TokenProvider) provideDefaultTokenProvider.get());
+      DropApplication_MembersInjector.injectLogLevel(instance, (FrescoNetwork.LogLevel) provideLogLevelProvider.get());
+      DropApplication_MembersInjector.injectWorkerFactory(instance, hiltWorkerFactory());
+      return instance;
+    }
+
+    // Provider for one binding of the component, selected by its id.
+    private static final class SwitchingProvider implements Provider {
+      private final SingletonCImpl singletonCImpl;
+
+      /**
+       * Apart from the component reference, the id is the only state a SwitchingProvider has. Two
+       * providers with the same id would therefore produce the same binding, and each field above
+       * is given a distinct id.
+       */
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.id = id;
+      }
+
+      /**
+       * Builds the object for this provider's id on every call and keeps no reference to it.
+       * Whether callers share one instance depends on how the field holding this provider wraps
+       * it. Dependencies are pulled through the component's provider fields at call time, so
+       * nothing a case needs is built before that case runs.
+       */
+      private Object get0() {
+        // The comment after each case names the type built. Cases without one return plain values
+        // from module methods.
+        switch (id) {
+          case 0: // com.zenmetra.dropkitchen.support.remote_config.data.DefaultRemoteConfigRepository 
+          // Takes its data source by interface. The bound provider decides which implementation
+          // arrives, and the cast fails if it is not a RemoteConfigDataSource.
+          return new DefaultRemoteConfigRepository((RemoteConfigDataSource) singletonCImpl.bindRemoteConfigDataSource$remote_config_agaReleaseProvider.get());
+
+          case 1: // com.zenmetra.dropkitchen.support.remote_config.data.RemoteRemoteConfigDataSource 
+          return new RemoteRemoteConfigDataSource(singletonCImpl.firebaseRemoteConfig());
+
+          case 2: // com.zenmetra.dropkitchen.support.tools.BuildConfigWrapper 
+          return new BuildConfigWrapper();
+
+          case 3: // com.zenmetra.dropkitchen.support.app_monitoring.data.DefaultAppMonitoringRepository 
+          return new DefaultAppMonitoringRepository((AppMonitoringDataSource) singletonCImpl.bindDatadogMonitoringDataSource$app_monitoring_agaReleaseProvider.get());
+
+          case 4: // com.zenmetra.dropkitchen.support.app_monitoring.data.DatadogMonitoringDataSource 
+          // Both configurations must resolve before the data source exists: RUM from case 5 and
+          // core from case 6.
+          return new DatadogMonitoringDataSource((RumConfiguration) singletonCImpl.provideRumConfiguration$app_monitoring_agaReleaseProvider.get(), (Configuration) singletonCImpl.provideDatadogConfiguration$app_monitoring_agaReleaseProvider.get());
+
+          case 5: // com.datadog.android.rum.RumConfiguration 
+          return AppMonitoringModule_Companion_ProvideRumConfiguration$app_monitoring_agaReleaseFactory.provideRumConfiguration$app_monitoring_agaRelease();
+
+          case 6: // com.datadog.android.core.configuration.Configuration 
+          // Reads BuildConfigWrapper through the provider of case 2, the same field case 11 uses
+          // for the SDK configuration. Both depend on one wrapper binding.
+          return AppMonitoringModule_Companion_ProvideDatadogConfiguration$app_monitoring_agaReleaseFactory.provideDatadogConfiguration$app_monitoring_agaRelease((BuildConfigWrapper) singletonCImpl.buildConfigWrapperProvider.get());
+
+          case 7:
+          // getTokenFromSdkUseCase() is called anew for each construction, so the token provider
+          // holds its own use case instance.
+          return NetworkModule_ProvideDefaultTokenProviderFactory.provideDefaultTokenProvider(singletonCImpl.getTokenFromSdkUseCase());
+
+          case 8: // com.zenmetra.kitchenos.sdk.authentication.KosAuthenticationApi 
+          // Taken from the shared KitchenOS provider like every other Kos API. Building it
+          // therefore builds the SDK first if it does not yet exist.
+          return KitchenOSSdkModule_ProvideKosAuthenticationApiFactory.provideKosAuthenticationApi((KitchenOS) singletonCImpl.provideKitchenOSSdkProvider.get());
+
+          case 9: // com.zenmetra.kitchenos.sdk.KitchenOS 
+          // KitchenOS depends on the configuration values from case 10, which need
+          // KosBuildConfigWrapper from case 11, which needs BuildConfigWrapper from case 2. The
+          // first get of any Kos API runs this whole chain. Cases 8, 28, 33, 34, 38, 41, 56, 62
+          // and 75 all read KitchenOS through the same provider field.
+          return KitchenOSSdkModule_ProvideKitchenOSSdkFactory.provideKitchenOSSdk((KosConfigurationValues) singletonCImpl.provideConfigurationValuesProvider.get());
+
+          case 10: // com.zenmetra.kitchenos.sdk.configuration.model.KosConfigurationValues 
+          return KitchenOSSdkModule_ProvideConfigurationValuesFactory.provideConfigurationValues((KosBuildConfigWrapper) singletonCImpl.provideKosBuildConfigWrapperProvider.get());
+
+          case 11: // com.zenmetra.dropkitchen.domain_data.kos_sdk.KosBuildConfigWrapper 
+          return KitchenOSSdkModule_ProvideKosBuildConfigWrapperFactory.provideKosBuildConfigWrapper((BuildConfigWrapper) singletonCImpl.buildConfigWrapperProvider.get());
+
+          case 12:
+          // The log level has no dependencies and comes from NetworkModule alone.
+          return NetworkModule_ProvideLogLevelFactory.provideLogLevel();
+
+          case 13: // com.zenmetra.dropkitchen.domain_data.push_notifications.data.worker.RefreshTokenWorker_AssistedFactory 
+          // The anonymous factory captures the component, not any dependency. Each create call
+          // therefore resolves its dependencies afresh.
+          return new RefreshTokenWorker_AssistedFactory() {
+            @Override
+            public RefreshTokenWorker create(Context context, WorkerParameters params) {
+              // triggerNewTokenRefreshUseCase() runs each time a worker is created, not once when
+              // the factory is built. Context and WorkerParameters come from whoever calls create,
+              // not from this component.
+              return new RefreshTokenWorker(singletonCImpl.triggerNewTokenRefreshUseCase(), context, params);
+            }
+          };
+
+          case 14: // com.zenmetra.dropkitchen.domain_data.push_notifications.data.DefaultPushNotificationRepository 
+          // The dispatcher comes straight from CoroutinesModule on each construction rather than
+          // through a provider field. The same holds in every case that passes
+          // provideAppDispatcher().
+          return new DefaultPushNotificationRepository((PushNotificationsRemoteDataSource) singletonCImpl.pushNotificationsRemoteDataSource$push_notifications_agaReleaseProvider.get(), (PushNotificationsLocalDataSource) singletonCImpl.pushNotificationsLocalDataSource$push_notifications_agaReleaseProvider.get(), (FirebaseMessagingDataSource) singletonCImpl.firebaseMessagingDataSource$push_notifications_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+
+          case 15: // com.zenmetra.dropkitchen.domain_data.push_notifications.data.DefaultPushNotificationsRemoteDataSource 
+          return new DefaultPushNotificationsRemoteDataSource((PushNotificationsApi) singletonCImpl.providePushNotificationsApi$push_notifications_agaReleaseProvider.get());
+
+          case 16: // com.zenmetra.dropkitchen.domain_data.push_notifications.data.network.PushNotificationsApi 
+          return PushNotificationsModule_Companion_ProvidePushNotificationsApi$push_notifications_agaReleaseFactory.providePushNotificationsApi$push_notifications_agaRelease();
+
+          case 17: // com.zenmetra.dropkitchen.domain_data.push_notifications.data.DefaultPushNotificationsLocalDataSource 
+          return new DefaultPushNotificationsLocalDataSource((SharedPreferences) singletonCImpl.provideSharedPreferences$app_agaReleaseProvider.get());
+
+          case 18: // android.content.SharedPreferences 
+          // SharedPreferences is built from the Application, not from an Activity, so it is not
+          // tied to any screen. DefaultPushNotificationsLocalDataSource,
+          // SharedPreferenceAuthTypeRepository, DefaultLocaleLocalDataSource and
+          // LocalSavedRecipesFeedbackDataSource all read it through the same provider field.
+          // Changing this binding changes storage for all four together.
+          return ApplicationModule_Companion_ProvideSharedPreferences$app_agaReleaseFactory.provideSharedPreferences$app_agaRelease(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 19: // com.zenmetra.dropkitchen.domain_data.push_notifications.data.DefaultFirebaseMessagingDataSource 
+          return new DefaultFirebaseMessagingDataSource((FirebaseMessaging) singletonCImpl.provideFirebaseMessagingProvider.get());
+
+          case 20: // com.google.firebase.messaging.FirebaseMessaging 
+          return PushNotificationsModule_Companion_ProvideFirebaseMessagingFactory.provideFirebaseMessaging();
+
+          case 21: // com.zenmetra.dropkitchen.domain_data.push_notifications.data.worker.RegisterNewTokenWorker_AssistedFactory 
+          return new RegisterNewTokenWorker_AssistedFactory() {
+            @Override
+            public RegisterNewTokenWorker create(Context context, WorkerParameters params) {
+              // The push notification repository is read through its provider field at worker
+              // creation. Its lifetime is set by that field, not by the worker, and a new use case
+              // instance is made per worker.
+              return new RegisterNewTokenWorker(singletonCImpl.triggerNewTokenRefreshUseCase(), (PushNotificationRepository) singletonCImpl.pushNotificationRepository$push_notifications_agaReleaseProvider.get(), context, params);
+            }
+          };
+
+          case 22: // com.zenmetra.dropkitchen.domain_data.push_notifications.data.worker.StoreAndSendTokenWorker_AssistedFactory 
+          return new StoreAndSendTokenWorker_AssistedFactory() {
+            @Override
+            public StoreAndSendTokenWorker create(Context context, WorkerParameters params) {
+              // As in case 21, the repository is fetched at creation time, so the factory itself
+              // holds only the component reference.
+              return new StoreAndSendTokenWorker((PushNotificationRepository) singletonCImpl.pushNotificationRepository$push_notifications_agaReleaseProvider.get(), context, params);
+            }
+          };
+
+          case 23:
+          // The cache data source factory takes the cache through the SimpleCache provider of case
+          // 24 rather than building its own. It also uses the application context, so neither is
+          // bound to a screen.
+          return MediaPlayerModule_Companion_ProvideCacheDataSourceFactoryFactory.provideCacheDataSourceFactory(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SimpleCache) singletonCImpl.provideSimpleCacheProvider.get());
+
+          case 24: // androidx.media3.datasource.cache.SimpleCache 
+          // Media3 allows only one SimpleCache per cache folder. This binding must not produce a
+          // second live instance for the same directory, so reuse has to come from how its
+          // provider field is held.
+          return MediaPlayerModule_Companion_ProvideSimpleCacheFactory.provideSimpleCache(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 25:
+          // A value with no dependencies, taken from GuidedCookingModule. Its type is fixed by
+          // that module method.
+          return GuidedCookingModule.INSTANCE.provideScreenTimeMillis();
+
+          case 26: // com.zenmetra.dropkitchen.domain_data.recipe.data.DefaultRecipeRepository 
+          return new DefaultRecipeRepository((RecipeDataSource) singletonCImpl.bindRecipeDataSource$recipe_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+
+          case 27: // com.zenmetra.dropkitchen.domain_data.recipe.data.RemoteRecipeDataSource 
+          return new RemoteRecipeDataSource((KosRecipeApi) singletonCImpl.provideKosRecipeApiProvider.get());
+
+          case 28: // com.zenmetra.kitchenos.sdk.recipe.KosRecipeApi 
+          return KitchenOSSdkModule_ProvideKosRecipeApiFactory.provideKosRecipeApi((KitchenOS) singletonCImpl.provideKitchenOSSdkProvider.get());
+
+          case 29: // com.zenmetra.dropkitchen.domain_data.appliance_helper.data.DefaultApplianceHelperRepository 
+          return new DefaultApplianceHelperRepository((ApplianceHelperDataSource) singletonCImpl.bindApplianceHelperDataSource$appliance_helper_agaReleaseProvider.get());
+
+          case 30: // com.zenmetra.dropkitchen.domain_data.appliance_helper.data.RemoteApplianceHelperDataSource 
+          // The four use cases are built by component methods on each construction. Only the
+          // dispatcher is obtained the same way as elsewhere.
+          return new RemoteApplianceHelperDataSource(singletonCImpl.collectDeviceMessagesUseCase(), singletonCImpl.mapCapabilityTipMessageUseCase(), singletonCImpl.mapDeviceErrorMessageUseCase(), singletonCImpl.sendAnalyticsEventUseCase(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+
+          case 31: // com.zenmetra.dropkitchen.device_notification.data.DefaultDeviceNotificationRepository 
+          return new DefaultDeviceNotificationRepository((DeviceNotificationRemoteDataSource) singletonCImpl.bindDeviceNotificationRemoteDataSource$device_notification_agaReleaseProvider.get(), (DeviceNotificationLocalDataSource) singletonCImpl.bindDeviceNotificationLocalDataSource$device_notification_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+
+          case 32: // com.zenmetra.dropkitchen.device_notification.data.DefaultDeviceNotificationRemoteDataSource 
+          return new DefaultDeviceNotificationRemoteDataSource((KosNotificationEventsApi) singletonCImpl.provideKosNotificationEventsApiProvider.get(), (KosWebSocketApi) singletonCImpl.provideKosWebSocketApiProvider.get());
+
+          case 33: // com.zenmetra.kitchenos.sdk.notification.events.KosNotificationEventsApi 
+          return KitchenOSSdkModule_ProvideKosNotificationEventsApiFactory.provideKosNotificationEventsApi((KitchenOS) singletonCImpl.provideKitchenOSSdkProvider.get());
+
+          case 34: // com.zenmetra.kitchenos.sdk.websocket.KosWebSocketApi 
+          return KitchenOSSdkModule_ProvideKosWebSocketApiFactory.provideKosWebSocketApi((KitchenOS) singletonCImpl.provideKitchenOSSdkProvider.get());
+
+          case 35: // com.zenmetra.dropkitchen.device_notification.data.DefaultDeviceNotificationLocalDataSource 
+          return new DefaultDeviceNotificationLocalDataSource();
+
+          case 36: // com.zenmetra.dropkitchen.domain_data.user.data.DefaultUserRepository 
+          return new DefaultUserRepository((UserDataSource) singletonCImpl.bindUserDataSource$user_agaReleaseProvider.get(), (LocalUserProfileDataSource) singletonCImpl.bindLocalUserProfileDataSource$user_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher(), singletonCImpl.notifyUserDevicesUpdateUseCase());
+
+          case 37: // com.zenmetra.dropkitchen.domain_data.user.data.RemoteUserDataSource 
+          return new RemoteUserDataSource((KosUserApi) singletonCImpl.provideKosUserApiProvider.get(), singletonCImpl.userProfileMapper());
+
+          case 38: // com.zenmetra.kitchenos.sdk.user.KosUserApi 
+          return KitchenOSSdkModule_ProvideKosUserApiFactory.provideKosUserApi((KitchenOS) singletonCImpl.provideKitchenOSSdkProvider.get());
+
+          case 39: // com.zenmetra.dropkitchen.domain_data.appliance.data.DefaultApplianceRepository 
+          // Gets the user sign-out watchdog use case. Cases 59, 64 and 88 receive one too, each
+          // from its own call to collectUserSignOutWatchdogEventUseCase().
+          return new DefaultApplianceRepository((ApplianceDataSource) singletonCImpl.bindApplianceDataSource$appliance_agaReleaseProvider.get(), (LocalApplianceDataSource) singletonCImpl.bindLocalApplianceDataSource$appliance_agaReleaseProvider.get(), singletonCImpl.collectUserSignOutWatchdogEventUseCase(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+
+          case 40: // com.zenmetra.dropkitchen.domain_data.appliance.data.RemoteApplianceDataSource 
+          return new RemoteApplianceDataSource((KosApplianceApi) singletonCImpl.provideKosApplianceApiProvider.get());
+
+          case 41: // com.zenmetra.kitchenos.sdk.appliance.KosApplianceApi 
+          return KitchenOSSdkModule_ProvideKosApplianceApiFactory.provideKosApplianceApi((KitchenOS) singletonCImpl.provideKitchenOSSdkProvider.get());
+
+          case 42: // com.zenmetra.dropkitchen.domain_data.appliance.data.InMemoryApplianceDataSource 
+          return new InMemoryApplianceDataSource();
+
+          case 43: // com.zenmetra.dropkitchen.support.watchdog.data.DefaultWatchdogRepository 
+          return new DefaultWatchdogRepository((AppSessionWatchdogSource) singletonCImpl.defaultAppSessionWatchdogSourceProvider.get());
+
+          case 44: // com.zenmetra.dropkitchen.support.watchdog.data.DefaultAppSessionWatchdogSource 
+          return new DefaultAppSessionWatchdogSource((AppLifecycleDetector) singletonCImpl.provideAppLifecycleDetector$watchdog_agaReleaseProvider.get());
+
+          case 45: // com.zenmetra.dropkitchen.support.watchdog.data.AppLifecycleDetector 
+          return WatchdogModule_AppSessionModule_ProvideAppLifecycleDetector$watchdog_agaReleaseFactory.provideAppLifecycleDetector$watchdog_agaRelease();
+
+          case 46: // com.zenmetra.dropkitchen.domain_data.user.data.InMemoryUserProfileDataSource 
+          return new InMemoryUserProfileDataSource();
+
+          case 47: // com.zenmetra.dropkitchen.domain_data.analytics.data.DefaultAnalyticsRepository 
+          // The analytics data sources arrive as a set assembled by setOfAnalyticsDataSource() on
+          // each construction. The feature flag and watchdog use cases are also built per call.
+          return new DefaultAnalyticsRepository(singletonCImpl.setOfAnalyticsDataSource(), singletonCImpl.isFeatureEnabledUseCase(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher(), singletonCImpl.collectAppSessionWatchdogEventUseCase(), singletonCImpl.collectUserDevicesUpdateUseCase());
+
+          case 48: // com.zenmetra.dropkitchen.domain_data.analytics.data.MixPanelAnalyticsDataSource 
+          return new MixPanelAnalyticsDataSource((MixpanelAPI) singletonCImpl.provideMixPanelApi$analytics_agaReleaseProvider.get(), (BuildConfigWrapper) singletonCImpl.buildConfigWrapperProvider.get());
+
+          case 49: // com.mixpanel.android.mpmetrics.MixpanelAPI 
+          // The Mixpanel client is built from the Application instance, not from an Activity
+          // context.
+          return AnalyticsModule_Companion_ProvideMixPanelApi$analytics_agaReleaseFactory.provideMixPanelApi$analytics_agaRelease(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 50: // com.zenmetra.dropkitchen.domain_data.analytics.data.IterableAnalyticsDataSource 
+          return new IterableAnalyticsDataSource((IterableApi) singletonCImpl.provideIterableApi$analytics_agaReleaseProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 51: // com.iterable.iterableapi.IterableApi 
+          // The Iterable client is built from the Application, like the Mixpanel client in case
+          // 49.
+          return AnalyticsModule_Companion_ProvideIterableApi$analytics_agaReleaseFactory.provideIterableApi$analytics_agaRelease(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 52: // com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.data.DefaultEphemeralNotificationRepository 
+          return new DefaultEphemeralNotificationRepository((EphemeralNotificationDataSource) singletonCImpl.bindEphemeralNotificationDataSource$ephemeral_notification_agaReleaseProvider.get());
+
+          case 53: // com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.data.RemoteEphemeralNotificationDataSource 
+          // MapEphemeralNotificationMessageTipUseCase is created with new here, so each data
+          // source gets its own instance instead of a shared one.
+          return new RemoteEphemeralNotificationDataSource(singletonCImpl.collectEphemeralNotificationMessageUseCase(), new MapEphemeralNotificationMessageTipUseCase(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+
+          case 54:
+          // Another dependency-free value from GuidedCookingModule, read the same way as case 25.
+          return GuidedCookingModule.INSTANCE.provideEndOfRecipeTimeout();
+
+          case 55: // com.zenmetra.dropkitchen.domain_data.kos_cooking_session.data.DefaultCookingSessionRepository 
+          return new DefaultCookingSessionRepository((KosCookingSessionApi) singletonCImpl.provideKosCookingSessionApiProvider.get(), (TransitionStepDebounce) singletonCImpl.provideStepTransitionDebounce$kos_cooking_session_agaReleaseProvider.get());
+
+          case 56: // com.zenmetra.kitchenos.sdk.cooking.session.KosCookingSessionApi 
+          return KitchenOSSdkModule_ProvideKosCookingSessionApiFactory.provideKosCookingSessionApi((KitchenOS) singletonCImpl.provideKitchenOSSdkProvider.get());
+
+          case 57: // com.zenmetra.dropkitchen.domain_data.kos_cooking_session.data.TransitionStepDebounce 
+          // The debounce value from case 58 is cast to Long. Case 58 must therefore yield a boxed
+          // long, and any other type fails with ClassCastException at the first get rather than at
+          // startup.
+          return CookingSessionModule_Companion_ProvideStepTransitionDebounce$kos_cooking_session_agaReleaseFactory.provideStepTransitionDebounce$kos_cooking_session_agaRelease((Long) singletonCImpl.provideCookingSessionTransitionStepDebounce$cooking_session_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+
+          case 58:
+          // This feeds case 57 through
+          // provideCookingSessionTransitionStepDebounce$cooking_session_agaReleaseProvider.
+          // Changing its type breaks the Long cast there.
+          return CookingSessionModule.INSTANCE.provideCookingSessionTransitionStepDebounce$cooking_session_agaRelease();
+
+          case 59: // com.zenmetra.dropkitchen.domain_data.cooking_session.data.DefaultCookingSessionRepository 
+          // This is a separate class from the DefaultCookingSessionRepository built in case 55.
+          // That one comes from kos_cooking_session and is imported under the short name, so this
+          // one has to keep its full package name. Swapping the two would hand the wrong
+          // repository to its users.
+          return new com.zenmetra.dropkitchen.domain_data.cooking_session.data.DefaultCookingSessionRepository((CookingSessionDataSource) singletonCImpl.bindCookingSessionDataSourceProvider.get(), (LocalCookingSessionDataSource) singletonCImpl.bindLocalCookingSessionDataSourceProvider.get(), singletonCImpl.getRecipeByIdUseCase(), singletonCImpl.collectUserSignOutWatchdogEventUseCase(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher(), (DeviceNotificationRepository) singletonCImpl.bindDeviceNotificationRepository$device_notification_agaReleaseProvider.get());
+
+          case 60: // com.zenmetra.dropkitchen.domain_data.cooking_session.data.RemoteCookingSessionDataSource 
+          return new RemoteCookingSessionDataSource((CookingSessionApi) singletonCImpl.provideCookingSessionApi$cooking_session_agaReleaseProvider.get(), (KosApplianceControlApi) singletonCImpl.provideKosApplianceControlApiProvider.get());
+
+          case 61: // com.zenmetra.dropkitchen.domain_data.cooking_session.data.network.CookingSessionApi 
+          return CookingSessionModule_ProvideCookingSessionApi$cooking_session_agaReleaseFactory.provideCookingSessionApi$cooking_session_agaRelease();
+
+          case 62: // com.zenmetra.kitchenos.sdk.appliance.control.KosApplianceControlApi 
+          return KitchenOSSdkModule_ProvideKosApplianceControlApiFactory.provideKosApplianceControlApi((KitchenOS) singletonCImpl.provideKitchenOSSdkProvider.get());
+
+          case 63: // com.zenmetra.dropkitchen.domain_data.cooking_session.data.InMemoryLocalCookingSessionDataSource 
+          return new InMemoryLocalCookingSessionDataSource();
+
+          case 64: // com.zenmetra.dropkitchen.domain_data.user_devices.data.DefaultUserDeviceRepository 
+          // A new SystemWrapper is made per construction. Case 86 makes its own separately, so the
+          // two never share one.
+          return new DefaultUserDeviceRepository(singletonCImpl.getLastKnownDeviceStateForAllUseCase(), singletonCImpl.collectUserSignOutWatchdogEventUseCase(), singletonCImpl.collectDeviceMessagesUseCase(), singletonCImpl.getUserProfileUseCase(), singletonCImpl.invalidateUserProfileCacheUseCase(), new SystemWrapper(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+
+          case 65: // com.zenmetra.dropkitchen.domain_data.user_auth.data.DefaultUserAuthRepository 
+          return new DefaultUserAuthRepository((RemoteUserAuthDataSource) singletonCImpl.bindRemoteUserAuthDataSource$user_auth_agaReleaseProvider.get(), (LocalUserAuthDataSource) singletonCImpl.bindLocalUserAuthDataSource$user_auth_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+
+          case 66: // com.zenmetra.dropkitchen.domain_data.user_auth.data.KitchenOSUserAuthDataSource 
+          // Uses the same KosUserApi provider field as case 37, so user profile and auth go
+          // through one user API binding.
+          return new KitchenOSUserAuthDataSource((KosUserApi) singletonCImpl.provideKosUserApiProvider.get(), (KosAuthenticationApi) singletonCImpl.provideKosAuthenticationApiProvider.get(), (DeleteUserApi) singletonCImpl.provideDeleteUserApi$user_auth_agaReleaseProvider.get());
+
+          case 67: // com.zenmetra.dropkitchen.domain_data.user_auth.data.network.DeleteUserApi 
+          return UserAuthModule_Companion_ProvideDeleteUserApi$user_auth_agaReleaseFactory.provideDeleteUserApi$user_auth_agaRelease();
+
+          case 68: // com.zenmetra.dropkitchen.domain_data.user_auth.data.InMemoryUserAuthDataSource 
+          return new InMemoryUserAuthDataSource();
+
+          case 69: // com.zenmetra.dropkitchen.domain_data.user_auth.data.SharedPreferenceAuthTypeRepository 
+          return new SharedPreferenceAuthTypeRepository((SharedPreferences) singletonCImpl.provideSharedPreferences$app_agaReleaseProvider.get());
+
+          case 70: // com.zenmetra.dropkitchen.domain_data.push_notifications.data.worker.DefaultWorkManagerRepository 
+          return new DefaultWorkManagerRepository((WorkManager) singletonCImpl.provideWorkManagerProvider.get());
+
+          case 71: // androidx.work.WorkManager 
+          // WorkManager is obtained from the application context. DefaultWorkManagerRepository in
+          // case 70 reads it only through its provider field.
+          return PushNotificationsModule_Companion_ProvideWorkManagerFactory.provideWorkManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 72:
+          // A dependency-free timeout value from CookingSessionModule, with no provider inputs.
+          return CookingSessionModule.INSTANCE.provideWaitForReadyTimeoutMillis$cooking_session_agaRelease();
+
+          case 73: // com.zenmetra.dropkitchen.domain_data.organization.data.DefaultOrganizationRepository 
+          return new DefaultOrganizationRepository((OrganizationDataSource) singletonCImpl.bindOrganizationDataSource$organization_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+
+          case 74: // com.zenmetra.dropkitchen.domain_data.organization.data.DefaultOrganizationDataSource 
+          return new DefaultOrganizationDataSource((KosOrganizationApi) singletonCImpl.provideKosOrganizationApiProvider.get());
+
+          case 75: // com.zenmetra.kitchenos.sdk.organization.KosOrganizationApi 
+          return KitchenOSSdkModule_ProvideKosOrganizationApiFactory.provideKosOrganizationApi((KitchenOS) singletonCImpl.provideKitchenOSSdkProvider.get());
+
+          case 76: // com.zenmetra.dropkitchen.domain_data.appliance.data.model.appliance_selection.DefaultApplianceListRepository 
+          return new DefaultApplianceListRepository((ApplianceListDataSource) singletonCImpl.bindApplianceListDataSource$appliance_agaReleaseProvider.get(), (InMemoryDataSource) singletonCImpl.bindApplianceListInMemoryDataSource$appliance_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+
+          case 77: // com.zenmetra.dropkitchen.domain_data.appliance.data.model.appliance_selection.RemoteApplianceListDataSource 
+          // The serializer comes from case 78, which wraps the Moshi instance from case 79. JSON
+          // handling here follows whatever adapters that Moshi carries.
+          return new RemoteApplianceListDataSource(singletonCImpl.getDeviceJsonDataUseCase(), (CommonSerializer) singletonCImpl.commonSerializerProvider.get());
+
+          case 78: // com.zenmetra.dropkitchen.support.tools.CommonSerializer 
+          return new CommonSerializer((Moshi) singletonCImpl.provideMoshiProvider.get());
+
+          case 79: // com.squareup.moshi.Moshi 
+          return NetworkModule_ProvideMoshiFactory.provideMoshi();
+
+          case 80: // com.zenmetra.dropkitchen.domain_data.appliance.data.model.appliance_selection.InMemoryApplianceListDataSource 
+          return new InMemoryApplianceListDataSource();
+
+          case 81: // com.zenmetra.dropkitchen.domain_data.appliance.data.model.appliance_selection.DefaultDeviceRepository 
+          return new DefaultDeviceRepository((DeviceDataSource) singletonCImpl.bindDeviceDataSource$appliance_agaReleaseProvider.get());
+
+          case 82: // com.zenmetra.dropkitchen.domain_data.appliance.data.model.appliance_selection.InMemoryDeviceDataSource 
+          return new InMemoryDeviceDataSource();
+
+          case 83: // com.zenmetra.dropkitchen.support.tools.route.data.DefaultNavigationRouteRepository 
+          return new DefaultNavigationRouteRepository((NavigationRouteSource) singletonCImpl.bindNavigationRouteSource$tools_agaReleaseProvider.get());
+
+          case 84: // com.zenmetra.dropkitchen.support.tools.route.data.InMemoryNavigationRouteSource 
+          return new InMemoryNavigationRouteSource();
+
+          case 85: // com.zenmetra.dropkitchen.domain_data.locale.data.DefaultLocaleRepository 
+          // Three locale use cases are built per construction. The two data sources are read
+          // through their provider fields.
+          return new DefaultLocaleRepository(singletonCImpl.getEnabledAndAdminEnabledLocalesUseCase(), singletonCImpl.getOrganizationDefaultLocaleUseCase(), singletonCImpl.getFrescoLocaleFromSystemLocaleUseCase(), (LocaleDataSource) singletonCImpl.bindLocaleDataSource$locale_agaReleaseProvider.get(), (LocaleLocalDataSource) singletonCImpl.bindLocaleLocalDataSource$locale_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+
+          case 86: // com.zenmetra.dropkitchen.domain_data.locale.data.DefaultLocaleDataSource 
+          return new DefaultLocaleDataSource(new SystemWrapper());
+
+          case 87: // com.zenmetra.dropkitchen.domain_data.locale.data.DefaultLocaleLocalDataSource 
+          return new DefaultLocaleLocalDataSource((SharedPreferences) singletonCImpl.provideSharedPreferences$app_agaReleaseProvider.get());
+
+          case 88: // com.zenmetra.dropkitchen.domain_data.collection.data.DefaultSavedRecipesFeedbackRepository 
+          return new DefaultSavedRecipesFeedbackRepository((SavedRecipesFeedbackDataSource) singletonCImpl.bindSavedRecipesFeedbackDataSource$collection_agaReleaseProvider.get(), singletonCImpl.collectUserSignOutWatchdogEventUseCase(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+
+          case 89: // com.zenmetra.dropkitchen.domain_data.collection.data.LocalSavedRecipesFeedbackDataSource 
+          return new LocalSavedRecipesFeedbackDataSource((SharedPreferences) singletonCImpl.provideSharedPreferences$app_agaReleaseProvider.get());
+
+          case 90: // com.zenmetra.dropkitchen.domain_data.timer.data.DefaultTimerRepository 
+          return new DefaultTimerRepository((TimerDataSource) singletonCImpl.bindTimerDataSource$timer_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+
+          case 91: // com.zenmetra.dropkitchen.domain_data.timer.data.DefaultTimerDataSource 
+          return new DefaultTimerDataSource(singletonCImpl.timerManager());
+
+          case 92: // com.zenmetra.dropkitchen.domain_data.ingredient_preset.data.DefaultIngredientPresetRepository 
+          // Also takes collectRegionalContentUpdateUseCase(), built afresh on each construction.
+          return new DefaultIngredientPresetRepository((IngredientPresetRemoteDataSource) singletonCImpl.ingredientPresetRemoteDataSource$ingredient_preset_agaReleaseProvider.get(), (IngredientPresetLocalDataSource) singletonCImpl.ingredientPresetLocalDataSource$ingredient_preset_agaReleaseProvider.get(), singletonCImpl.collectRegionalContentUpdateUseCase(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+
+          case 93: // com.zenmetra.dropkitchen.domain_data.ingredient_preset.data.DefaultIngredientPresetRemoteDataSource 
+          return new DefaultIngredientPresetRemoteDataSource((IngredientPresetApi) singletonCImpl.provideIngredientPresetApi$ingredient_preset_agaReleaseProvider.get());
+
+          case 94: // com.zenmetra.dropkitchen.domain_data.ingredient_preset.data.IngredientPresetApi 
+          return IngredientPresetModule_Companion_ProvideIngredientPresetApi$ingredient_preset_agaReleaseFactory.provideIngredientPresetApi$ingredient_preset_agaRelease();
+
+          case 95: // com.zenmetra.dropkitchen.domain_data.ingredient_preset.data.DefaultIngredientPresetLocalDataSource 
+          return new DefaultIngredientPresetLocalDataSource();
+
+          case 96: // com.zenmetra.rxnetwork.SuspendBleManager 
+          // Wraps the Rx manager of case 97 and uses the IO dispatcher from
+          // ApplianceProvisionModule, not the CoroutinesModule dispatcher used by the
+          // repositories.
+          return new SuspendBleManager((RxBleManager) singletonCImpl.provideRxBleManager$appliance_provision_agaReleaseProvider.get(), ApplianceProvisionModule_Companion_ProvideIoDispatcher$appliance_provision_agaReleaseFactory.provideIoDispatcher$appliance_provision_agaRelease());
+
+          case 97: // com.zenmetra.rxnetwork.RxBleManager 
+          return ApplianceProvisionModule_Companion_ProvideRxBleManager$appliance_provision_agaReleaseFactory.provideRxBleManager$appliance_provision_agaRelease((RxBleClient) singletonCImpl.provideRxBleClient$appliance_provision_agaReleaseProvider.get());
+
+          case 98: // com.polidea.rxandroidble2.RxBleClient 
+          // Built from the application context. The chain runs 98 to 97 to 96, so the first
+          // SuspendBleManager request creates the RxBleClient.
+          return ApplianceProvisionModule_Companion_ProvideRxBleClient$appliance_provision_agaReleaseFactory.provideRxBleClient$appliance_provision_agaRelease(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 99: // com.zenmetra.dropkitchen.domain_data.appliance_provision.data.DefaultProvisionModeRepository 
+          return new DefaultProvisionModeRepository();
+
+          // An id outside 0 to 99 ends here, and the AssertionError carries that id. Any provider
+          // field built with an id that has no case fails only when that field's get() is first
+          // called, not when the component is created.
+          default: throw new AssertionError(id);
+        }
+      }
+
+      // Builds the singleton bindings with ids 100 to 152.
+      private Object get1() {
+        // Each provider is built with one fixed id, so every call on that provider takes the same
+        // branch. Renumbering a case without updating the provider that carries its id sends that
+        // provider to the wrong binding.
+        switch (id) {
+          case 100:  {
+            return ApplianceProvisionModule_Companion_ProvideLegacySecurity$appliance_provision_agaReleaseFactory.provideLegacySecurity$appliance_provision_agaRelease();
+          }
+          // The pairing payload generator is created inline, not taken from a provider field, so
+          // each data source built here gets its own generator. In case 110, by contrast, the
+          // payload generator comes through a provider field.
+          case 101:  {
+            return new DefaultAppliancePairRepository((AppliancePairSource) singletonCImpl.bindAppliancePairSource$appliance_pair_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+          }
+          // The repository wraps the data source from
+          // provideScannedWifiNetworksDataSourceProvider, which is built in case 117 from no
+          // inputs.
+          case 102:  {
+            return new RemoteAppliancePairSource((AppliancePairApi) singletonCImpl.provideApplianceListApi$appliance_pair_agaReleaseProvider.get());
+          }
+          case 103:  {
+            return AppliancePairModule_Companion_ProvideApplianceListApi$appliance_pair_agaReleaseFactory.provideApplianceListApi$appliance_pair_agaRelease();
+          }
+          case 104:  {
+            return new DefaultDeviceIntegrationRepository();
+          }
+          case 105:  {
+            // Takes two APIs: the module-provided CollectionApi and the KitchenOS collections API
+            // from case 128's provider field.
+            return new DefaultCloudProvisionRepository((CloudProvisionDataSource) singletonCImpl.bindCloudProvisionRemoteSource$appliance_provision_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+          }
+          // Cases 128 and 138 both reach the SDK through provideKitchenOSSdkProvider. The
+          // collections API and the recipe adaptation API therefore share whatever KitchenOS
+          // instance that provider hands out.
+          case 106:  {
+            // Built from the application context held by applicationContextModule, never an
+            // activity. It may therefore be kept past any single screen. Cases 135, 142 and 152
+            // take the context the same way.
+            return new RemoteCloudProvisionDataSource((CloudProvisionApi) singletonCImpl.provideCloudProvisionApi$appliance_provision_agaReleaseProvider.get(), (CloudProvisionPayloadGenerator) singletonCImpl.bindCloudProvisionPayloadGenerator$appliance_provision_agaReleaseProvider.get(), singletonCImpl.bleProvisionTransport(), ApplianceProvisionModule_Companion_ProvideCloudProvisionMapper$appliance_provision_agaReleaseFactory.provideCloudProvisionMapper$appliance_provision_agaRelease());
+          }
+          case 107:  {
+            // This data source combines a use case built on each call with the user repository
+            // from defaultUserRepositoryProvider.
+            return ApplianceProvisionModule_Companion_ProvideCloudProvisionApi$appliance_provision_agaReleaseFactory.provideCloudProvisionApi$appliance_provision_agaRelease();
+          }
+          // Both inputs come from component methods called here: the minimum version use case and
+          // the task from taskOfAppUpdateInfo().
+          case 108:  {
+            return new DefaultCloudProvisionPayloadGenerator();
+          }
+          case 109:  {
+            return new DefaultDeviceDiscoveryRepository((DeviceDiscoveryRemoteSource) singletonCImpl.bindDeviceDiscoveryRemoteSource$appliance_provision_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+          }
+          case 110:  {
+            // The ConnectivityManager comes through provideConnectivityManagerProvider, which case
+            // 142 builds from the application context.
+            return new DefaultDeviceDiscoveryRemoteSource(singletonCImpl.bleProvisionTransport(), (DevicePayloadGenerator) singletonCImpl.bindDevicePayloadGenerator$appliance_provision_agaReleaseProvider.get(), ApplianceProvisionModule_Companion_ProvideDevicePayloadMapper$appliance_provision_agaReleaseFactory.provideDevicePayloadMapper$appliance_provision_agaRelease());
+          }
+          case 111:  {
+            return new DefaultDevicePayloadGenerator();
+          }
+          case 112:  {
+            return new DefaultDevicePairingRepository((DevicePairingDataSource) singletonCImpl.bindDevicePairingDataSource$appliance_provision_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+          }
+          // Unlike the other repositories, the dispatcher comes first and the data source second.
+          // Keep this order matched to the DefaultRecentSearchRepository constructor; swapping
+          // them fails to compile only if the two types differ.
+          case 113:  {
+            return new RemoteDevicePairingDataSource(new DefaultDevicePairingPayloadGenerator(), ApplianceProvisionModule_Companion_ProvideDevicePairingMapper$appliance_provision_agaReleaseFactory.provideDevicePairingMapper$appliance_provision_agaRelease(), singletonCImpl.bleProvisionTransport());
+          }
+          // The database is opened with the application context, so it is not bound to the life of
+          // any screen.
+          case 114:  {
+            return new AdvertisingNameDataSource();
+          }
+          case 115:  {
+            return ApplianceProvisionModule_Companion_ProvideLegacyTransport$appliance_provision_agaReleaseFactory.provideLegacyTransport$appliance_provision_agaRelease((SuspendBleManager) singletonCImpl.suspendBleManagerProvider.get(), (ProvisionModeRepository) singletonCImpl.bindProvisionModeRepository$appliance_provision_agaReleaseProvider.get());
+          }
+          case 116:  {
+            return ApplianceProvisionModule_Companion_ProvideScannedWifiNetworksRepositoryFactory.provideScannedWifiNetworksRepository((ScannedWifiNetworksDataSource) singletonCImpl.provideScannedWifiNetworksDataSourceProvider.get());
+          }
+          case 117:  {
+            return ApplianceProvisionModule_Companion_ProvideScannedWifiNetworksDataSourceFactory.provideScannedWifiNetworksDataSource();
+          }
+          case 118:  {
+            return new DefaultPairingTroubleshootingRepository((PairingTroubleshootingDataSource) singletonCImpl.bindPairingTroubleshootingDataSource$appliance_provision_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+          }
+          case 119:  {
+            return new RemotePairingTroubleshootingDataSource((PairingTroubleshootingApi) singletonCImpl.providePairingTroubleshootingApi$appliance_provision_agaReleaseProvider.get());
+          }
+          case 120:  {
+            return ApplianceProvisionModule_Companion_ProvidePairingTroubleshootingApi$appliance_provision_agaReleaseFactory.providePairingTroubleshootingApi$appliance_provision_agaRelease();
+          }
+          case 121:  {
+            return new DefaultHomeFeedRepository((HomeFeedRemoteDataSource) singletonCImpl.homeFeedRemoteSource$home_feeds_agaReleaseProvider.get(), (HomeFeedLocalDataSource) singletonCImpl.homeFeedLocalDataSource$home_feeds_agaReleaseProvider.get(), singletonCImpl.getContentLocaleUseCase(), singletonCImpl.getUserProfileUseCase(), singletonCImpl.getUserContentLocaleUseCase(), singletonCImpl.collectUserDevicesUpdateUseCase(), singletonCImpl.collectUserSignOutWatchdogEventUseCase(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+          }
+          case 122:  {
+            return new DefaultHomeFeedRemoteDataSource((HomeFeedApi) singletonCImpl.provideHomeFeedApi$home_feeds_agaReleaseProvider.get());
+          }
+          case 123:  {
+            return HomeFeedModule_Companion_ProvideHomeFeedApi$home_feeds_agaReleaseFactory.provideHomeFeedApi$home_feeds_agaRelease();
+          }
+          case 124:  {
+            return new DefaultHomeFeedLocalDataSource();
+          }
+          case 125:  {
+            return new DefaultCollectionRepository((CollectionDataSource) singletonCImpl.bindCollectionDataSourceProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+          }
+          case 126:  {
+            return new RemoteCollectionDataSource((CollectionApi) singletonCImpl.provideCollectionApi$collection_agaReleaseProvider.get(), (KosCollectionsApi) singletonCImpl.provideKosCollectionsApiProvider.get());
+          }
+          case 127:  {
+            return CollectionModule_Companion_ProvideCollectionApi$collection_agaReleaseFactory.provideCollectionApi$collection_agaRelease();
+          }
+          case 128:  {
+            return KitchenOSSdkModule_ProvideKosCollectionsApiFactory.provideKosCollectionsApi((KitchenOS) singletonCImpl.provideKitchenOSSdkProvider.get());
+          }
+          case 129:  {
+            return AppReviewModule_Companion_ProvideReviewManager$app_review_agaReleaseFactory.provideReviewManager$app_review_agaRelease(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          }
+          case 130:  {
+            return CookingSessionModule_Companion_ProvideCookingSessionSupport$kos_cooking_session_agaReleaseFactory.provideCookingSessionSupport$kos_cooking_session_agaRelease(singletonCImpl.observeUserDevicesUseCase());
+          }
+          case 131:  {
+            return new DefaultLegalDocumentsRepository((LegalDocumentsDataSource) singletonCImpl.bindLegalDocumentsDataSource$legal_documents_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+          }
+          case 132:  {
+            return new KitchenOsLegalDocumentsDataSource(singletonCImpl.getUserProfileUseCase(), (UserRepository) singletonCImpl.defaultUserRepositoryProvider.get());
+          }
+          case 133:  {
+            return new DefaultAppUpgradeRepository((AppUpgradeDataSource) singletonCImpl.bindAppUpgradeDataSource$app_upgrade_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+          }
+          case 134:  {
+            return new DefaultAppUpgradeDataSource(singletonCImpl.getMinimumVersionUseCase(), singletonCImpl.taskOfAppUpdateInfo());
+          }
+          case 135:  {
+            return PushNotificationsModule_Companion_ProvideNotificationManagerFactory.provideNotificationManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          }
+          case 136:  {
+            return new DefaultRecipeAdaptationRepository((RecipeAdaptDataSource) singletonCImpl.bindRecipeAdaptationDataSource$recipe_adaptation_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+          }
+          case 137:  {
+            return new DefaultRecipeAdaptDataSource((KosRecipeAdaptationApi) singletonCImpl.provideKosRecipeAdaptationApiProvider.get());
+          }
+          case 138:  {
+            return KitchenOSSdkModule_ProvideKosRecipeAdaptationApiFactory.provideKosRecipeAdaptationApi((KitchenOS) singletonCImpl.provideKitchenOSSdkProvider.get());
+          }
+          case 139:  {
+            return new JumpingProgressLoaderRepository(CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+          }
+          case 140:  {
+            return new DefaultNetworkStatusRepository((NetworkStatusDataSource) singletonCImpl.bindNetworkStatusDataSourceProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+          }
+          case 141:  {
+            return new DefaultNetworkStatusDataSource((ConnectivityManager) singletonCImpl.provideConnectivityManagerProvider.get());
+          }
+          case 142:  {
+            return NetworkStatusModule_Companion_ProvideConnectivityManagerFactory.provideConnectivityManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          }
+          case 143:  {
+            return new DefaultCuratedCollectionRepository((CuratedCollectionDataSource) singletonCImpl.curatedCollectionDataSource$curated_collections_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+          }
+          case 144:  {
+            return new DefaultCuratedCollectionDataSource((CuratedCollectionApi) singletonCImpl.provideCuratedCollectionApi$curated_collections_agaReleaseProvider.get());
+          }
+          case 145:  {
+            return CuratedCollectionModule_Companion_ProvideCuratedCollectionApi$curated_collections_agaReleaseFactory.provideCuratedCollectionApi$curated_collections_agaRelease();
+          }
+          case 146:  {
+            return new DefaultSearchRepository((SearchDataSource) singletonCImpl.bindSearchDataSourceProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+          }
+          case 147:  {
+            return new RemoteSearchDataSource((SearchApi) singletonCImpl.provideSearchApi$search_agaReleaseProvider.get());
+          }
+          case 148:  {
+            return SearchModule_Companion_ProvideSearchApi$search_agaReleaseFactory.provideSearchApi$search_agaRelease();
+          }
+          case 149:  {
+            return new DefaultRecentSearchRepository(CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher(), (RecentSearchDataSource) singletonCImpl.bindRecentSearchDataSourceProvider.get());
+          }
+          case 150:  {
+            return new DefaultRecentSearchDataSource((RecentSearchesDao) singletonCImpl.provideRecentSearchDao$search_agaReleaseProvider.get());
+          }
+          case 151:  {
+            return SearchModule_Companion_ProvideRecentSearchDao$search_agaReleaseFactory.provideRecentSearchDao$search_agaRelease((AppDatabase) singletonCImpl.provideDataBase$search_agaReleaseProvider.get());
+          }
+          case 152:  {
+            return SearchModule_Companion_ProvideDataBase$search_agaReleaseFactory.provideDataBase$search_agaRelease(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          }
+          // Only ids 100 to 152 belong in this method. Any other id that reaches it means a
+          // provider was built with an id no case handles, so the first get() fails loudly instead
+          // of returning null. The bad id is carried in the error.
+          default: throw new AssertionError(id);
+        }
+      }
+
+      @Override
+      public Object get() {
+        // Ids are split into blocks of 100, each handled by its own getter
+        int block = id / 100;
+        // Java integer division truncates toward zero. Ids 0 to 99 go to get0() and 100 to 199 go
+        // to get1(). Any other block, e.g. id 250 (block 2) or id -150 (block -1), ends in
+        // AssertionError carrying the id.
+        if (block != 0) {
+          if (block != 1) {
+            throw new AssertionError(id);
+          }
+          return get1();
+        }
+        return get0();
+      }
+
+    }
+
+  }
+
+  /**
+   * The service-scoped component performs member injection for services. Its dependencies are
+   * built per injection from singleton providers.
+   */
+  private static final class ServiceCImpl extends DropApplication_HiltComponents.ServiceC {
+    private final ServiceCImpl serviceCImpl = this;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    /**
+     * The use-case helpers below create a new object per call. Only the repository behind them
+     * comes from the singleton component's provider.
+     */
+    private IsUserAuthenticatedUseCase isUserAuthenticatedUseCase() {
+      return new IsUserAuthenticatedUseCase((UserAuthRepository) singletonCImpl.bindAuthorizationRepository$user_auth_agaReleaseProvider.get());
+    }
+
+    private StoreAndRegisterNewTokenUseCase storeAndRegisterNewTokenUseCase() {
+      return new StoreAndRegisterNewTokenUseCase((WorkManagerRepository) singletonCImpl.workManagerRepository$push_notifications_agaReleaseProvider.get());
+    }
+
+    private HandleIterableTokenRefreshTokenUseCase handleIterableTokenRefreshTokenUseCase() {
+      return new HandleIterableTokenRefreshTokenUseCase((AnalyticsRepository) singletonCImpl.defaultAnalyticsRepositoryProvider.get());
+    }
+
+    private HandleIterableMessageReceivedUseCase handleIterableMessageReceivedUseCase() {
+      return new HandleIterableMessageReceivedUseCase((AnalyticsRepository) singletonCImpl.defaultAnalyticsRepositoryProvider.get());
+    }
+
+    @Override
+    public void injectPushNotificationService(PushNotificationService pushNotificationService) {
+      // The public entry point just forwards. The private variant returns the instance so the
+      // injection steps can be chained if needed.
+      injectPushNotificationService2(pushNotificationService);
+    }
+
+    /**
+     * Each call builds fresh use-case objects, so injecting the same service twice replaces all
+     * five fields with new instances. The notification manager comes from the singleton provider.
+     */
+    private PushNotificationService injectPushNotificationService2(PushNotificationService instance) {
+      PushNotificationService_MembersInjector.injectIsUserAuthenticatedUseCase(instance, isUserAuthenticatedUseCase());
+      PushNotificationService_MembersInjector.injectStoreAndRegisterNewTokenUseCase(instance, storeAndRegisterNewTokenUseCase());
+      PushNotificationService_MembersInjector.injectHandleIterableTokenRefreshTokenUseCase(instance, handleIterableTokenRefreshTokenUseCase());
+      PushNotificationService_MembersInjector.injectHandleIterableMessageReceivedUseCase(instance, handleIterableMessageReceivedUseCase());
+      // The Provider type is raw and get() returns Object, so every dependency here needs a cast.
+      // A wrong binding type surfaces as ClassCastException at injection time, not at build time.
+      PushNotificationService_MembersInjector.injectNotificationManager(instance, (NotificationManager) singletonCImpl.provideNotificationManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ActivityRetainedCImpl extends DropApplication_HiltComponents.ActivityRetainedC {
+    /**
+     * This is not final because it is set in initialize() rather than in a field initializer. It
+     * is non-null once the constructor returns.
+     */
+    private Provider provideActivityRetainedLifecycleProvider;
+
+    /**
+     * This self-reference is handed to child providers and builders so they can reach this
+     * component's bindings.
+     */
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
+        SavedStateHandleHolder savedStateHandleHolderParam) {
+      this.singletonCImpl = singletonCImpl;
+
+      // The lifecycle provider is only assigned here. The constructor must keep this call, or
+      // getActivityRetainedLifecycle() hits a null field.
+      initialize(savedStateHandleHolderParam);
+
+    }
+
+    private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
+      // DoubleCheck memoizes the first result. Every getActivityRetainedLifecycle() call on this
+      // component then returns the same lifecycle object, while each ActivityRetainedCImpl gets
+      // its own.
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, 0));
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      // A new builder per call. It carries both parent components, so activity components built
+      // from it can reach retained-scope and singleton bindings.
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      // This cast is needed because the provider field is raw.
+      return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
+    }
+
+    /**
+     * Only id 0 exists here, so the component can build exactly one binding through this class.
+     */
+    private static final class SwitchingProvider implements Provider {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.id = id;
+      }
+
+      @Override
+      public Object get() {
+        switch (id) {
+          case 0: // dagger.hilt.android.ActivityRetainedLifecycle
+          return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+
+          // An unknown id signals a wiring mismatch between this switch and the ids handed to the
+          // constructor.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * This component holds one provider field per view model plus two filter-related bindings. Each
+   * field is filled by one of the initialize methods called in the constructor.
+   */
+  private static final class ViewModelCImpl extends DropApplication_HiltComponents.ViewModelC {
+    private Provider accountSettingsViewModelProvider;
+
+    private Provider accountVerifiedViewModelProvider;
+
+    private Provider appUpgradeViewModelProvider;
+
+    private Provider applianceHelperViewModelProvider;
+
+    private Provider appliancePageViewModelProvider;
+
+    private Provider attachmentsViewModelProvider;
+
+    private Provider bindFiltersRepositoryProvider;
+
+    private Provider bindLocalFiltersDataSourceProvider;
+
+    private Provider capabilitySettingsCardViewModelProvider;
+
+    private Provider capabilityViewModelProvider;
+
+    private Provider changePasswordViewModelProvider;
+
+    private Provider connectsWirelessViewModelProvider;
+
+    private Provider contentLocaleUpdatePromptViewModelProvider;
+
+    private Provider contentLocaleViewModelProvider;
+
+    private Provider deeplinkOnboardingViewModelProvider;
+
+    private Provider defaultFiltersRepositoryProvider;
+
+    private Provider defaultLocalFiltersDataSourceProvider;
+
+    private Provider deleteAccountViewModelProvider;
+
+    private Provider deviceBarViewModelProvider;
+
+    private Provider deviceMonitoringViewModelProvider;
+
+    private Provider devicePairViewModelProvider;
+
+    private Provider deviceProvisionViewModelProvider;
+
+    private Provider deviceSelectionViewModelProvider;
+
+    private Provider discoverViewModelProvider;
+
+    private Provider emailSignUpViewModelProvider;
+
+    private Provider endOfRecipeViewModelProvider;
+
+    private Provider filterBottomSheetViewModelProvider;
+
+    private Provider forgotPasswordViewModelProvider;
+
+    private Provider guidedCookingViewModelProvider;
+
+    private Provider homeViewModelProvider;
+
+    private Provider ingredientListViewModelProvider;
+
+    private Provider ingredientSubstitutionViewModelProvider;
+
+    private Provider legalDocumentsViewModelProvider;
+
+    private Provider marketingPreferenceViewModelProvider;
+
+    private Provider moreOptionsMenuViewModelProvider;
+
+    private Provider myCookbookViewModelProvider;
+
+    private Provider myKitchenViewModelProvider;
+
+    private Provider needPermissionViewModelProvider;
+
+    private Provider notificationEnabledViewModelProvider;
+
+    private Provider notificationSwitchViewModelProvider;
+
+    private Provider notificationsPromptViewModelProvider;
+
+    private Provider notificationsViewModelProvider;
+
+    private Provider presetViewModelProvider;
+
+    private Provider profileViewModelProvider;
+
+    private Provider recipeAdaptViewModelProvider;
+
+    private Provider recipeDetailsViewModelProvider;
+
+    private Provider recipeEditorViewModelProvider;
+
+    private Provider recipesGridViewModelProvider;
+
+    private Provider runningApplianceViewModelProvider;
+
+    private Provider searchViewModelProvider;
+
+    private Provider selectApplianceBottomSheetViewModelProvider;
+
+    private Provider signInSelectorViewModelProvider;
+
+    private Provider signInViewModelProvider;
+
+    private Provider signUpSelectorViewModelProvider;
+
+    private Provider userAgreementViewModelProvider;
+
+    private Provider userProfileEditViewModelProvider;
+
+    private Provider userProfileViewModelProvider;
+
+    private Provider verifyAccountViewModelProvider;
+
+    private Provider welcomeViewModelProvider;
+
+    private Provider wifiNetworkListViewModelProvider;
+
+    private final ViewModelCImpl viewModelCImpl = this;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final SavedStateHandle savedStateHandle;
+
+    private ViewModelCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      // The handle is stored before the initialize calls, so the field is already set while they
+      // run.
+      this.savedStateHandle = savedStateHandleParam;
+      // The provider fields are spread over three initialize calls. All three run in the
+      // constructor, so every field is assigned before any other method of this component can read
+      // it.
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
+      initialize2(savedStateHandleParam, viewModelLifecycleParam);
+      initialize3(savedStateHandleParam, viewModelLifecycleParam);
+
+    }
+
+    private SetAuthTypeUseCase setAuthTypeUseCase() {
+      return new SetAuthTypeUseCase((AuthTypeRepository) singletonCImpl.bindAuthTypeRepository$user_auth_agaReleaseProvider.get());
+    }
+
+    private NotifyUserSignOutUseCase notifyUserSignOutUseCase() {
+      return new NotifyUserSignOutUseCase((WatchdogRepository) singletonCImpl.bindWatchdogRepository$watchdog_agaReleaseProvider.get());
+    }
+
+    private DeletePushNotificationTokenUseCase deletePushNotificationTokenUseCase() {
+      return new DeletePushNotificationTokenUseCase((PushNotificationRepository) singletonCImpl.pushNotificationRepository$push_notifications_agaReleaseProvider.get());
+    }
+
+    private RegisterPushNotificationTokenUseCase registerPushNotificationTokenUseCase() {
+      return new RegisterPushNotificationTokenUseCase((WorkManagerRepository) singletonCImpl.workManagerRepository$push_notifications_agaReleaseProvider.get());
+    }
+
+    private SignOutUseCase signOutUseCase() {
+      // Sign-out takes seven collaborators. Four are built fresh by the helpers above on this
+      // call, and the repositories and analytics event use case come from the singleton component.
+      return new SignOutUseCase((UserAuthRepository) singletonCImpl.bindAuthorizationRepository$user_auth_agaReleaseProvider.get(), setAuthTypeUseCase(), (AnalyticsRepository) singletonCImpl.defaultAnalyticsRepositoryProvider.get(), notifyUserSignOutUseCase(), deletePushNotificationTokenUseCase(), registerPushNotificationTokenUseCase(), singletonCImpl.sendAnalyticsEventUseCase());
+    }
+
+    private GetAuthTypeUseCase getAuthTypeUseCase() {
+      return new GetAuthTypeUseCase((AuthTypeRepository) singletonCImpl.bindAuthTypeRepository$user_auth_agaReleaseProvider.get());
+    }
+
+    private ObservePasswordChangedUseCase observePasswordChangedUseCase() {
+      return new ObservePasswordChangedUseCase((UserAuthRepository) singletonCImpl.bindAuthorizationRepository$user_auth_agaReleaseProvider.get());
+    }
+
+    private GetPlayStoreNavigationUseCase getPlayStoreNavigationUseCase() {
+      // The application comes from the application context module held by the singleton component,
+      // so the use case always receives the application, not an activity.
+      return new GetPlayStoreNavigationUseCase(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+    }
+
+    private CollectCapabilityTipsUseCase collectCapabilityTipsUseCase() {
+      return new CollectCapabilityTipsUseCase((ApplianceHelperRepository) singletonCImpl.defaultApplianceHelperRepositoryProvider.get());
+    }
+
+    private CollectEphemeralNotificationTipsUseCase collectEphemeralNotificationTipsUseCase() {
+      return new CollectEphemeralNotificationTipsUseCase((EphemeralNotificationRepository) singletonCImpl.defaultEphemeralNotificationRepositoryProvider.get());
+    }
+
+    private GetDeviceMessagesFlowUseCase getDeviceMessagesFlowUseCase() {
+      return new GetDeviceMessagesFlowUseCase((DeviceNotificationRepository) singletonCImpl.bindDeviceNotificationRepository$device_notification_agaReleaseProvider.get());
+    }
+
+    private CollectWhenDeviceStateHasChangedUseCase collectWhenDeviceStateHasChangedUseCase() {
+      // getDeviceMessagesFlowUseCase() is called again for every wrapper. This use case and
+      // WaitForDeviceStateUseCase never share a flow use-case instance.
+      return new CollectWhenDeviceStateHasChangedUseCase(getDeviceMessagesFlowUseCase());
+    }
+
+    private RemoveNonConnectedDeviceUseCase removeNonConnectedDeviceUseCase() {
+      return new RemoveNonConnectedDeviceUseCase((UserRepository) singletonCImpl.defaultUserRepositoryProvider.get(), singletonCImpl.getUserProfileUseCase());
+    }
+
+    private RemoveConnectedDeviceUseCase removeConnectedDeviceUseCase() {
+      return new RemoveConnectedDeviceUseCase((UserRepository) singletonCImpl.defaultUserRepositoryProvider.get());
+    }
+
+    private IsCookingPushNotificationEnabledUseCase isCookingPushNotificationEnabledUseCase() {
+      return new IsCookingPushNotificationEnabledUseCase(singletonCImpl.getUserProfileUseCase());
+    }
+
+    private UpdateCommunicationPreferencesForAnalyticsUseCase updateCommunicationPreferencesForAnalyticsUseCase(
+        ) {
+      return new UpdateCommunicationPreferencesForAnalyticsUseCase((AnalyticsRepository) singletonCImpl.defaultAnalyticsRepositoryProvider.get());
+    }
+
+    private UpdateCookingPushNotificationUseCase updateCookingPushNotificationUseCase() {
+      return new UpdateCookingPushNotificationUseCase((UserRepository) singletonCImpl.defaultUserRepositoryProvider.get(), singletonCImpl.getUserProfileUseCase(), updateCommunicationPreferencesForAnalyticsUseCase());
+    }
+
+    private CollectCapabilityTipsForDevicesUseCase collectCapabilityTipsForDevicesUseCase() {
+      return new CollectCapabilityTipsForDevicesUseCase((ApplianceHelperRepository) singletonCImpl.defaultApplianceHelperRepositoryProvider.get());
+    }
+
+    private ObserveUserDevicesUseCase observeUserDevicesUseCase() {
+      return new ObserveUserDevicesUseCase((UserDevicesRepository) singletonCImpl.defaultUserDeviceRepositoryProvider.get());
+    }
+
+    private ObserveAttachmentsUseCase observeAttachmentsUseCase() {
+      // This gets its own ObserveUserDevicesUseCase. GetCapabilityUseCase builds a separate one
+      // from the same singleton repository provider.
+      return new ObserveAttachmentsUseCase(observeUserDevicesUseCase());
+    }
+
+    private CollectActiveCookingSessionUseCase collectActiveCookingSessionUseCase() {
+      return new CollectActiveCookingSessionUseCase((CookingSessionRepository) singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
+    }
+
+    private GetLastKnownDeviceStateUseCase getLastKnownDeviceStateUseCase() {
+      return new GetLastKnownDeviceStateUseCase((DeviceNotificationRepository) singletonCImpl.bindDeviceNotificationRepository$device_notification_agaReleaseProvider.get());
+    }
+
+    private StopApplianceCapabilityUseCase stopApplianceCapabilityUseCase() {
+      return new StopApplianceCapabilityUseCase((CookingSessionRepository) singletonCImpl.defaultCookingSessionRepositoryProvider2.get(), singletonCImpl.sendAnalyticsEventUseCase());
+    }
+
+    private WaitForDeviceStateUseCase waitForDeviceStateUseCase() {
+      return new WaitForDeviceStateUseCase(getDeviceMessagesFlowUseCase());
+    }
+
+    private StopApplianceCapabilityAndWaitForReadyStateUseCase stopApplianceCapabilityAndWaitForReadyStateUseCase() {
+      // This builds a whole chain on every call: a last-known-state lookup, a stop use case, a
+      // wait use case and the timeout read as a boxed Long from the singleton provider. The cast
+      // fails at runtime if that provider yields another type.
+      return new StopApplianceCapabilityAndWaitForReadyStateUseCase(getLastKnownDeviceStateUseCase(), stopApplianceCapabilityUseCase(), waitForDeviceStateUseCase(), (Long) singletonCImpl.provideWaitForReadyTimeoutMillis$cooking_session_agaReleaseProvider.get());
+    }
+
+    private ExecuteRecipeCapabilityUseCase executeRecipeCapabilityUseCase() {
+      // Each call gets its own stop-and-wait chain. This one and the chain in
+      // executeApplianceCapabilityUseCase() are separate objects, even though both wrap the same
+      // singleton provider's repository.
+      return new ExecuteRecipeCapabilityUseCase((CookingSessionRepository) singletonCImpl.defaultCookingSessionRepositoryProvider2.get(), stopApplianceCapabilityAndWaitForReadyStateUseCase());
+    }
+
+    private GetCapabilityUseCase getCapabilityUseCase() {
+      return new GetCapabilityUseCase(observeUserDevicesUseCase());
+    }
+
+    private ApplianceCapabilityToCapabilityWithRefsMapper applianceCapabilityToCapabilityWithRefsMapper() {
+      // The mapper's dependency needs no arguments and is created new with each mapper.
+      return new ApplianceCapabilityToCapabilityWithRefsMapper(new SettingDependencyFulfilledUseCase());
+    }
+
+    private ExecuteApplianceCapabilityUseCase executeApplianceCapabilityUseCase() {
+      // This is a separate stop-and-wait chain from the recipe path, plus a new mapper per call.
+      return new ExecuteApplianceCapabilityUseCase((CookingSessionRepository) singletonCImpl.defaultCookingSessionRepositoryProvider2.get(), stopApplianceCapabilityAndWaitForReadyStateUseCase(), applianceCapabilityToCapabilityWithRefsMapper());
+    }
+
+    private CollectDeviceErrorMessagesUseCase collectDeviceErrorMessagesUseCase() {
+      return new CollectDeviceErrorMessagesUseCase((ApplianceHelperRepository) singletonCImpl.defaultApplianceHelperRepositoryProvider.get());
+    }
+
+    /**
+     * The cloud provisioning repository is taken from the singletonCImpl provider on each call.
+     */
+    private GetCloudProvisioningStateUseCase getCloudProvisioningStateUseCase() {
+      return new GetCloudProvisioningStateUseCase(singletonCImpl.bindCloudProvisionRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    private IsDeviceCloudProvisionedUseCase isDeviceCloudProvisionedUseCase() {
+      return new IsDeviceCloudProvisionedUseCase(getCloudProvisioningStateUseCase());
+    }
+
+    private GetDeviceCloudProvisioningDataUseCase getDeviceCloudProvisioningDataUseCase() {
+      return new GetDeviceCloudProvisioningDataUseCase(singletonCImpl.bindCloudProvisionRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    private TransferCloudProvisioningCertificatesUseCase transferCloudProvisioningCertificatesUseCase(
+        ) {
+      return new TransferCloudProvisioningCertificatesUseCase(singletonCImpl.bindCloudProvisionRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    /**
+     * Pairs a fresh GetCloudProvisioningStateUseCase with the device integration repository, so
+     * polling results can be recorded in the integration state.
+     */
+    private PollCloudProvisioningStateUseCase pollCloudProvisioningStateUseCase() {
+      return new PollCloudProvisioningStateUseCase(getCloudProvisioningStateUseCase(), singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    /**
+     * Each call builds a new object graph. For example, getCloudProvisioningStateUseCase() runs
+     * twice here, once inside isDeviceCloudProvisionedUseCase() and once inside
+     * pollCloudProvisioningStateUseCase(), so this use case holds two separate
+     * GetCloudProvisioningStateUseCase instances. Anything the steps must share has to live in the
+     * repositories taken from singletonCImpl providers, not in the use cases. The constructor
+     * arguments are positional, so their order must match the StartCloudProvisioningUseCase
+     * constructor.
+     */
+    private StartCloudProvisioningUseCase startCloudProvisioningUseCase() {
+      return new StartCloudProvisioningUseCase(singletonCImpl.bindCloudProvisionRepository$appliance_provision_agaReleaseProvider.get(), canDeviceBeCloudProvisionedUseCase(), getDeviceDiscoveryPayloadUseCase(), isDeviceCloudProvisionedUseCase(), getDeviceCloudProvisioningDataUseCase(), transferCloudProvisioningCertificatesUseCase(), pollCloudProvisioningStateUseCase(), singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    private PollDevicePairingStateUseCase pollDevicePairingStateUseCase() {
+      return new PollDevicePairingStateUseCase(singletonCImpl.bindDevicePairingRepository$appliance_provision_agaReleaseProvider.get(), singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    /**
+     * WaitForDevicePairingToFinishUseCase takes no dependencies, so it is constructed inline each
+     * time. The device integration repository is passed both directly and through
+     * pollDevicePairingStateUseCase().
+     */
+    private StartDevicePairingUseCase startDevicePairingUseCase() {
+      return new StartDevicePairingUseCase(singletonCImpl.bindDevicePairingRepository$appliance_provision_agaReleaseProvider.get(), singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get(), pollDevicePairingStateUseCase(), new WaitForDevicePairingToFinishUseCase());
+    }
+
+    private SetIntegratedDeviceUseCase setIntegratedDeviceUseCase() {
+      return new SetIntegratedDeviceUseCase(singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    /**
+     * Building this use case builds the whole provisioning tree: cloud provisioning, device
+     * pairing and their pollers. One call creates about a dozen new use case objects, so callers
+     * should keep the result rather than call this method repeatedly.
+     */
+    private StartDeviceIntegrationUseCase startDeviceIntegrationUseCase() {
+      return new StartDeviceIntegrationUseCase(resetDeviceIntegrationUseCase(), startCloudProvisioningUseCase(), startDevicePairingUseCase(), setIntegratedDeviceUseCase());
+    }
+
+    private ObserveDeviceIntegrationStateUseCase observeDeviceIntegrationStateUseCase() {
+      return new ObserveDeviceIntegrationStateUseCase(singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    private GetApplianceFirmwareUseCase getApplianceFirmwareUseCase() {
+      return new GetApplianceFirmwareUseCase(singletonCImpl.defaultApplianceRepositoryProvider.get());
+    }
+
+    /**
+     * A new AdvertisingNameRepository is created on every call. SetAdvertisingNameUseCase and
+     * GetAdvertisingNameUseCase therefore never hold the same repository object. A name set
+     * through one is seen by the other only through the data source from
+     * advertisingNameDataSourceProvider.
+     */
+    private AdvertisingNameRepository advertisingNameRepository() {
+      return new AdvertisingNameRepository(singletonCImpl.advertisingNameDataSourceProvider.get());
+    }
+
+    private SetAdvertisingNameUseCase setAdvertisingNameUseCase() {
+      return new SetAdvertisingNameUseCase(advertisingNameRepository());
+    }
+
+    private GetAdvertisingNameUseCase getAdvertisingNameUseCase() {
+      return new GetAdvertisingNameUseCase(advertisingNameRepository());
+    }
+
+    /**
+     * ScanAppliancesUseCase and ConnectBleDeviceUseCase each call bleProvisionTransport()
+     * separately. Whether scanning and connecting use the same transport object is decided by that
+     * method, not here.
+     */
+    private ScanAppliancesUseCase scanAppliancesUseCase() {
+      return new ScanAppliancesUseCase(bleProvisionTransport(), getAdvertisingNameUseCase());
+    }
+
+    private ConnectBleDeviceUseCase connectBleDeviceUseCase() {
+      return new ConnectBleDeviceUseCase(bleProvisionTransport());
+    }
+
+    /**
+     * The three wifi use cases are built by singletonCImpl methods, while the scanned-network
+     * repository comes from a provider. Only the repository can hold results between scanning and
+     * reading them.
+     */
+    private ScanWifiNetworksUseCase scanWifiNetworksUseCase() {
+      return new ScanWifiNetworksUseCase(singletonCImpl.startScanWifiNetworksUseCase(), singletonCImpl.getWifiNetworkCountUseCase(), singletonCImpl.getWifiNetworksResultUseCase(), singletonCImpl.provideScannedWifiNetworksRepositoryProvider.get());
+    }
+
+    /**
+     * The dispatcher comes from a direct call to the module's provide method instead of a
+     * provider, so it is requested anew each time this use case is built.
+     */
+    private PollNetworkStatusUseCase pollNetworkStatusUseCase() {
+      return new PollNetworkStatusUseCase(singletonCImpl.getApplianceNetworkStatusUseCase(), ApplianceProvisionModule_Companion_ProvideIoDispatcher$appliance_provision_agaReleaseFactory.provideIoDispatcher$appliance_provision_agaRelease());
+    }
+
+    private GetTroubleshootingStepByIdUseCase getTroubleshootingStepByIdUseCase() {
+      return new GetTroubleshootingStepByIdUseCase(singletonCImpl.bindPairingTroubleshootingRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    /**
+     * Takes the troubleshooting repository directly and also through
+     * getTroubleshootingStepByIdUseCase(), which resolves the step once its id is known.
+     */
+    private GetTroubleshootingStepByErrorTypeUseCase getTroubleshootingStepByErrorTypeUseCase() {
+      return new GetTroubleshootingStepByErrorTypeUseCase(singletonCImpl.bindPairingTroubleshootingRepository$appliance_provision_agaReleaseProvider.get(), getTroubleshootingStepByIdUseCase());
+    }
+
+    private SetProvisionModeByFirmwareUseCase setProvisionModeByFirmwareUseCase() {
+      return new SetProvisionModeByFirmwareUseCase(singletonCImpl.bindProvisionModeRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    private GetDeviceSelectionListUseCase getDeviceSelectionListUseCase() {
+      return new GetDeviceSelectionListUseCase(getFilteredApplianceListUseCase());
+    }
+
+    private ClearSelectedDeviceUseCase clearSelectedDeviceUseCase() {
+      return new ClearSelectedDeviceUseCase(singletonCImpl.bindDeviceRepository$appliance_agaReleaseProvider.get());
+    }
+
+    private GetHomeFeedUseCase getHomeFeedUseCase() {
+      return new GetHomeFeedUseCase(singletonCImpl.homeFeedRepository$home_feeds_agaReleaseProvider.get());
+    }
+
+    private UpdateHomeFeedRecipeImageUseCase updateHomeFeedRecipeImageUseCase() {
+      return new UpdateHomeFeedRecipeImageUseCase(singletonCImpl.homeFeedRepository$home_feeds_agaReleaseProvider.get());
+    }
+
+    private GetRecipeImageUriUseCase getRecipeImageUriUseCase() {
+      return new GetRecipeImageUriUseCase(singletonCImpl.provideKosRecipeApiProvider.get());
+    }
+
+    private GetSavedIdsSetUseCase getSavedIdsSetUseCase() {
+      return new GetSavedIdsSetUseCase(singletonCImpl.bindCollectionRepositoryProvider.get());
+    }
+
+    private IncreaseSavedRecipesCountUseCase increaseSavedRecipesCountUseCase() {
+      return new IncreaseSavedRecipesCountUseCase(singletonCImpl.bindSavedRecipesFeedbackRepository$collection_agaReleaseProvider.get());
+    }
+
+    /**
+     * Saving also increments the saved-recipes count used for the feedback prompt. Both
+     * repositories come from their own providers.
+     */
+    private SaveToCollectionUseCase saveToCollectionUseCase() {
+      return new SaveToCollectionUseCase(singletonCImpl.bindCollectionRepositoryProvider.get(), increaseSavedRecipesCountUseCase());
+    }
+
+    private RemoveFromCollectionUseCase removeFromCollectionUseCase() {
+      return new RemoveFromCollectionUseCase(singletonCImpl.bindCollectionRepositoryProvider.get());
+    }
+
+    /**
+     * Combines save and remove so that one use case toggles the saved state. Each call builds
+     * fresh instances of both.
+     */
+    private ChangeSaveStateToCollectionUseCase changeSaveStateToCollectionUseCase() {
+      return new ChangeSaveStateToCollectionUseCase(saveToCollectionUseCase(), removeFromCollectionUseCase());
+    }
+
+    private GetSavedIdStateUseCase getSavedIdStateUseCase() {
+      return new GetSavedIdStateUseCase(singletonCImpl.bindCollectionRepositoryProvider.get());
+    }
+
+    private ShouldShowFeedbackPromptUseCase shouldShowFeedbackPromptUseCase() {
+      return new ShouldShowFeedbackPromptUseCase(singletonCImpl.bindSavedRecipesFeedbackRepository$collection_agaReleaseProvider.get());
+    }
+
+    private SetShowFeedbackPromptUseCase setShowFeedbackPromptUseCase() {
+      return new SetShowFeedbackPromptUseCase(singletonCImpl.bindSavedRecipesFeedbackRepository$collection_agaReleaseProvider.get());
+    }
+
+    private ShowAppReviewUseCase showAppReviewUseCase() {
+      return new ShowAppReviewUseCase(singletonCImpl.provideReviewManager$app_review_agaReleaseProvider.get());
+    }
+
+    private CheckActiveCookingSessionUseCase checkActiveCookingSessionUseCase() {
+      return new CheckActiveCookingSessionUseCase(singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
+    }
+
+    /**
+     * Resuming takes the repository from defaultCookingSessionRepositoryProvider2 and a check use
+     * case built on that same provider.
+     */
+    private ResumeCookingSessionUseCase resumeCookingSessionUseCase() {
+      return new ResumeCookingSessionUseCase(singletonCImpl.defaultCookingSessionRepositoryProvider2.get(), checkActiveCookingSessionUseCase());
+    }
+
+    private ObserveRecipeCollectionEventsUseCase observeRecipeCollectionEventsUseCase() {
+      return new ObserveRecipeCollectionEventsUseCase(singletonCImpl.bindCollectionRepositoryProvider.get());
+    }
+
+    private FinishSourceTrackingUseCase finishSourceTrackingUseCase() {
+      return new FinishSourceTrackingUseCase(singletonCImpl.defaultAnalyticsRepositoryProvider.get());
+    }
+
+    /**
+     * Sign-up also receives setAuthTypeUseCase(), so the auth type is set through this use case.
+     */
+    private EmailSignUpUseCase emailSignUpUseCase() {
+      return new EmailSignUpUseCase(singletonCImpl.defaultUserRepositoryProvider.get(), setAuthTypeUseCase());
+    }
+
+    /**
+     * Both validators are built with no-argument constructors and depend on nothing in the graph.
+     */
+    private ValidateSignUpRequestUseCase validateSignUpRequestUseCase() {
+      return new ValidateSignUpRequestUseCase(new IsRequiredFieldValidUseCase(), new IsEmailValidUseCase());
+    }
+
+    private ResetPasswordUseCase resetPasswordUseCase() {
+      return new ResetPasswordUseCase(singletonCImpl.bindAuthorizationRepository$user_auth_agaReleaseProvider.get());
+    }
+
+    private ChangePasswordUseCase changePasswordUseCase() {
+      return new ChangePasswordUseCase(singletonCImpl.bindAuthorizationRepository$user_auth_agaReleaseProvider.get());
+    }
+
+    private UpdateMigrationStateUseCase updateMigrationStateUseCase() {
+      return new UpdateMigrationStateUseCase(singletonCImpl.provideSharedPreferences$app_agaReleaseProvider.get());
+    }
+
+    /**
+     * Takes both the KOS cooking session repository and the default cooking session repository.
+     * Ending a KOS session involves both.
+     */
+    private FinishKosCookingSessionUseCase finishKosCookingSessionUseCase() {
+      return new FinishKosCookingSessionUseCase(singletonCImpl.bindCookingSessionRepository$kos_cooking_session_agaReleaseProvider.get(), singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
+    }
+
+    /**
+     * Starting a KOS session carries its own FinishKosCookingSessionUseCase, built fresh here.
+     */
+    private StartKosCookingSessionUseCase startKosCookingSessionUseCase() {
+      return new StartKosCookingSessionUseCase(singletonCImpl.bindCookingSessionRepository$kos_cooking_session_agaReleaseProvider.get(), finishKosCookingSessionUseCase());
+    }
+
+    /**
+     * Like finishing, a step update reaches both the KOS repository and the default cooking
+     * session repository.
+     */
+    private UpdateKosCookingSessionStepUseCase updateKosCookingSessionStepUseCase() {
+      return new UpdateKosCookingSessionStepUseCase(singletonCImpl.bindCookingSessionRepository$kos_cooking_session_agaReleaseProvider.get(), singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
+    }
+
+    private CollectErrorMessagesForDevicesUseCase collectErrorMessagesForDevicesUseCase() {
+      return new CollectErrorMessagesForDevicesUseCase(singletonCImpl.defaultApplianceHelperRepositoryProvider.get());
+    }
+
+    private ExecuteStepUseCase executeStepUseCase() {
+      return new ExecuteStepUseCase(singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
+    }
+
+    /**
+     * Each factory method returns a new instance on every call, and nothing in this class caches a
+     * use case. Two consumers of the same use case get separate objects. Values fetched with a
+     * provider's get() are shared only as far as that provider's own scoping allows.
+     */
+    private SendGuidedCookingAnalyticsUseCase sendGuidedCookingAnalyticsUseCase() {
+      return new SendGuidedCookingAnalyticsUseCase(singletonCImpl.sendAnalyticsEventUseCase());
+    }
+
+    private GetKosCookingSessionStepUseCase getKosCookingSessionStepUseCase() {
+      // The cast is checked at run time. If the provider yields another type, this throws
+      // ClassCastException when the use case is built, not when it is first used.
+      return new GetKosCookingSessionStepUseCase((CookingSessionSupport) singletonCImpl.provideCookingSessionSupport$kos_cooking_session_agaReleaseProvider.get());
+    }
+
+    private CookingSessionStatusViewEntityMapper cookingSessionStatusViewEntityMapper() {
+      // The mapper gets its own step use case, separate from any other caller's.
+      return new CookingSessionStatusViewEntityMapper(getKosCookingSessionStepUseCase());
+    }
+
+    private GetKosCurrentCookingSessionUseCase getKosCurrentCookingSessionUseCase() {
+      return new GetKosCurrentCookingSessionUseCase((com.zenmetra.dropkitchen.domain_data.kos_cooking_session.data.CookingSessionRepository) singletonCImpl.bindCookingSessionRepository$kos_cooking_session_agaReleaseProvider.get());
+    }
+
+    private GetLegacyUserEmailUseCase getLegacyUserEmailUseCase() {
+      // The email reader, the deleter and the migration use case each fetch SharedPreferences from
+      // the provider on their own.
+      return new GetLegacyUserEmailUseCase((CommonSerializer) singletonCImpl.commonSerializerProvider.get(), (SharedPreferences) singletonCImpl.provideSharedPreferences$app_agaReleaseProvider.get());
+    }
+
+    private DeleteLegacyUserEmailUseCase deleteLegacyUserEmailUseCase() {
+      return new DeleteLegacyUserEmailUseCase((SharedPreferences) singletonCImpl.provideSharedPreferences$app_agaReleaseProvider.get());
+    }
+
+    private SignInUseCase signInUseCase() {
+      // Sign-in gets its own auth-type and push-token use cases. SignInWithOAuthUseCase builds a
+      // separate pair, so state held inside those use cases is never shared between the two
+      // sign-in flows.
+      return new SignInUseCase((UserAuthRepository) singletonCImpl.bindAuthorizationRepository$user_auth_agaReleaseProvider.get(), setAuthTypeUseCase(), registerPushNotificationTokenUseCase());
+    }
+
+    private CheckLegacyUserMigrationUseCase checkLegacyUserMigrationUseCase() {
+      // Arguments are evaluated left to right, so the email reader is built before the deleter,
+      // sign-in and source tracking. That order matters only if a provider does work on its first
+      // get(). The argument order must match the constructor's parameter order, since several
+      // parameters could be confused if reordered.
+      return new CheckLegacyUserMigrationUseCase(getLegacyUserEmailUseCase(), deleteLegacyUserEmailUseCase(), signInUseCase(), (SharedPreferences) singletonCImpl.provideSharedPreferences$app_agaReleaseProvider.get(), startSourceTrackingUseCase());
+    }
+
+    private GetLegalDocumentsUseCase getLegalDocumentsUseCase() {
+      return new GetLegalDocumentsUseCase((LegalDocumentsRepository) singletonCImpl.bindLegalDocumentsRepository$legal_documents_agaReleaseProvider.get());
+    }
+
+    private GetNavigationRouteFromIntentDataUseCase getNavigationRouteFromIntentDataUseCase() {
+      // One call builds the whole tree again: a new ProcessNestedRouteUseCase, the full migration
+      // chain, an authentication check and the legal documents use case. The migration chain
+      // covers the email reader and deleter, sign-in with its auth-type and push-token use cases,
+      // and source tracking.
+      return new GetNavigationRouteFromIntentDataUseCase(new ProcessNestedRouteUseCase(), checkLegacyUserMigrationUseCase(), isUserAuthenticatedUseCase(), getLegalDocumentsUseCase());
+    }
+
+    private GetMinimumVersionBuildNumberUseCase getMinimumVersionBuildNumberUseCase() {
+      return new GetMinimumVersionBuildNumberUseCase((AppUpgradeRepository) singletonCImpl.bindAppUpgradeRepository$app_upgrade_agaReleaseProvider.get());
+    }
+
+    private IsPlayStoreUpdateAvailableUseCase isPlayStoreUpdateAvailableUseCase() {
+      return new IsPlayStoreUpdateAvailableUseCase((AppUpgradeRepository) singletonCImpl.bindAppUpgradeRepository$app_upgrade_agaReleaseProvider.get());
+    }
+
+    private RequiresAppUpdateUseCase requiresAppUpdateUseCase() {
+      // The minimum-build and store-update use cases each fetch AppUpgradeRepository from the
+      // provider separately.
+      return new RequiresAppUpdateUseCase((BuildConfigWrapper) singletonCImpl.buildConfigWrapperProvider.get(), getMinimumVersionBuildNumberUseCase(), isPlayStoreUpdateAvailableUseCase());
+    }
+
+    private SignInWithOAuthUseCase signInWithOAuthUseCase() {
+      return new SignInWithOAuthUseCase((UserAuthRepository) singletonCImpl.bindAuthorizationRepository$user_auth_agaReleaseProvider.get(), setAuthTypeUseCase(), registerPushNotificationTokenUseCase());
+    }
+
+    private OAuthSignInFromIntentDataUseCase oAuthSignInFromIntentDataUseCase() {
+      // ParseOauthSignInIntentDataUseCase takes no dependencies and is constructed directly
+      // instead of through a provider.
+      return new OAuthSignInFromIntentDataUseCase(new ParseOauthSignInIntentDataUseCase(), signInWithOAuthUseCase());
+    }
+
+    private ObserveKosCookingSessionEventsUseCase observeKosCookingSessionEventsUseCase() {
+      return new ObserveKosCookingSessionEventsUseCase((com.zenmetra.dropkitchen.domain_data.kos_cooking_session.data.CookingSessionRepository) singletonCImpl.bindCookingSessionRepository$kos_cooking_session_agaReleaseProvider.get());
+    }
+
+    private ObserveLegalDocumentsUseCase observeLegalDocumentsUseCase() {
+      return new ObserveLegalDocumentsUseCase((LegalDocumentsRepository) singletonCImpl.bindLegalDocumentsRepository$legal_documents_agaReleaseProvider.get());
+    }
+
+    private RefreshPushNotificationTokenUseCase refreshPushNotificationTokenUseCase() {
+      return new RefreshPushNotificationTokenUseCase((WorkManagerRepository) singletonCImpl.workManagerRepository$push_notifications_agaReleaseProvider.get());
+    }
+
+    private RefreshPushNotificationTokenIfRequiredUseCase refreshPushNotificationTokenIfRequiredUseCase(
+        ) {
+      // isUserAuthenticatedUseCase() is called without singletonCImpl, so it resolves on this
+      // object. Each call site gets its own instance.
+      return new RefreshPushNotificationTokenIfRequiredUseCase(isUserAuthenticatedUseCase(), refreshPushNotificationTokenUseCase());
+    }
+
+    private RetryLastChangeOnRecipeCollectionUseCase retryLastChangeOnRecipeCollectionUseCase(
+        ) {
+      // Save and remove are built fresh for the retry use case, so they share no instance with
+      // copies injected elsewhere.
+      return new RetryLastChangeOnRecipeCollectionUseCase((CollectionRepository) singletonCImpl.bindCollectionRepositoryProvider.get(), saveToCollectionUseCase(), removeFromCollectionUseCase());
+    }
+
+    private SendCookingSessionDismissedAnalyticsEventUseCase sendCookingSessionDismissedAnalyticsEventUseCase(
+        ) {
+      return new SendCookingSessionDismissedAnalyticsEventUseCase(singletonCImpl.sendAnalyticsEventUseCase());
+    }
+
+    private IsDeviceNotificationEnabledUseCase isDeviceNotificationEnabledUseCase() {
+      return new IsDeviceNotificationEnabledUseCase((NotificationManager) singletonCImpl.provideNotificationManagerProvider.get());
+    }
+
+    private SendUserStatusEventUseCase sendUserStatusEventUseCase() {
+      return new SendUserStatusEventUseCase(isDeviceNotificationEnabledUseCase(), isUserAuthenticatedUseCase(), singletonCImpl.sendAnalyticsEventUseCase());
+    }
+
+    private SendIntentNotificationTypeAnalyticsEventUseCase sendIntentNotificationTypeAnalyticsEventUseCase(
+        ) {
+      return new SendIntentNotificationTypeAnalyticsEventUseCase(singletonCImpl.sendAnalyticsEventUseCase());
+    }
+
+    private DidAlreadyPromptForLocaleUpdateUseCase didAlreadyPromptForLocaleUpdateUseCase() {
+      return new DidAlreadyPromptForLocaleUpdateUseCase((LocaleRepository) singletonCImpl.bindLocaleRepository$locale_agaReleaseProvider.get());
+    }
+
+    private GetSystemDefaultLocaleUseCase getSystemDefaultLocaleUseCase() {
+      return new GetSystemDefaultLocaleUseCase((LocaleRepository) singletonCImpl.bindLocaleRepository$locale_agaReleaseProvider.get());
+    }
+
+    private DoDeviceAndProfileLocalesMatchUseCase doDeviceAndProfileLocalesMatchUseCase() {
+      return new DoDeviceAndProfileLocalesMatchUseCase(singletonCImpl.getUserProfileUseCase(), getSystemDefaultLocaleUseCase());
+    }
+
+    private IsDeviceLocaleSupportedUseCase isDeviceLocaleSupportedUseCase() {
+      return new IsDeviceLocaleSupportedUseCase(getSystemDefaultLocaleUseCase(), getSupportedLocalesUseCase());
+    }
+
+    private ShouldPromptForLocaleUpdateUseCase shouldPromptForLocaleUpdateUseCase() {
+      // The four checks are built independently. The system-locale use case is created once inside
+      // the match check and again inside the supported-locale check.
+      return new ShouldPromptForLocaleUpdateUseCase(isUserAuthenticatedUseCase(), didAlreadyPromptForLocaleUpdateUseCase(), doDeviceAndProfileLocalesMatchUseCase(), isDeviceLocaleSupportedUseCase());
+    }
+
+    private ShouldPromptForNotificationsUseCase shouldPromptForNotificationsUseCase() {
+      return new ShouldPromptForNotificationsUseCase(isUserAuthenticatedUseCase(), (SharedPreferences) singletonCImpl.provideSharedPreferences$app_agaReleaseProvider.get());
+    }
+
+    private ShouldPromptForUseCase shouldPromptForUseCase() {
+      // Worked count for one call: isUserAuthenticatedUseCase is built twice, once for the locale
+      // branch and once for the notifications branch. getSystemDefaultLocaleUseCase is also built
+      // twice. LocaleRepository is fetched three times: twice through those locale use cases and
+      // once for the already-prompted check.
+      return new ShouldPromptForUseCase(shouldPromptForLocaleUpdateUseCase(), shouldPromptForNotificationsUseCase());
+    }
+
+    private SetUserForAnalyticsUseCase setUserForAnalyticsUseCase() {
+      return new SetUserForAnalyticsUseCase((AnalyticsRepository) singletonCImpl.defaultAnalyticsRepositoryProvider.get());
+    }
+
+    private UpdateUserProfileAnalyticsUseCase updateUserProfileAnalyticsUseCase() {
+      // IsUserMigratedUseCase takes no dependencies and is constructed inline. The profile and
+      // system-locale use cases come from methods on singletonCImpl rather than from providers.
+      return new UpdateUserProfileAnalyticsUseCase(singletonCImpl.getUserProfileUseCase(), setUserForAnalyticsUseCase(), updateUserProfileForAnalyticsUseCase(), updateCommunicationPreferencesForAnalyticsUseCase(), new IsUserMigratedUseCase(), singletonCImpl.getSystemLocalesUseCase());
+    }
+
+    private ObserveAndStopElapsedTimerUseCase observeAndStopElapsedTimerUseCase() {
+      // The device-message collector comes from a singletonCImpl method, while the timer
+      // repository comes from its provider.
+      return new ObserveAndStopElapsedTimerUseCase(singletonCImpl.collectDeviceMessagesUseCase(), (TimerRepository) singletonCImpl.bindTimerRepository$timer_agaReleaseProvider.get());
+    }
+
+    private ObserveIngredientPresetUseCase observeIngredientPresetUseCase() {
+      return new ObserveIngredientPresetUseCase(observeUserDevicesUseCase());
+    }
+
+    private GetAlternativeIngredientsUseCase getAlternativeIngredientsUseCase() {
+      return new GetAlternativeIngredientsUseCase((RecipeAdaptationRepository) singletonCImpl.bindRecipeAdaptationRepository$recipe_adaptation_agaReleaseProvider.get());
+    }
+
+    private GetAdaptedRecipeByIdUseCase getAdaptedRecipeByIdUseCase() {
+      // This needs both the adaptation repository and the recipe repository, fetched from two
+      // different providers.
+      return new GetAdaptedRecipeByIdUseCase((RecipeAdaptationRepository) singletonCImpl.bindRecipeAdaptationRepository$recipe_adaptation_agaReleaseProvider.get(), (RecipeRepository) singletonCImpl.defaultRecipeRepositoryProvider.get());
+    }
+
+    private SendAnalyticsEventsWithRecipeNameUseCase sendAnalyticsEventsWithRecipeNameUseCase(
+        ) {
+      return new SendAnalyticsEventsWithRecipeNameUseCase(singletonCImpl.getRecipeByIdUseCase(), singletonCImpl.sendAnalyticsEventUseCase());
+    }
+
+    private GetLoadingProgressUseCase getLoadingProgressUseCase() {
+      // The progress use case gets a new adapted-recipe lookup and a new recipe-name analytics
+      // sender. Across this tree, RecipeAdaptationRepository, RecipeRepository and the
+      // getRecipeByIdUseCase chain are each reached separately.
+      return new GetLoadingProgressUseCase((ProgressLoaderRepository) singletonCImpl.bindProgressLoaderRepositoryProvider.get(), getAdaptedRecipeByIdUseCase(), sendAnalyticsEventsWithRecipeNameUseCase());
+    }
+
+    private AcceptLegalDocumentsUseCase acceptLegalDocumentsUseCase() {
+      return new AcceptLegalDocumentsUseCase((LegalDocumentsRepository) singletonCImpl.bindLegalDocumentsRepository$legal_documents_agaReleaseProvider.get());
+    }
+
+    private GetSavedRecipesUseCase getSavedRecipesUseCase() {
+      return new GetSavedRecipesUseCase((CollectionRepository) singletonCImpl.bindCollectionRepositoryProvider.get());
+    }
+
+    private GetPersonalizedRecipesUseCase getPersonalizedRecipesUseCase() {
+      return new GetPersonalizedRecipesUseCase((CollectionRepository) singletonCImpl.bindCollectionRepositoryProvider.get());
+    }
+
+    private ObserveUserAuthenticationStateUseCase observeUserAuthenticationStateUseCase() {
+      return new ObserveUserAuthenticationStateUseCase((UserAuthRepository) singletonCImpl.bindAuthorizationRepository$user_auth_agaReleaseProvider.get());
+    }
+
+    private IsOrganizationFeatureEnabledUseCase isOrganizationFeatureEnabledUseCase() {
+      return new IsOrganizationFeatureEnabledUseCase((OrganizationRepository) singletonCImpl.bindOrganizationRepository$organization_agaReleaseProvider.get());
+    }
+
+    private ObserveNonConnectedDeviceListUpdatedUseCase observeNonConnectedDeviceListUpdatedUseCase(
+        ) {
+      return new ObserveNonConnectedDeviceListUpdatedUseCase((UserRepository) singletonCImpl.defaultUserRepositoryProvider.get());
+    }
+
+    private ObserveUserDeviceListUpdatedUseCase observeUserDeviceListUpdatedUseCase() {
+      return new ObserveUserDeviceListUpdatedUseCase((UserRepository) singletonCImpl.defaultUserRepositoryProvider.get());
+    }
+
+    private CheckDeviceIsUpdatingUseCase checkDeviceIsUpdatingUseCase() {
+      return new CheckDeviceIsUpdatingUseCase((DeviceNotificationRepository) singletonCImpl.bindDeviceNotificationRepository$device_notification_agaReleaseProvider.get());
+    }
+
+    private GetCurrentConnectionStatusUseCase getCurrentConnectionStatusUseCase() {
+      return new GetCurrentConnectionStatusUseCase((DeviceNotificationRepository) singletonCImpl.bindDeviceNotificationRepository$device_notification_agaReleaseProvider.get());
+    }
+
+    private CheckIsSocketConnectingUseCase checkIsSocketConnectingUseCase() {
+      // DeviceNotificationRepository is fetched twice here, once inside the connection-status use
+      // case and once directly. The two are the same object only if the provider returns a shared
+      // instance.
+      return new CheckIsSocketConnectingUseCase(getCurrentConnectionStatusUseCase(), (DeviceNotificationRepository) singletonCImpl.bindDeviceNotificationRepository$device_notification_agaReleaseProvider.get());
+    }
+
+    private TrackIfPairedDeviceIsNotPresentUseCase trackIfPairedDeviceIsNotPresentUseCase() {
+      // Pairing checks and analytics are composed here, so analytics is sent through the singleton
+      // component's sender rather than one built in this class.
+      return new TrackIfPairedDeviceIsNotPresentUseCase((DeviceIntegrationRepository) singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get(), singletonCImpl.sendAnalyticsEventUseCase());
+    }
+
+    /**
+     * Each factory method builds a new use-case instance on every call; nothing is cached here.
+     * Two view models asking for the same use case get separate objects, though they may share the
+     * repository behind it.
+     */
+    private ObserveNotificationDeviceListChangesUseCase observeNotificationDeviceListChangesUseCase(
+        ) {
+      return new ObserveNotificationDeviceListChangesUseCase((UserRepository) singletonCImpl.defaultUserRepositoryProvider.get());
+    }
+
+    private GetRedirectToRouteUseCase getRedirectToRouteUseCase() {
+      return new GetRedirectToRouteUseCase((NavigationRouteRepository) singletonCImpl.bindNavigationRouteRepository$tools_agaReleaseProvider.get());
+    }
+
+    private UpdateAllPreferencesAndSetUserLocaleUseCase updateAllPreferencesAndSetUserLocaleUseCase(
+        ) {
+      // Argument order follows the constructor: repository, then the profile use case, then the
+      // content-locale use case. The two use cases are fetched fresh from singletonCImpl on each
+      // call.
+      return new UpdateAllPreferencesAndSetUserLocaleUseCase((UserRepository) singletonCImpl.defaultUserRepositoryProvider.get(), singletonCImpl.getUserProfileUseCase(), singletonCImpl.getContentLocaleUseCase());
+    }
+
+    private SetPromptForNotificationsUseCase setPromptForNotificationsUseCase() {
+      // The cast to SharedPreferences is needed because the provider is raw. A provider bound to
+      // another type would fail here with ClassCastException, not at compile time.
+      return new SetPromptForNotificationsUseCase((SharedPreferences) singletonCImpl.provideSharedPreferences$app_agaReleaseProvider.get());
+    }
+
+    private GetUserPreferenceUseCase getUserPreferenceUseCase() {
+      return new GetUserPreferenceUseCase(singletonCImpl.getUserProfileUseCase());
+    }
+
+    private UpdateUserMarketingPreferenceUseCase updateUserMarketingPreferenceUseCase() {
+      return new UpdateUserMarketingPreferenceUseCase((UserRepository) singletonCImpl.defaultUserRepositoryProvider.get(), singletonCImpl.getUserProfileUseCase());
+    }
+
+    private EnableAllPushNotificationsUseCase enableAllPushNotificationsUseCase() {
+      return new EnableAllPushNotificationsUseCase((UserRepository) singletonCImpl.defaultUserRepositoryProvider.get(), singletonCImpl.getUserProfileUseCase());
+    }
+
+    private GetPresetUseCase getPresetUseCase() {
+      // Shares observeUserDevicesUseCase() with executeIngredientPresetUseCase, but each calls it
+      // separately, so each gets its own instance.
+      return new GetPresetUseCase(observeUserDevicesUseCase());
+    }
+
+    private ExecuteIngredientPresetUseCase executeIngredientPresetUseCase() {
+      // Takes the repository from defaultCookingSessionRepositoryProvider2, the same field
+      // getActiveCookingSessionUseCase reads. Both use cases therefore get whatever instance that
+      // provider hands out.
+      return new ExecuteIngredientPresetUseCase((CookingSessionRepository) singletonCImpl.defaultCookingSessionRepositoryProvider2.get(), observeUserDevicesUseCase(), singletonCImpl.sendAnalyticsEventUseCase());
+    }
+
+    private ForkRecipeUseCase forkRecipeUseCase() {
+      return new ForkRecipeUseCase((RecipeRepository) singletonCImpl.defaultRecipeRepositoryProvider.get());
+    }
+
+    private DeleteRecipeUseCase deleteRecipeUseCase() {
+      return new DeleteRecipeUseCase((RecipeRepository) singletonCImpl.defaultRecipeRepositoryProvider.get());
+    }
+
+    private IsCookingAnotherRecipeUseCase isCookingAnotherRecipeUseCase() {
+      // Built on getKosCurrentCookingSessionUseCase() rather than the cooking-session repository
+      // used by getActiveCookingSessionUseCase.
+      return new IsCookingAnotherRecipeUseCase(getKosCurrentCookingSessionUseCase());
+    }
+
+    private IsDeviceOfflineUseCase isDeviceOfflineUseCase() {
+      return new IsDeviceOfflineUseCase((NetworkStatusRepository) singletonCImpl.bindNetworkStatusRepositoryProvider.get());
+    }
+
+    private GetCuratedCollectionsUseCase getCuratedCollectionsUseCase() {
+      return new GetCuratedCollectionsUseCase((CuratedCollectionRepository) singletonCImpl.curatedCollectionRepository$curated_collections_agaReleaseProvider.get());
+    }
+
+    /**
+     * Depends on getCuratedCollectionsUseCase(), so each call also builds a new
+     * curated-collections use case beneath it.
+     */
+    private GetGridCuratedCollectionUseCase getGridCuratedCollectionUseCase() {
+      return new GetGridCuratedCollectionUseCase(getCuratedCollectionsUseCase(), (HomeFeedRepository) singletonCImpl.homeFeedRepository$home_feeds_agaReleaseProvider.get());
+    }
+
+    /**
+     * Builds a chain of four fresh use cases on every call. It goes through
+     * getGridCuratedCollectionUseCase, which goes through getCuratedCollectionsUseCase, so one
+     * call creates at least six new objects before repository lookups.
+     */
+    private GetRecipeGridUseCase getRecipeGridUseCase() {
+      return new GetRecipeGridUseCase(getGridCuratedCollectionUseCase(), getRecipeImageUriUseCase(), updateHomeFeedRecipeImageUseCase(), getSavedIdsSetUseCase());
+    }
+
+    private SearchRecipeByTermPaginationUseCase searchRecipeByTermPaginationUseCase() {
+      return new SearchRecipeByTermPaginationUseCase((SearchRepository) singletonCImpl.bindSearchRepositoryProvider.get());
+    }
+
+    private GetRecentSearchesUseCase getRecentSearchesUseCase() {
+      return new GetRecentSearchesUseCase((RecentSearchRepository) singletonCImpl.bindRecentSearchRepositoryProvider.get());
+    }
+
+    private UpdateRecentSearchUseCase updateRecentSearchUseCase() {
+      return new UpdateRecentSearchUseCase((RecentSearchRepository) singletonCImpl.bindRecentSearchRepositoryProvider.get());
+    }
+
+    /**
+     * Reads bindFiltersRepositoryProvider from this instance, not from singletonCImpl. The filters
+     * repository therefore follows this object's lifetime instead of the application-wide one.
+     */
+    private GetUserFiltersUseCase getUserFiltersUseCase() {
+      return new GetUserFiltersUseCase((FiltersRepository) bindFiltersRepositoryProvider.get(), getFilteredApplianceListUseCase());
+    }
+
+    /**
+     * Uses the same bindFiltersRepositoryProvider field as getUserFiltersUseCase. Reads and
+     * updates go to whatever that one provider returns.
+     */
+    private UpdateUserFiltersUseCase updateUserFiltersUseCase() {
+      return new UpdateUserFiltersUseCase((FiltersRepository) bindFiltersRepositoryProvider.get());
+    }
+
+    private GetActiveCookingSessionUseCase getActiveCookingSessionUseCase() {
+      return new GetActiveCookingSessionUseCase((CookingSessionRepository) singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
+    }
+
+    /**
+     * The set of auth types depends on feature flags through isFeatureEnabledUseCase, which is
+     * resolved each time this is called.
+     */
+    private GetAuthTypesUseCase getAuthTypesUseCase() {
+      return new GetAuthTypesUseCase(singletonCImpl.isFeatureEnabledUseCase());
+    }
+
+    /**
+     * Four use cases here read bindAuthorizationRepository$user_auth_agaReleaseProvider, so they
+     * all see the repository instance that provider returns.
+     */
+    private GetGoogleOauthSignInUrlUseCase getGoogleOauthSignInUrlUseCase() {
+      return new GetGoogleOauthSignInUrlUseCase((UserAuthRepository) singletonCImpl.bindAuthorizationRepository$user_auth_agaReleaseProvider.get());
+    }
+
+    private ObserveOauthSignInResultUseCase observeOauthSignInResultUseCase() {
+      return new ObserveOauthSignInResultUseCase((UserAuthRepository) singletonCImpl.bindAuthorizationRepository$user_auth_agaReleaseProvider.get());
+    }
+
+    private CheckUserMarketingPreferenceCreatedUseCase checkUserMarketingPreferenceCreatedUseCase(
+        ) {
+      return new CheckUserMarketingPreferenceCreatedUseCase(singletonCImpl.getUserProfileUseCase());
+    }
+
+    /**
+     * Checking and accepting legal documents (here and in userAcceptLegalDocumentsUseCase) use the
+     * same repository provider. The check and the acceptance stay consistent only through that
+     * shared source.
+     */
+    private ShouldUserAcceptLegalDocumentsUseCase shouldUserAcceptLegalDocumentsUseCase() {
+      return new ShouldUserAcceptLegalDocumentsUseCase((LegalDocumentsRepository) singletonCImpl.bindLegalDocumentsRepository$legal_documents_agaReleaseProvider.get());
+    }
+
+    private GetSelectedDeviceUseCase getSelectedDeviceUseCase() {
+      return new GetSelectedDeviceUseCase((DeviceRepository) singletonCImpl.bindDeviceRepository$appliance_agaReleaseProvider.get());
+    }
+
+    private UserAcceptLegalDocumentsUseCase userAcceptLegalDocumentsUseCase() {
+      return new UserAcceptLegalDocumentsUseCase((LegalDocumentsRepository) singletonCImpl.bindLegalDocumentsRepository$legal_documents_agaReleaseProvider.get());
+    }
+
+    private UpdateUserNameUseCase updateUserNameUseCase() {
+      return new UpdateUserNameUseCase((UserRepository) singletonCImpl.defaultUserRepositoryProvider.get(), singletonCImpl.getUserProfileUseCase());
+    }
+
+    private ObserveUserProfileUpdateUseCase observeUserProfileUpdateUseCase() {
+      return new ObserveUserProfileUpdateUseCase((UserRepository) singletonCImpl.defaultUserRepositoryProvider.get());
+    }
+
+    private ResendVerificationEmailUseCase resendVerificationEmailUseCase() {
+      return new ResendVerificationEmailUseCase((UserAuthRepository) singletonCImpl.bindAuthorizationRepository$user_auth_agaReleaseProvider.get());
+    }
+
+    private IsEmailVerifiedUseCase isEmailVerifiedUseCase() {
+      return new IsEmailVerifiedUseCase((UserAuthRepository) singletonCImpl.bindAuthorizationRepository$user_auth_agaReleaseProvider.get());
+    }
+
+    private SetAnonymousUserForAnalyticsUseCase setAnonymousUserForAnalyticsUseCase() {
+      return new SetAnonymousUserForAnalyticsUseCase((AnalyticsRepository) singletonCImpl.defaultAnalyticsRepositoryProvider.get());
+    }
+
+    private GetScannedWifiNetworksUseCase getScannedWifiNetworksUseCase() {
+      return new GetScannedWifiNetworksUseCase((ScannedWifiNetworksRepository) singletonCImpl.provideScannedWifiNetworksRepositoryProvider.get());
+    }
+
+    /**
+     * Must run before any provider field is read. Until it runs, every view-model provider field
+     * is null. It assigns all 25 view-model providers but not bindFiltersRepositoryProvider.
+     */
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      // The last constructor argument is an integer id. Ids run from 0 to 24 without gaps, one per
+      // field, in the same order as the field declarations. Adding a view model means taking the
+      // next id (25); reusing or reordering an id makes two fields ask SwitchingProvider for the
+      // same entry.
+      this.accountSettingsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.accountVerifiedViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.appUpgradeViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.applianceHelperViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.appliancePageViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.attachmentsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.capabilitySettingsCardViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.capabilityViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.changePasswordViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.connectsWirelessViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.contentLocaleUpdatePromptViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.contentLocaleViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.deeplinkOnboardingViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.deleteAccountViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.deviceBarViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.deviceMonitoringViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.devicePairViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.deviceProvisionViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.deviceSelectionViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.discoverViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.emailSignUpViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.endOfRecipeViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.filterBottomSheetViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.forgotPasswordViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      // Id 24 is the highest assigned here, so 25 ids are in use.
+      this.guidedCookingViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize2(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      // The integer id selects what each SwitchingProvider builds, so every id here must stay
+      // unique across initialize2 and initialize3. Reusing one would make two fields produce the
+      // same object.
+      this.homeViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.ingredientListViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.ingredientSubstitutionViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.legalDocumentsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.marketingPreferenceViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.moreOptionsMenuViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.myCookbookViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.myKitchenViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.needPermissionViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.notificationEnabledViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.notificationSwitchViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.notificationsPromptViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.notificationsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.presetViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.profileViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.recipeAdaptViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.recipeDetailsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.recipeEditorViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.recipesGridViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.runningApplianceViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      // This line must run before the next one: DoubleCheck.provider wraps whatever provider this
+      // field holds at that moment, so it cannot be assigned later.
+      this.defaultLocalFiltersDataSourceProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      // The DoubleCheck wrapper caches the first data source it produces. Every reader of
+      // bindLocalFiltersDataSourceProvider then gets that same instance for the life of this
+      // component.
+      this.bindLocalFiltersDataSourceProvider = DoubleCheck.provider((Provider) defaultLocalFiltersDataSourceProvider);
+      // This line must likewise be assigned before it is wrapped on the next line. Its id, 46,
+      // sits out of numeric order between 47 and 45, so keep ids tied to their fields, not to
+      // their position.
+      this.defaultFiltersRepositoryProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      // This is cached the same way: one filters repository per view model component, shared by
+      // everything that reads bindFiltersRepositoryProvider.
+      this.bindFiltersRepositoryProvider = DoubleCheck.provider((Provider) defaultFiltersRepositoryProvider);
+      this.searchViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize3(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      // The ids continue from 48, right after the highest id used in initialize2, so a new entry
+      // needs an id not taken in either method.
+      this.selectApplianceBottomSheetViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.signInSelectorViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.signInViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.signUpSelectorViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.userAgreementViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.userProfileEditViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.userProfileViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.verifyAccountViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.welcomeViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.wifiNetworkListViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+    }
+
+    /**
+     * Builds a new map on each call. The values are providers, not ViewModels, so building the map
+     * creates no ViewModel. A ViewModel is only built when its provider is asked for an instance.
+     */
+    @Override
+    public Map getHiltViewModelMap() {
+      // The expected size of 56 matches the 56 put calls below. If a ViewModel is added or removed
+      // without updating this hint, the map is still correct; only the builder's initial capacity
+      // is off. Keys are the lazyClassKeyName strings, not Class objects. LazyClassKeyMap lets
+      // callers look up by ViewModel class while the map itself only stores names.
+      // ImmutableMap.Builder.build() throws IllegalArgumentException if two entries share a key,
+      // so each ViewModel may appear only once. Entries are listed in alphabetical order of class
+      // name, and ImmutableMap keeps that insertion order when iterated.
+      return LazyClassKeyMap.of(ImmutableMap.builderWithExpectedSize(56)
+          .put(AccountSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountSettingsViewModelProvider)
+          .put(AccountVerifiedViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountVerifiedViewModelProvider)
+          .put(AppUpgradeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, appUpgradeViewModelProvider)
+          .put(ApplianceHelperViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, applianceHelperViewModelProvider)
+          .put(AppliancePageViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, appliancePageViewModelProvider)
+          .put(AttachmentsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, attachmentsViewModelProvider)
+          .put(CapabilitySettingsCardViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, capabilitySettingsCardViewModelProvider)
+          .put(CapabilityViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, capabilityViewModelProvider)
+          .put(ChangePasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, changePasswordViewModelProvider)
+          .put(ConnectsWirelessViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, connectsWirelessViewModelProvider)
+          .put(ContentLocaleUpdatePromptViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, contentLocaleUpdatePromptViewModelProvider)
+          .put(ContentLocaleViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, contentLocaleViewModelProvider)
+          .put(DeeplinkOnboardingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, deeplinkOnboardingViewModelProvider)
+          .put(DeleteAccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, deleteAccountViewModelProvider)
+          .put(DeviceBarViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, deviceBarViewModelProvider)
+          .put(DeviceMonitoringViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, deviceMonitoringViewModelProvider)
+          .put(DevicePairViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, devicePairViewModelProvider)
+          .put(DeviceProvisionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, deviceProvisionViewModelProvider)
+          .put(DeviceSelectionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, deviceSelectionViewModelProvider)
+          .put(DiscoverViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, discoverViewModelProvider)
+          .put(EmailSignUpViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, emailSignUpViewModelProvider)
+          .put(EndOfRecipeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, endOfRecipeViewModelProvider)
+          .put(FilterBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, filterBottomSheetViewModelProvider)
+          .put(ForgotPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, forgotPasswordViewModelProvider)
+          .put(GuidedCookingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, guidedCookingViewModelProvider)
+          .put(HomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, homeViewModelProvider)
+          .put(IngredientListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ingredientListViewModelProvider)
+          .put(IngredientSubstitutionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ingredientSubstitutionViewModelProvider)
+          .put(LegalDocumentsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, legalDocumentsViewModelProvider)
+          .put(MarketingPreferenceViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, marketingPreferenceViewModelProvider)
+          .put(MoreOptionsMenuViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, moreOptionsMenuViewModelProvider)
+          .put(MyCookbookViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, myCookbookViewModelProvider)
+          .put(MyKitchenViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, myKitchenViewModelProvider)
+          .put(NeedPermissionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, needPermissionViewModelProvider)
+          .put(NotificationEnabledViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, notificationEnabledViewModelProvider)
+          .put(NotificationSwitchViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, notificationSwitchViewModelProvider)
+          .put(NotificationsPromptViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, notificationsPromptViewModelProvider)
+          .put(NotificationsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, notificationsViewModelProvider)
+          .put(PresetViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, presetViewModelProvider)
+          .put(ProfileViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, profileViewModelProvider)
+          .put(RecipeAdaptViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, recipeAdaptViewModelProvider)
+          .put(RecipeDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, recipeDetailsViewModelProvider)
+          .put(RecipeEditorViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, recipeEditorViewModelProvider)
+          .put(RecipesGridViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, recipesGridViewModelProvider)
+          .put(RunningApplianceViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, runningApplianceViewModelProvider)
+          .put(SearchViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, searchViewModelProvider)
+          .put(SelectApplianceBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, selectApplianceBottomSheetViewModelProvider)
+          .put(SignInSelectorViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, signInSelectorViewModelProvider)
+          .put(SignInViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, signInViewModelProvider)
+          .put(SignUpSelectorViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, signUpSelectorViewModelProvider)
+          .put(UserAgreementViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, userAgreementViewModelProvider)
+          .put(UserProfileEditViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, userProfileEditViewModelProvider)
+          .put(UserProfileViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, userProfileViewModelProvider)
+          .put(VerifyAccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, verifyAccountViewModelProvider)
+          .put(WelcomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, welcomeViewModelProvider)
+          .put(WifiNetworkListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, wifiNetworkListViewModelProvider)
+          .build());
+    }
+
+    /**
+     * Always returns an empty immutable map. None of the ViewModels in this component is
+     * registered for assisted creation, so any lookup here finds nothing.
+     */
+    @Override
+    public Map getHiltViewModelAssistedMap() {
+      return ImmutableMap.of();
+    }
+
+    /**
+     * One provider class shared across bindings; instances differ only by id. It holds all three
+     * component levels so that any binding, whatever its scope, can reach the objects it depends
+     * on.
+     */
+    private static final class SwitchingProvider implements Provider {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      /**
+       * Fixed at construction. Two instances created with the same id stand for the same binding,
+       * so each binding needs its own id.
+       */
+      private final int id;
+
+      /**
+       * The references are stored as given, with no null checks. Passing a null component here
+       * would only fail later, when a binding tries to use that component.
+       */
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+            /**
+             * Every call builds a new object, because no branch keeps its result. Any reuse has to
+             * come from a wrapper placed around this provider. Arguments are positional and must
+             * follow each constructor's parameter order exactly. Java evaluates them left to
+             * right, so each factory method runs once per argument slot in the order listed.
+             */
+            @Override
+            public Object get() {
+                switch (id) {
+                    case 0:
+                        // getUserProfileUseCase is called on the application component. Sign-out,
+                        // auth type and password observation come from this view model's
+                        // component.
+                        return new AccountSettingsViewModel(singletonCImpl.getUserProfileUseCase(),
+                                viewModelCImpl.signOutUseCase(), viewModelCImpl.getAuthTypeUseCase(),
+                                viewModelCImpl.observePasswordChangedUseCase());
+                    case 1:
+                        // Depends on nothing but savedStateHandle.
+                        return new AccountVerifiedViewModel(viewModelCImpl.savedStateHandle);
+                    case 2:
+                        return new AppUpgradeViewModel(viewModelCImpl.getPlayStoreNavigationUseCase());
+                    case 3:
+                        return new ApplianceHelperViewModel(viewModelCImpl.collectCapabilityTipsUseCase(),
+                                viewModelCImpl.collectEphemeralNotificationTipsUseCase(),
+                                viewModelCImpl.collectWhenDeviceStateHasChangedUseCase());
+                    case 4:
+                        return new AppliancePageViewModel(singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.removeNonConnectedDeviceUseCase(),
+                                viewModelCImpl.removeConnectedDeviceUseCase(),
+                                viewModelCImpl.isCookingPushNotificationEnabledUseCase(),
+                                viewModelCImpl.updateCookingPushNotificationUseCase(),
+                                viewModelCImpl.collectCapabilityTipsForDevicesUseCase(),
+                                viewModelCImpl.collectEphemeralNotificationTipsUseCase(),
+                                viewModelCImpl.savedStateHandle);
+                    case 5:
+                        return new AttachmentsViewModel(viewModelCImpl.observeAttachmentsUseCase(),
+                                viewModelCImpl.savedStateHandle);
+                    case 6:
+                        // Recipe lookup and analytics are called on the application component, and
+                        // the session, execution and device use cases are built per view model.
+                        return new CapabilitySettingsCardViewModel(viewModelCImpl.collectActiveCookingSessionUseCase(),
+                                singletonCImpl.getRecipeByIdUseCase(), viewModelCImpl.executeRecipeCapabilityUseCase(),
+                                viewModelCImpl.observeUserDevicesUseCase(), singletonCImpl.sendAnalyticsEventUseCase());
+                    case 7:
+                        return new CapabilityViewModel(viewModelCImpl.getCapabilityUseCase(),
+                                viewModelCImpl.executeApplianceCapabilityUseCase(),
+                                viewModelCImpl.collectCapabilityTipsForDevicesUseCase(),
+                                viewModelCImpl.collectEphemeralNotificationTipsUseCase(),
+                                viewModelCImpl.collectDeviceErrorMessagesUseCase(), new GetNewSettingValueUseCase(),
+                                viewModelCImpl.editSettingViewEntityFactory(),
+                                singletonCImpl.sendAnalyticsEventUseCase(), viewModelCImpl.savedStateHandle);
+                    case 8:
+                        return new ChangePasswordViewModel(singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.updatePasswordUseCase());
+                    case 9:
+                        // Takes 12 arguments, and savedStateHandle sits tenth, not first. The
+                        // order must match the constructor.
+                        return new ConnectsWirelessViewModel(viewModelCImpl.getDeviceGroupByIdUseCase(),
+                                viewModelCImpl.getDeviceItemUseCase(), viewModelCImpl.isUserAuthenticatedUseCase(),
+                                viewModelCImpl.setSelectedDeviceUseCase(), viewModelCImpl.setRedirectToRouteUseCase(),
+                                viewModelCImpl.addNonConnectedDeviceUseCase(),
+                                singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.startApplianceSetupSessionUseCase(),
+                                viewModelCImpl.getApplianceSetupSessionIdUseCase(), viewModelCImpl.savedStateHandle,
+                                viewModelCImpl.getSourceTrackingUseCase(),
+                                viewModelCImpl.finishDeviceIntegrationUseCase());
+                    case 10:
+                        return new ContentLocaleUpdatePromptViewModel(viewModelCImpl.setPromptedForLocaleUpdateUseCase(),
+                                singletonCImpl.sendAnalyticsEventUseCase());
+                    case 11:
+                        return new ContentLocaleViewModel(viewModelCImpl.getSupportedLocalesUseCase(),
+                                viewModelCImpl.getContentLocalePreferencesUseCase(),
+                                viewModelCImpl.updateUserLocaleUseCase(), viewModelCImpl.savedStateHandle);
+                    case 12:
+                        return new DeeplinkOnboardingViewModel(singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.getDeviceItemUseCase(), viewModelCImpl.getGroupByDeviceIdUseCase(),
+                                viewModelCImpl.isUserAuthenticatedUseCase(), viewModelCImpl.setSelectedDeviceUseCase(),
+                                viewModelCImpl.setRedirectToRouteUseCase(),
+                                viewModelCImpl.startApplianceSetupSessionUseCase(), viewModelCImpl.savedStateHandle,
+                                viewModelCImpl.startSourceTrackingUseCase());
+                    case 13:
+                        // Cache invalidation is called on the application component, while
+                        // deletion and the saved-recipe feedback cleanup are built per view model
+                        // component.
+                        return new DeleteAccountViewModel(viewModelCImpl.deleteUserUseCase(),
+                                singletonCImpl.sendAnalyticsEventUseCase(),
+                                singletonCImpl.invalidateUserProfileCacheUseCase(),
+                                viewModelCImpl.clearSavedRecipesFeedbackInfoUseCase());
+                    case 14:
+                        return new DeviceBarViewModel(viewModelCImpl.collectDeviceBarItemViewEntityOrderedUseCase());
+                    case 15:
+                        return new DeviceMonitoringViewModel(viewModelCImpl.getModulesDeviceUseCase(),
+                                viewModelCImpl.savedStateHandle, viewModelCImpl.stopApplianceCapabilityUseCase());
+                    case 16:
+                        // Takes 18 arguments. invalidateUserProfileCacheUseCase and
+                        // getUserProfileUseCase are read from the application component, and the
+                        // rest are built here.
+                        return new DevicePairViewModel(singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.getDeviceItemUseCase(), viewModelCImpl.getPopUseCase(),
+                                viewModelCImpl.pairApplianceUseCase(), viewModelCImpl.checkApplianceIsUpdatingUseCase(),
+                                viewModelCImpl.observeApplianceConnectedStateUseCase(),
+                                viewModelCImpl.checkApplianceIsConnectedUseCase(),
+                                viewModelCImpl.notifyUserDeviceAddedUseCase(),
+                                viewModelCImpl.getApplianceSetupSessionIdUseCase(),
+                                singletonCImpl.invalidateUserProfileCacheUseCase(), viewModelCImpl.savedStateHandle,
+                                viewModelCImpl.getProvisionModeUseCase(), singletonCImpl.getUserProfileUseCase(),
+                                viewModelCImpl.startDeviceIntegrationUseCase(),
+                                viewModelCImpl.observeDeviceIntegrationStateUseCase(),
+                                new WaitForDevicePairingToFinishUseCase(), viewModelCImpl.setIntegratedDeviceUseCase(),
+                                viewModelCImpl.finishDeviceIntegrationUseCase());
+                    case 17:
+                        // initSetupUseCase, getApplianceNetworkStatusUseCase and wifiSetupUseCase
+                        // are taken from the application component. Scanning, polling and
+                        // troubleshooting use cases are built per view model component.
+                        return new DeviceProvisionViewModel(singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.getDeviceItemUseCase(), viewModelCImpl.getApplianceFirmwareUseCase(),
+                                viewModelCImpl.setAdvertisingNameUseCase(), viewModelCImpl.scanAppliancesUseCase(),
+                                viewModelCImpl.connectBleDeviceUseCase(), singletonCImpl.initSetupUseCase(),
+                                singletonCImpl.getApplianceNetworkStatusUseCase(),
+                                viewModelCImpl.scanWifiNetworksUseCase(), singletonCImpl.wifiSetupUseCase(),
+                                viewModelCImpl.pollNetworkStatusUseCase(),
+                                viewModelCImpl.getApplianceSetupSessionIdUseCase(), viewModelCImpl.savedStateHandle,
+                                viewModelCImpl.getUserContentLocaleUseCase(),
+                                viewModelCImpl.getTroubleshootingStepByErrorTypeUseCase(),
+                                viewModelCImpl.getTroubleshootingStepByIdUseCase(),
+                                viewModelCImpl.getDeviceDiscoveryPayloadUseCase(),
+                                viewModelCImpl.setProvisionModeByFirmwareUseCase(),
+                                viewModelCImpl.resetDeviceIntegrationUseCase(),
+                                viewModelCImpl.getSourceTrackingUseCase(),
+                                viewModelCImpl.finishDeviceIntegrationUseCase());
+                    case 18:
+                        // Here savedStateHandle is the first argument, unlike the other onboarding
+                        // view models, so the positions cannot be copied between branches.
+                        return new DeviceSelectionViewModel(viewModelCImpl.savedStateHandle,
+                                singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.getDeviceSelectionListUseCase(), viewModelCImpl.getDeviceItemUseCase(),
+                                viewModelCImpl.isUserAuthenticatedUseCase(), viewModelCImpl.setSelectedDeviceUseCase(),
+                                viewModelCImpl.addNonConnectedDeviceUseCase(),
+                                viewModelCImpl.clearSelectedDeviceUseCase(),
+                                viewModelCImpl.startApplianceSetupSessionUseCase(),
+                                viewModelCImpl.getApplianceSetupSessionIdUseCase(),
+                                viewModelCImpl.setRedirectToRouteUseCase(), viewModelCImpl.getSourceTrackingUseCase(),
+                                viewModelCImpl.finishDeviceIntegrationUseCase());
+                    case 19:
+                        return new DiscoverViewModel(singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.getHomeFeedUseCase(), viewModelCImpl.updateHomeFeedRecipeImageUseCase(),
+                                viewModelCImpl.getRecipeImageUriUseCase(), viewModelCImpl.getSavedIdsSetUseCase(),
+                                viewModelCImpl.changeSaveStateToCollectionUseCase(),
+                                viewModelCImpl.getSavedIdStateUseCase(), viewModelCImpl.isUserAuthenticatedUseCase(),
+                                viewModelCImpl.collectActiveCookingSessionUseCase(),
+                                viewModelCImpl.shouldShowFeedbackPromptUseCase(),
+                                viewModelCImpl.setShowFeedbackPromptUseCase(), viewModelCImpl.showAppReviewUseCase(),
+                                viewModelCImpl.resumeCookingSessionUseCase(),
+                                viewModelCImpl.observeRecipeCollectionEventsUseCase(),
+                                viewModelCImpl.finishSourceTrackingUseCase());
+                    case 20:
+                        return new EmailSignUpViewModel(singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.emailSignUpUseCase(), viewModelCImpl.validateSignUpRequestUseCase(),
+                                new IsEmailValidUseCase(), new IsRequiredFieldValidUseCase(),
+                                viewModelCImpl.getSourceTrackingUseCase(), viewModelCImpl.startSourceTrackingUseCase());
+                    case 21:
+                        // The cast turns the untyped provider's Object into the Long the view
+                        // model expects. The value comes from the application component, not from
+                        // this view model's saved state.
+                        return new EndOfRecipeViewModel((Long) singletonCImpl.provideScreenTimeMillisProvider.get(),
+                                singletonCImpl.getRecipeByIdUseCase(), viewModelCImpl.savedStateHandle);
+                    case 22:
+                        // Depends on nothing but savedStateHandle.
+                        return new FilterBottomSheetViewModel(viewModelCImpl.savedStateHandle);
+                    case 23:
+                        return new ForgotPasswordViewModel(singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.resetPasswordUseCase(), viewModelCImpl.changePasswordUseCase(),
+                                viewModelCImpl.updateMigrationStateUseCase(), viewModelCImpl.savedStateHandle,
+                                new IsEmailValidUseCase(), viewModelCImpl.startSourceTrackingUseCase());
+                    case 24:
+                        // Same pattern as case 21: the end-of-recipe timeout is read from an
+                        // application-level provider and cast from Object to Long.
+                        return new GuidedCookingViewModel((Long) singletonCImpl.provideEndOfRecipeTimeoutProvider.get(),
+                                singletonCImpl.getRecipeByIdUseCase(), viewModelCImpl.startKosCookingSessionUseCase(),
+                                viewModelCImpl.collectActiveCookingSessionUseCase(),
+                                viewModelCImpl.finishKosCookingSessionUseCase(),
+                                viewModelCImpl.resumeCookingSessionUseCase(),
+                                viewModelCImpl.updateKosCookingSessionStepUseCase(),
+                                viewModelCImpl.collectCapabilityTipsForDevicesUseCase(),
+                                viewModelCImpl.collectEphemeralNotificationTipsUseCase(),
+                                viewModelCImpl.collectErrorMessagesForDevicesUseCase(),
+                                viewModelCImpl.observeUserDevicesUseCase(), viewModelCImpl.executeStepUseCase(),
+                                viewModelCImpl.sendGuidedCookingAnalyticsUseCase());
+                    case 25:
+                        // Takes 19 arguments. GetRouteFromDeeplinkPathUseCase is created inline,
+                        // and the rest come from this component's factory methods.
+                        return new HomeViewModel(viewModelCImpl.cookingSessionStatusViewEntityMapper(),
+                                viewModelCImpl.finishKosCookingSessionUseCase(),
+                                viewModelCImpl.getKosCurrentCookingSessionUseCase(),
+                                viewModelCImpl.getNavigationRouteFromIntentDataUseCase(),
+                                new GetRouteFromDeeplinkPathUseCase(), viewModelCImpl.requiresAppUpdateUseCase(),
+                                viewModelCImpl.oAuthSignInFromIntentDataUseCase(),
+                                viewModelCImpl.observeKosCookingSessionEventsUseCase(),
+                                viewModelCImpl.observeLegalDocumentsUseCase(),
+                                viewModelCImpl.observeRecipeCollectionEventsUseCase(),
+                                viewModelCImpl.refreshPushNotificationTokenIfRequiredUseCase(),
+                                viewModelCImpl.retryLastChangeOnRecipeCollectionUseCase(),
+                                viewModelCImpl.sendCookingSessionDismissedAnalyticsEventUseCase(),
+                                viewModelCImpl.sendUserStatusEventUseCase(),
+                                viewModelCImpl.sendIntentNotificationTypeAnalyticsEventUseCase(),
+                                viewModelCImpl.shouldPromptForUseCase(),
+                                viewModelCImpl.updateUserProfileAnalyticsUseCase(),
+                                viewModelCImpl.collectActiveCookingSessionUseCase(),
+                                viewModelCImpl.observeAndStopElapsedTimerUseCase());
+                    case 26:
+                        return new IngredientListViewModel(viewModelCImpl.observeIngredientPresetUseCase(),
+                                viewModelCImpl.savedStateHandle);
+                    case 27:
+                        return new IngredientSubstitutionViewModel(viewModelCImpl.getAlternativeIngredientsUseCase(),
+                                viewModelCImpl.getLoadingProgressUseCase(), viewModelCImpl.savedStateHandle);
+                    case 28:
+                        return new LegalDocumentsViewModel(viewModelCImpl.acceptLegalDocumentsUseCase(),
+                                viewModelCImpl.signOutUseCase());
+                    case 29:
+                        return new MarketingPreferenceViewModel(singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.getSourceTrackingUseCase());
+                    case 30:
+                        // Depends on nothing but savedStateHandle.
+                        return new MoreOptionsMenuViewModel(viewModelCImpl.savedStateHandle);
+                    case 31:
+                        return new MyCookbookViewModel(viewModelCImpl.getSavedRecipesUseCase(),
+                                viewModelCImpl.getPersonalizedRecipesUseCase(),
+                                viewModelCImpl.getRecipeImageUriUseCase(), viewModelCImpl.removeFromCollectionUseCase(),
+                                viewModelCImpl.collectActiveCookingSessionUseCase(),
+                                singletonCImpl.sendAnalyticsEventUseCase(), viewModelCImpl.startSourceTrackingUseCase(),
+                                viewModelCImpl.observeRecipeCollectionEventsUseCase(),
+                                viewModelCImpl.observeUserAuthenticationStateUseCase(),
+                                viewModelCImpl.isOrganizationFeatureEnabledUseCase());
+                    case 32:
+                        return new MyKitchenViewModel(viewModelCImpl.observeUserDevicesUseCase(),
+                                singletonCImpl.collectDeviceMessagesUseCase(),
+                                viewModelCImpl.getNonConnectedDevicesUseCase(),
+                                viewModelCImpl.observeNonConnectedDeviceListUpdatedUseCase(),
+                                viewModelCImpl.observeUserDeviceListUpdatedUseCase(),
+                                viewModelCImpl.collectCapabilityTipsUseCase(),
+                                viewModelCImpl.collectEphemeralNotificationTipsUseCase(),
+                                viewModelCImpl.collectDeviceErrorMessagesUseCase(),
+                                viewModelCImpl.getProgressDataForCapabilityProgressUseCase(),
+                                viewModelCImpl.checkDeviceIsUpdatingUseCase(),
+                                viewModelCImpl.collectActiveCookingSessionUseCase(),
+                                viewModelCImpl.stopApplianceCapabilityUseCase(),
+                                singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.checkIsSocketConnectingUseCase(),
+                                singletonCImpl.getLastKnownDeviceStateForAllUseCase(),
+                                viewModelCImpl.updateUserProfileForAnalyticsUseCase(),
+                                viewModelCImpl.trackIfPairedDeviceIsNotPresentUseCase(),
+                                viewModelCImpl.sendApplianceMonitoringStatusUseCase(),
+                                viewModelCImpl.observeNotificationDeviceListChangesUseCase(),
+                                viewModelCImpl.startSourceTrackingUseCase(), new IsApplianceRunningUseCase(),
+                                viewModelCImpl.isCookingPushNotificationEnabledUseCase(),
+                                viewModelCImpl.updateCookingPushNotificationUseCase(),
+                                singletonCImpl.invalidateUserProfileCacheUseCase(),
+                                viewModelCImpl.getIngredientPresetGroupsUseCase(),
+                                viewModelCImpl.finishSourceTrackingUseCase());
+                    case 33:
+                        // Depends on nothing but savedStateHandle.
+                        return new NeedPermissionViewModel(viewModelCImpl.savedStateHandle);
+                    case 34:
+                        return new NotificationEnabledViewModel(viewModelCImpl.getRedirectToRouteUseCase());
+                    case 35:
+                        return new NotificationSwitchViewModel(singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.updateAllPreferencesAndSetUserLocaleUseCase(),
+                                viewModelCImpl.updateCommunicationPreferencesForAnalyticsUseCase(),
+                                viewModelCImpl.isCookingPushNotificationEnabledUseCase(),
+                                viewModelCImpl.getRedirectToRouteUseCase(), viewModelCImpl.getSourceTrackingUseCase(),
+                                viewModelCImpl.savedStateHandle);
+                    case 36:
+                        return new NotificationsPromptViewModel(viewModelCImpl.setPromptForNotificationsUseCase(),
+                                singletonCImpl.sendAnalyticsEventUseCase());
+                    case 37:
+                        return new NotificationsViewModel(viewModelCImpl.getUserPreferenceUseCase(),
+                                viewModelCImpl.updateUserMarketingPreferenceUseCase(),
+                                viewModelCImpl.updateCommunicationPreferencesForAnalyticsUseCase(),
+                                viewModelCImpl.updateCookingPushNotificationUseCase(),
+                                viewModelCImpl.enableAllPushNotificationsUseCase(),
+                                singletonCImpl.sendAnalyticsEventUseCase());
+                    case 38:
+                        return new PresetViewModel(viewModelCImpl.getPresetUseCase(),
+                                viewModelCImpl.collectCapabilityTipsForDevicesUseCase(),
+                                viewModelCImpl.collectEphemeralNotificationTipsUseCase(),
+                                viewModelCImpl.collectDeviceErrorMessagesUseCase(),
+                                singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.executeIngredientPresetUseCase(), viewModelCImpl.savedStateHandle);
+                    case 39:
+                        return new ProfileViewModel(viewModelCImpl.signOutUseCase(),
+                                (BuildConfigWrapper) singletonCImpl.buildConfigWrapperProvider.get(),
+                                viewModelCImpl.observeUserAuthenticationStateUseCase(),
+                                viewModelCImpl.startSourceTrackingUseCase());
+                    case 40:
+                        return new RecipeAdaptViewModel(viewModelCImpl.forkRecipeUseCase(),
+                                viewModelCImpl.getRecipeImageUriUseCase(), viewModelCImpl.savedStateHandle,
+                                viewModelCImpl.sendAnalyticsEventsWithRecipeNameUseCase());
+                    case 41:
+                        return new RecipeDetailsViewModel(singletonCImpl.getRecipeByIdUseCase(),
+                                viewModelCImpl.deleteRecipeUseCase(), viewModelCImpl.getRecipeImageUriUseCase(),
+                                viewModelCImpl.changeSaveStateToCollectionUseCase(),
+                                viewModelCImpl.getSavedIdStateUseCase(), viewModelCImpl.isUserAuthenticatedUseCase(),
+                                viewModelCImpl.isOrganizationFeatureEnabledUseCase(),
+                                viewModelCImpl.checkDeviceIsUpdatingUseCase(),
+                                singletonCImpl.sendAnalyticsEventUseCase(), new SystemWrapper(),
+                                viewModelCImpl.shouldShowFeedbackPromptUseCase(),
+                                viewModelCImpl.setShowFeedbackPromptUseCase(), viewModelCImpl.showAppReviewUseCase(),
+                                singletonCImpl.getUserDevicesUseCase(),
+                                viewModelCImpl.observeRecipeCollectionEventsUseCase(),
+                                viewModelCImpl.startSourceTrackingUseCase(),
+                                viewModelCImpl.isCookingAnotherRecipeUseCase(), viewModelCImpl.savedStateHandle);
+                    case 42:
+                        return new RecipeEditorViewModel(viewModelCImpl.getRecipeImageUriUseCase(),
+                                singletonCImpl.getRecipeByIdUseCase(),
+                                viewModelCImpl.sendAnalyticsEventsWithRecipeNameUseCase(),
+                                viewModelCImpl.savedStateHandle);
+                    case 43:
+                        return new RecipesGridViewModel(viewModelCImpl.isDeviceOfflineUseCase(),
+                                viewModelCImpl.getRecipeGridUseCase(),
+                                viewModelCImpl.changeSaveStateToCollectionUseCase(),
+                                singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.observeRecipeCollectionEventsUseCase(),
+                                viewModelCImpl.getSavedIdStateUseCase(), viewModelCImpl.savedStateHandle);
+                    case 44:
+                        // getUserDeviceByIdUseCase is called on the application component, and the
+                        // device to look up is left to the view model's saved state.
+                        return new RunningApplianceViewModel(singletonCImpl.getUserDeviceByIdUseCase(),
+                                viewModelCImpl.savedStateHandle);
+                    case 45:
+                        return new SearchViewModel(viewModelCImpl.searchRecipeByTermPaginationUseCase(),
+                                viewModelCImpl.getSavedIdsSetUseCase(),
+                                viewModelCImpl.changeSaveStateToCollectionUseCase(),
+                                viewModelCImpl.getRecipeImageUriUseCase(),
+                                CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher(),
+                                viewModelCImpl.getSavedIdStateUseCase(), viewModelCImpl.getRecentSearchesUseCase(),
+                                viewModelCImpl.updateRecentSearchUseCase(), singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.getUserFiltersUseCase(), viewModelCImpl.isUserAuthenticatedUseCase(),
+                                viewModelCImpl.updateUserFiltersUseCase(),
+                                viewModelCImpl.shouldShowFeedbackPromptUseCase(),
+                                viewModelCImpl.setShowFeedbackPromptUseCase(), viewModelCImpl.showAppReviewUseCase(),
+                                viewModelCImpl.observeRecipeCollectionEventsUseCase());
+                    case 46:
+                        // This branch and the next build filter storage, not view models. The
+                        // repository reads its local data source through
+                        // bindLocalFiltersDataSourceProvider instead of constructing one. That
+                        // means the caching applied by that provider decides whether repositories
+                        // share one data source. The cast is needed because the provider is
+                        // untyped and returns Object.
+                        return new DefaultFiltersRepository(singletonCImpl.getUserProfileUseCase(),
+                                (LocalFiltersDataSource) viewModelCImpl.bindLocalFiltersDataSourceProvider.get(),
+                                CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+                    case 47:
+                        // Takes no dependencies, and each call returns a separate instance.
+                        return new DefaultLocalFiltersDataSource();
+                    case 48:
+                        return new SelectApplianceBottomSheetViewModel(viewModelCImpl.getActiveCookingSessionUseCase(),
+                                viewModelCImpl.observeUserDevicesUseCase(), viewModelCImpl.savedStateHandle);
+                    case 49:
+                        // getUserProfileUseCase and getSystemLocalesUseCase are called on the
+                        // application component. IsUserMigratedUseCase is created inline for each
+                        // instance.
+                        return new SignInSelectorViewModel(viewModelCImpl.savedStateHandle,
+                                viewModelCImpl.getAuthTypesUseCase(), singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.getGoogleOauthSignInUrlUseCase(),
+                                viewModelCImpl.observeOauthSignInResultUseCase(),
+                                viewModelCImpl.checkUserMarketingPreferenceCreatedUseCase(),
+                                viewModelCImpl.getRedirectToRouteUseCase(), singletonCImpl.getUserProfileUseCase(),
+                                viewModelCImpl.setUserForAnalyticsUseCase(),
+                                viewModelCImpl.updateUserProfileForAnalyticsUseCase(),
+                                viewModelCImpl.updateCommunicationPreferencesForAnalyticsUseCase(),
+                                singletonCImpl.getSystemLocalesUseCase(),
+                                viewModelCImpl.shouldUserAcceptLegalDocumentsUseCase(), new IsUserMigratedUseCase(),
+                                viewModelCImpl.observeLegalDocumentsUseCase(),
+                                viewModelCImpl.isDeviceNotificationEnabledUseCase(),
+                                viewModelCImpl.getSourceTrackingUseCase());
+                    case 50:
+                        // Takes 16 arguments. IsEmailValidUseCase and IsUserMigratedUseCase are
+                        // created inline, and profile and locale lookups are called on the
+                        // application component.
+                        return new SignInViewModel(viewModelCImpl.signInUseCase(),
+                                viewModelCImpl.checkUserMarketingPreferenceCreatedUseCase(),
+                                viewModelCImpl.getRedirectToRouteUseCase(), singletonCImpl.sendAnalyticsEventUseCase(),
+                                singletonCImpl.getUserProfileUseCase(), viewModelCImpl.setUserForAnalyticsUseCase(),
+                                viewModelCImpl.updateUserProfileForAnalyticsUseCase(),
+                                viewModelCImpl.updateCommunicationPreferencesForAnalyticsUseCase(),
+                                viewModelCImpl.savedStateHandle, new IsEmailValidUseCase(),
+                                singletonCImpl.getSystemLocalesUseCase(),
+                                viewModelCImpl.shouldUserAcceptLegalDocumentsUseCase(),
+                                viewModelCImpl.observeLegalDocumentsUseCase(), new IsUserMigratedUseCase(),
+                                viewModelCImpl.isDeviceNotificationEnabledUseCase(),
+                                viewModelCImpl.getSourceTrackingUseCase());
+                    case 51:
+                        return new SignUpSelectorViewModel(viewModelCImpl.savedStateHandle,
+                                viewModelCImpl.getAuthTypesUseCase(), singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.getSelectedDeviceUseCase(), viewModelCImpl.getGroupByDeviceIdUseCase(),
+                                viewModelCImpl.getSourceTrackingUseCase());
+                    case 52:
+                        // Takes 16 arguments, including an inline IsUserMigratedUseCase and the
+                        // dispatcher from the static module call.
+                        return new UserAgreementViewModel(viewModelCImpl.savedStateHandle,
+                                singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.checkUserMarketingPreferenceCreatedUseCase(),
+                                viewModelCImpl.getRedirectToRouteUseCase(),
+                                viewModelCImpl.acceptLegalDocumentsUseCase(),
+                                viewModelCImpl.userAcceptLegalDocumentsUseCase(),
+                                singletonCImpl.getUserProfileUseCase(), viewModelCImpl.setUserForAnalyticsUseCase(),
+                                viewModelCImpl.updateUserProfileForAnalyticsUseCase(),
+                                viewModelCImpl.updateCommunicationPreferencesForAnalyticsUseCase(),
+                                viewModelCImpl.getGoogleOauthSignInUrlUseCase(),
+                                viewModelCImpl.observeOauthSignInResultUseCase(),
+                                CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher(),
+                                singletonCImpl.getSystemLocalesUseCase(), new IsUserMigratedUseCase(),
+                                viewModelCImpl.getSourceTrackingUseCase());
+                    case 53:
+                        return new UserProfileEditViewModel(viewModelCImpl.savedStateHandle,
+                                viewModelCImpl.updateUserNameUseCase(), singletonCImpl.getUserProfileUseCase(),
+                                viewModelCImpl.updateUserProfileForAnalyticsUseCase());
+                    case 54:
+                        return new UserProfileViewModel(viewModelCImpl.getAuthTypeUseCase(),
+                                singletonCImpl.getUserProfileUseCase(),
+                                viewModelCImpl.observeUserProfileUpdateUseCase());
+                    case 55:
+                        return new VerifyAccountViewModel(singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.resendVerificationEmailUseCase(),
+                                viewModelCImpl.isEmailVerifiedUseCase(), viewModelCImpl.savedStateHandle,
+                                viewModelCImpl.getSourceTrackingUseCase());
+                    case 56:
+                        return new WelcomeViewModel(singletonCImpl.sendAnalyticsEventUseCase(),
+                                viewModelCImpl.setAnonymousUserForAnalyticsUseCase(),
+                                viewModelCImpl.startSourceTrackingUseCase(), viewModelCImpl.setRedirectToRouteUseCase());
+                    case 57:
+                        // Depends on a single use case built per view model component.
+                        return new WifiNetworkListViewModel(viewModelCImpl.getScannedWifiNetworksUseCase());
+                    default:
+                        // Reached only for an id that no branch handles. The AssertionError
+                        // carries that id and marks a wiring mismatch, not bad runtime input, so
+                        // it is not meant to be caught.
+                        throw new AssertionError(id);
+                }
+            }
+    }
+  }
+
+    private static final class ActivityCImpl extends DropApplication_HiltComponents.ActivityC {
+
+
+        /**
+         * Stays null until initialize runs at the end of the constructor, so nothing may read it
+         * earlier.
+         */
+        private Provider branchDeepLinkHandlerProvider;
+
+        private final SingletonCImpl singletonCImpl;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        /**
+         * Assigned as a field initializer, so it is already non-null when the constructor body
+         * starts. The provider created in initialize relies on that.
+         */
+        private final ActivityCImpl activityCImpl = this;
+
+        private final Activity activity;
+
+        /**
+         * The three fields must be assigned before initialize runs, because the provider built
+         * there captures singletonCImpl, activityRetainedCImpl and activityCImpl. Swapping the
+         * order would hand it null parents.
+         */
+        private ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+                              Activity activity) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.activity = activity;
+
+            // Must stay the last step so that every field the provider captures is already set.
+            initialize(activity);
+        }
+
+        /**
+         * Builds a fresh BranchWrapper on every call, since nothing here caches it. The cast is
+         * needed because buildConfigWrapperProvider is untyped and returns Object.
+         */
+        private BranchWrapper branchWrapper() {
+            return new BranchWrapper(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
+                    (BuildConfigWrapper) singletonCImpl.buildConfigWrapperProvider.get());
+        }
+
+        /**
+         * The activity parameter is not read here, because the provider gets the component
+         * references instead.
+         */
+        private void initialize(final Activity activity) {
+            // DoubleCheck memoizes: the wrapped provider runs at most once for this ActivityCImpl,
+            // and every later get() returns that same instance, even across threads. This
+            // SwitchingProvider is handed the retained and activity components, so its ids are
+            // numbered separately from the view model provider's ids.
+            this.branchDeepLinkHandlerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl,
+                    activityRetainedCImpl, activityCImpl, 0));
+        }
+
+        @Override
+        public void injectHomeActivity(HomeActivity homeActivity) {
+            // Injects into the instance passed in. Nothing new is created or returned.
+            injectHomeActivity2(homeActivity);
+        }
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            // A new ViewModelCBuilder is made on every call. The builder receives the application
+            // and retained components but no reference to this activity. View models built through
+            // it therefore get nothing activity-bound from here.
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
+                    new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+        }
+    // Maps each view model's lazy class key to whether it is provided
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      // The map is keyed by each view model's class name as a string (the lazyClassKeyName field),
+      // not by the Class object. Building it therefore needs only those strings and never touches
+      // the view model classes themselves. LazyClassKeyMap wraps the string-keyed map so callers
+      // can still look entries up by Class, and a class missing from the list finds no entry. To
+      // add a view model, add one put pair that uses both that view model's LazyMapKey name and
+      // its KeyModule.provide(). Using another view model's name, or listing a name twice, makes
+      // build() throw IllegalArgumentException on every call. ImmutableMap also rejects null keys
+      // and values with a NullPointerException, so neither the name field nor provide() may yield
+      // null.
+      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(56).put(AccountSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AccountSettingsViewModel_HiltModules.KeyModule.provide()).put(AccountVerifiedViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AccountVerifiedViewModel_HiltModules.KeyModule.provide()).put(AppUpgradeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AppUpgradeViewModel_HiltModules.KeyModule.provide()).put(ApplianceHelperViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ApplianceHelperViewModel_HiltModules.KeyModule.provide()).put(AppliancePageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AppliancePageViewModel_HiltModules.KeyModule.provide()).put(AttachmentsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AttachmentsViewModel_HiltModules.KeyModule.provide()).put(CapabilitySettingsCardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, CapabilitySettingsCardViewModel_HiltModules.KeyModule.provide()).put(CapabilityViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, CapabilityViewModel_HiltModules.KeyModule.provide()).put(ChangePasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ChangePasswordViewModel_HiltModules.KeyModule.provide()).put(ConnectsWirelessViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ConnectsWirelessViewModel_HiltModules.KeyModule.provide()).put(ContentLocaleUpdatePromptViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ContentLocaleUpdatePromptViewModel_HiltModules.KeyModule.provide()).put(ContentLocaleViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ContentLocaleViewModel_HiltModules.KeyModule.provide()).put(DeeplinkOnboardingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DeeplinkOnboardingViewModel_HiltModules.KeyModule.provide()).put(DeleteAccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DeleteAccountViewModel_HiltModules.KeyModule.provide()).put(DeviceBarViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DeviceBarViewModel_HiltModules.KeyModule.provide()).put(DeviceMonitoringViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DeviceMonitoringViewModel_HiltModules.KeyModule.provide()).put(DevicePairViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DevicePairViewModel_HiltModules.KeyModule.provide()).put(DeviceProvisionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DeviceProvisionViewModel_HiltModules.KeyModule.provide()).put(DeviceSelectionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DeviceSelectionViewModel_HiltModules.KeyModule.provide()).put(DiscoverViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DiscoverViewModel_HiltModules.KeyModule.provide()).put(EmailSignUpViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, EmailSignUpViewModel_HiltModules.KeyModule.provide()).put(EndOfRecipeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, EndOfRecipeViewModel_HiltModules.KeyModule.provide()).put(FilterBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, FilterBottomSheetViewModel_HiltModules.KeyModule.provide()).put(ForgotPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ForgotPasswordViewModel_HiltModules.KeyModule.provide()).put(GuidedCookingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, GuidedCookingViewModel_HiltModules.KeyModule.provide()).put(HomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, HomeViewModel_HiltModules.KeyModule.provide()).put(IngredientListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, IngredientListViewModel_HiltModules.KeyModule.provide()).put(IngredientSubstitutionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, IngredientSubstitutionViewModel_HiltModules.KeyModule.provide()).put(LegalDocumentsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LegalDocumentsViewModel_HiltModules.KeyModule.provide()).put(MarketingPreferenceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MarketingPreferenceViewModel_HiltModules.KeyModule.provide()).put(MoreOptionsMenuViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MoreOptionsMenuViewModel_HiltModules.KeyModule.provide()).put(MyCookbookViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MyCookbookViewModel_HiltModules.KeyModule.provide()).put(MyKitchenViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MyKitchenViewModel_HiltModules.KeyModule.provide()).put(NeedPermissionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NeedPermissionViewModel_HiltModules.KeyModule.provide()).put(NotificationEnabledViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NotificationEnabledViewModel_HiltModules.KeyModule.provide()).put(NotificationSwitchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NotificationSwitchViewModel_HiltModules.KeyModule.provide()).put(NotificationsPromptViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NotificationsPromptViewModel_HiltModules.KeyModule.provide()).put(NotificationsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NotificationsViewModel_HiltModules.KeyModule.provide()).put(PresetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PresetViewModel_HiltModules.KeyModule.provide()).put(ProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ProfileViewModel_HiltModules.KeyModule.provide()).put(RecipeAdaptViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RecipeAdaptViewModel_HiltModules.KeyModule.provide()).put(RecipeDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RecipeDetailsViewModel_HiltModules.KeyModule.provide()).put(RecipeEditorViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RecipeEditorViewModel_HiltModules.KeyModule.provide()).put(RecipesGridViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RecipesGridViewModel_HiltModules.KeyModule.provide()).put(RunningApplianceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RunningApplianceViewModel_HiltModules.KeyModule.provide()).put(SearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SearchViewModel_HiltModules.KeyModule.provide()).put(SelectApplianceBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SelectApplianceBottomSheetViewModel_HiltModules.KeyModule.provide()).put(SignInSelectorViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SignInSelectorViewModel_HiltModules.KeyModule.provide()).put(SignInViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SignInViewModel_HiltModules.KeyModule.provide()).put(SignUpSelectorViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SignUpSelectorViewModel_HiltModules.KeyModule.provide()).put(UserAgreementViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, UserAgreementViewModel_HiltModules.KeyModule.provide()).put(UserProfileEditViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, UserProfileEditViewModel_HiltModules.KeyModule.provide()).put(UserProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, UserProfileViewModel_HiltModules.KeyModule.provide()).put(VerifyAccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, VerifyAccountViewModel_HiltModules.KeyModule.provide()).put(WelcomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WelcomeViewModel_HiltModules.KeyModule.provide()).put(WifiNetworkListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WifiNetworkListViewModel_HiltModules.KeyModule.provide()).build());
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      // The view model builder gets only the singleton and retained components, not this activity.
+      // View models can outlive the activity, so they must not hold it.
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    private HomeActivity injectHomeActivity2(HomeActivity instance) {
+      // The cast is needed because Provider is used raw here. Each injection calls get(), so the
+      // handler a HomeActivity receives comes from this provider at injection time.
+      HomeActivity_MembersInjector.injectBranchDeepLinkHandler(instance, (BranchDeepLinkHandler) branchDeepLinkHandlerProvider.get());
+      return instance;
+    }
+
+    /**
+     * One provider class serves every activity-scoped binding by switching on id. This avoids a
+     * separate class per binding.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ActivityCImpl activityCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl,
+          ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // The integer id selects which binding this provider builds. Id 0 is the only one handled
+        // here. Any other id throws AssertionError, so a new binding routed through this class
+        // needs both its own case and a provider created with that id.
+        switch (id) {
+          case 0: // com.zenmetra.dropkitchen.internal_features.home.branch.BranchDeepLinkHandler 
+          // The handler is built from this activity's own activity and branchWrapper(), so an
+          // instance belongs to one activity and must not be reused across activities. The
+          // dispatcher comes straight from CoroutinesModule's factory method rather than through a
+          // provider field.
+          return (T) new BranchDeepLinkHandler(activityCImpl.activity, activityCImpl.branchWrapper(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+    }
+
+  /**
+   * Component for a single fragment. Only EndOfRecipeFragment, ApplianceHelperBottomSheetFragment
+   * and GuidedCookingFragment receive members. Every other inject method here is a no-op.
+   */
+  private static final class FragmentCImpl extends DropApplication_HiltComponents.FragmentC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    /**
+     * Stored for the same reason as activityCImpl: it is handed to the view-with-fragment builder
+     * below.
+     */
+    private final FragmentCImpl fragmentCImpl = this;
+
+    private FragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public void injectEndOfRecipeFragment(EndOfRecipeFragment endOfRecipeFragment) {
+      // The public inject method delegates to a private helper that returns the instance. The
+      // return value is ignored here.
+      injectEndOfRecipeFragment2(endOfRecipeFragment);
+    }
+
+    @Override
+    public void injectApplianceHelperBottomSheetFragment(
+        ApplianceHelperBottomSheetFragment applianceHelperBottomSheetFragment) {
+      injectApplianceHelperBottomSheetFragment2(applianceHelperBottomSheetFragment);
+    }
+
+    @Override
+    public void injectGuidedCookingFragment(GuidedCookingFragment guidedCookingFragment) {
+      injectGuidedCookingFragment2(guidedCookingFragment);
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // Fragments reuse their activity's factory factory, so fragment view models are resolved the
+      // same way as activity ones.
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      // Views inside fragments get all four enclosing components, so they can reach fragment,
+      // activity, retained and singleton bindings.
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    private GetRecipeByIdUseCase getRecipeByIdUseCase() {
+      // A new GetRecipeByIdUseCase is made per call. The end-of-recipe and guided cooking
+      // factories each get their own instance over the same recipe repository provider.
+      return new GetRecipeByIdUseCase((RecipeRepository) singletonCImpl.defaultRecipeRepositoryProvider.get());
+    }
+
+    private EndOfRecipeViewModelFactory endOfRecipeViewModelFactory() {
+      // The timeout value comes in as an Object from the raw Provider. The (Long) cast would throw
+      // ClassCastException if that binding ever produced another numeric type.
+      return new EndOfRecipeViewModelFactory((Long) singletonCImpl.provideScreenTimeMillisProvider.get(), getRecipeByIdUseCase());
+    }
+
+    private CollectCapabilityTipsUseCase collectCapabilityTipsUseCase() {
+      return new CollectCapabilityTipsUseCase((ApplianceHelperRepository) singletonCImpl.defaultApplianceHelperRepositoryProvider.get());
+    }
+
+    private CollectEphemeralNotificationTipsUseCase collectEphemeralNotificationTipsUseCase() {
+      return new CollectEphemeralNotificationTipsUseCase((EphemeralNotificationRepository) singletonCImpl.defaultEphemeralNotificationRepositoryProvider.get());
+    }
+
+    private GetDeviceMessagesFlowUseCase getDeviceMessagesFlowUseCase() {
+      // The provider field name includes the module suffix after '$' and must be referenced
+      // exactly as declared on SingletonCImpl.
+      return new GetDeviceMessagesFlowUseCase((DeviceNotificationRepository) singletonCImpl.bindDeviceNotificationRepository$device_notification_agaReleaseProvider.get());
+    }
+
+    private CollectWhenDeviceStateHasChangedUseCase collectWhenDeviceStateHasChangedUseCase() {
+      // The device-state use case wraps a newly built messages-flow use case on every call.
+      return new CollectWhenDeviceStateHasChangedUseCase(getDeviceMessagesFlowUseCase());
+    }
+
+    private ApplianceHelperViewModelFactory applianceHelperViewModelFactory() {
+      // The ephemeral-notification tips use case built here is a separate instance from the one
+      // built for the guided cooking factory. Each helper call constructs anew.
+      return new ApplianceHelperViewModelFactory(collectCapabilityTipsUseCase(), collectEphemeralNotificationTipsUseCase(), collectWhenDeviceStateHasChangedUseCase());
+    }
+
+    private FinishKosCookingSessionUseCase finishKosCookingSessionUseCase() {
+      // Two different repository types share the simple name CookingSessionRepository. The fully
+      // qualified one is the kos_cooking_session repository, and the imported one is the
+      // cooking_session repository. Finishing needs both, and swapping them would not compile.
+      return new FinishKosCookingSessionUseCase((com.zenmetra.dropkitchen.domain_data.kos_cooking_session.data.CookingSessionRepository) singletonCImpl.bindCookingSessionRepository$kos_cooking_session_agaReleaseProvider.get(), (CookingSessionRepository) singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
+    }
+
+    private StartKosCookingSessionUseCase startKosCookingSessionUseCase() {
+      // Starting a session carries its own finish use case, built from the same kos repository
+      // provider, rather than receiving one from outside.
+      return new StartKosCookingSessionUseCase((com.zenmetra.dropkitchen.domain_data.kos_cooking_session.data.CookingSessionRepository) singletonCImpl.bindCookingSessionRepository$kos_cooking_session_agaReleaseProvider.get(), finishKosCookingSessionUseCase());
+    }
+
+    private CollectActiveCookingSessionUseCase collectActiveCookingSessionUseCase() {
+      return new CollectActiveCookingSessionUseCase((CookingSessionRepository) singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
+    }
+
+    private CheckActiveCookingSessionUseCase checkActiveCookingSessionUseCase() {
+      return new CheckActiveCookingSessionUseCase((CookingSessionRepository) singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
+    }
+
+    private ResumeCookingSessionUseCase resumeCookingSessionUseCase() {
+      // The resume use case gets a newly built check use case, not the instance from
+      // checkActiveCookingSessionUseCase() called elsewhere.
+      return new ResumeCookingSessionUseCase((CookingSessionRepository) singletonCImpl.defaultCookingSessionRepositoryProvider2.get(), checkActiveCookingSessionUseCase());
+    }
+
+    private UpdateKosCookingSessionStepUseCase updateKosCookingSessionStepUseCase() {
+      // Step updates touch both repositories, in the same order as in
+      // finishKosCookingSessionUseCase: kos repository first, then the cooking_session repository.
+      return new UpdateKosCookingSessionStepUseCase((com.zenmetra.dropkitchen.domain_data.kos_cooking_session.data.CookingSessionRepository) singletonCImpl.bindCookingSessionRepository$kos_cooking_session_agaReleaseProvider.get(), (CookingSessionRepository) singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
+    }
+
+    private CollectCapabilityTipsForDevicesUseCase collectCapabilityTipsForDevicesUseCase() {
+      return new CollectCapabilityTipsForDevicesUseCase((ApplianceHelperRepository) singletonCImpl.defaultApplianceHelperRepositoryProvider.get());
+    }
+
+    private CollectErrorMessagesForDevicesUseCase collectErrorMessagesForDevicesUseCase() {
+      return new CollectErrorMessagesForDevicesUseCase((ApplianceHelperRepository) singletonCImpl.defaultApplianceHelperRepositoryProvider.get());
+    }
+
+    private ObserveUserDevicesUseCase observeUserDevicesUseCase() {
+      return new ObserveUserDevicesUseCase((UserDevicesRepository) singletonCImpl.defaultUserDeviceRepositoryProvider.get());
+    }
+
+    private ExecuteStepUseCase executeStepUseCase() {
+      return new ExecuteStepUseCase((CookingSessionRepository) singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
+    }
+
+    private GuidedCookingViewModelFactory guidedCookingViewModelFactory() {
+      // The arguments are passed positionally and must stay in the exact order of the
+      // GuidedCookingViewModelFactory constructor. Each helper call builds fresh use case objects.
+      // Here startKosCookingSessionUseCase() creates one FinishKosCookingSessionUseCase
+      // internally, and the direct finishKosCookingSessionUseCase() call creates a second one. So
+      // the factory ends up with two separate finish instances that use the same repository
+      // providers.
+      return new GuidedCookingViewModelFactory((Long) singletonCImpl.provideEndOfRecipeTimeoutProvider.get(), getRecipeByIdUseCase(), startKosCookingSessionUseCase(), collectActiveCookingSessionUseCase(), finishKosCookingSessionUseCase(), resumeCookingSessionUseCase(), updateKosCookingSessionStepUseCase(), collectCapabilityTipsForDevicesUseCase(), collectEphemeralNotificationTipsUseCase(), collectErrorMessagesForDevicesUseCase(), singletonCImpl.sendAnalyticsEventUseCase(), observeUserDevicesUseCase(), executeStepUseCase());
+    }
+
+    /**
+     * Every injection builds a new view model factory. A fragment injected again after recreation
+     * gets new use case objects, while repositories still come from the singleton component's
+     * providers.
+     */
+    private EndOfRecipeFragment injectEndOfRecipeFragment2(EndOfRecipeFragment instance) {
+      EndOfRecipeFragment_MembersInjector.injectViewModelFactory(instance, endOfRecipeViewModelFactory());
+      return instance;
+    }
+
+    private ApplianceHelperBottomSheetFragment injectApplianceHelperBottomSheetFragment2(
+        ApplianceHelperBottomSheetFragment instance) {
+      ApplianceHelperBottomSheetFragment_MembersInjector.injectViewModelFactory(instance, applianceHelperViewModelFactory());
+      return instance;
+    }
+
+    private GuidedCookingFragment injectGuidedCookingFragment2(GuidedCookingFragment instance) {
+      GuidedCookingFragment_MembersInjector.injectViewModelFactory(instance, guidedCookingViewModelFactory());
+      return instance;
+    }
+
+    // Fragments below have no members to inject.
+    @Override
+    public void injectAccountSettingsFragment(AccountSettingsFragment fragment) {
+    }
+
+    @Override
+    public void injectAccountVerifiedFragment(AccountVerifiedFragment fragment) {
+    }
+
+    @Override
+    public void injectAppUpgradeFragment(AppUpgradeFragment fragment) {
+    }
+
+    @Override
+    public void injectAppliancePageFragment(AppliancePageFragment fragment) {
+    }
+
+    @Override
+    public void injectAttachmentsFragment(AttachmentsFragment fragment) {
+    }
+
+    @Override
+    public void injectCapabilityFragment(CapabilityFragment fragment) {
+    }
+
+    @Override
+    public void injectChangePasswordFragment(ChangePasswordFragment fragment) {
+    }
+
+    @Override
+    public void injectConnectsWirelessFragment(ConnectsWirelessFragment fragment) {
+    }
+
+    @Override
+    public void injectContentLocaleFragment(ContentLocaleFragment fragment) {
+    }
+
+    @Override
+    public void injectContentLocaleUpdatePromptFragment(ContentLocaleUpdatePromptFragment fragment) {
+    }
+
+    @Override
+    public void injectCookingInProgressBottomSheetFragment(
+        CookingInProgressBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectDeeplinkOnboardingFragment(DeeplinkOnboardingFragment fragment) {
+    }
+
+    @Override
+    public void injectDeleteAccountFragment(DeleteAccountFragment fragment) {
+    }
+
+    @Override
+    public void injectDeviceMonitoringBottomSheetFragment(
+        DeviceMonitoringBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectDevicePairFragment(DevicePairFragment fragment) {
+    }
+
+    @Override
+    public void injectDeviceProvisionFragment(DeviceProvisionFragment fragment) {
+    }
+
+    @Override
+    public void injectDeviceSelectionFragment(DeviceSelectionFragment fragment) {
+    }
+
+    @Override
+    public void injectDiscoverFragment(DiscoverFragment fragment) {
+    }
+
+    @Override
+    public void injectEmailSignUpFragment(EmailSignUpFragment fragment) {
+    }
+
+    @Override
+    public void injectFilterBottomSheetFragment(FilterBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectForgotPasswordFragment(ForgotPasswordFragment fragment) {
+    }
+
+    @Override
+    public void injectHelpBottomSheetFragment(HelpBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectInfoBottomSheetFragment(InfoBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectIngredientListFragment(IngredientListFragment fragment) {
+    }
+
+    @Override
+    public void injectIngredientSubstitutionFragment(IngredientSubstitutionFragment fragment) {
+    }
+
+    @Override
+    public void injectLegalDocumentsFragment(LegalDocumentsFragment fragment) {
+    }
+
+    @Override
+    public void injectMarketingPreferenceFragment(MarketingPreferenceFragment fragment) {
+    }
+
+    @Override
+    public void injectMoreOptionsMenuSheetFragment(MoreOptionsMenuSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectMyCookbookFragment(MyCookbookFragment fragment) {
+    }
+
+    @Override
+    public void injectMyKitchenFragment(MyKitchenFragment fragment) {
+    }
+
+    @Override
+    public void injectNeedNotificationPermissionBottomSheetFragment(
+        NeedNotificationPermissionBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectNeedPermissionBottomSheetFragment(NeedPermissionBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectNotificationEnabledFragment(NotificationEnabledFragment fragment) {
+    }
+
+    @Override
+    public void injectNotificationSwitchFragment(NotificationSwitchFragment fragment) {
+    }
+
+    @Override
+    public void injectNotificationsFragment(NotificationsFragment fragment) {
+    }
+
+    @Override
+    public void injectNotificationsPromptBottomSheetFragment(
+        NotificationsPromptBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectPreCapabilityTipBottomSheetFragment(
+        PreCapabilityTipBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectPresetFragment(PresetFragment fragment) {
+    }
+
+    @Override
+    public void injectProfileFragment(ProfileFragment fragment) {
+    }
+
+    @Override
+    public void injectQuitBottomSheetFragment(QuitBottomSheetFragment fragment) {
+    }
   }
 }

@@ -1,6 +1,5 @@
 package com.zenmetra.dropkitchen.app_installed
 
-import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
 import com.zenmetra.dropkitchen.domain_data.network.FrescoNetwork
@@ -13,7 +12,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp
-class DropApplication : Application(), Configuration.Provider {
+class DropApplication : Hilt_DropApplication(), Configuration.Provider {
 
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
@@ -37,7 +36,7 @@ class DropApplication : Application(), Configuration.Provider {
         // kotlinx.coroutines reads these properties when it initialises, so they are set before
         // any other setup can launch a coroutine.
         enableCoroutinesDebuggingAndStacktraceRecovery()
-        initRemoteConfigsUseCase()
+        initRemoteConfigsUseCase.invoke()
         EnableLoggyTargets.init(applicationContext, false)
         enableStrictMode()
         // The handler captures whatever default handler exists at this moment and forwards crashes
@@ -71,11 +70,10 @@ class DropApplication : Application(), Configuration.Provider {
      * WorkManager builds workers through Hilt's factory so that injected workers receive their
      * dependencies.
      */
-    override fun getWorkManagerConfiguration(): Configuration {
-        return Configuration.Builder()
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
             .setWorkerFactory(workerFactory)
             .build()
-    }
 
     companion object
 

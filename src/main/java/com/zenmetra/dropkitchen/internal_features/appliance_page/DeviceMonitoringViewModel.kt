@@ -61,7 +61,7 @@ class DeviceMonitoringViewModel(
                 AppliancePageViewState.Loaded(
                     AppliancePageCurrentDevice(moduleId, it),
                 )
-            }.catch {
+            }.catch<AppliancePageViewState> {
                 // Any failure from getDevice ends the flow with Error. The state then stays Error
                 // for the life of this ViewModel.
                 emit(AppliancePageViewState.Error)

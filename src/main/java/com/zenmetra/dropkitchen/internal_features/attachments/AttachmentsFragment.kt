@@ -52,7 +52,7 @@ class AttachmentsFragment : Hilt_AttachmentsFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = requireContext().pantryComposeView(
-        paletteTone = PantryPaletteTone.OnLight,
+        statusBarPaletteTone = PantryPaletteTone.OnLight,
         statusBarColor = PantryPalette.surfaceMuted(),
         backgroundColor = PantryPalette.surfaceMuted(),
     ) { AttachmentsScreen() }
@@ -83,14 +83,14 @@ class AttachmentsFragment : Hilt_AttachmentsFragment() {
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             CollapsibleTopNav(
-                topNavTitle = stringResource(R.string.attachments_screen_title, attachments.size),
-                backgroundColor = PantryPalette.surfaceMuted(),
-                topNavButton = TopNavActionButton.LeadingButton(
-                    imageVector = PantryIcon.arrowBack,
-                    contentDescription = stringResource(R.string.accessibility_minimize),
+                title = stringResource(R.string.attachments_screen_title, attachments.size),
+                containerColor = PantryPalette.surfaceMuted(),
+                leadingButton = TopNavActionButton.LeadingButton(
+                    icon = PantryIcon.arrowBack,
+                    accessibilityLabel = stringResource(R.string.accessibility_minimize),
                     onClick = { findNavController().popBackStack() },
                 ),
-                topNavSize = TopNavSize.LARGE,
+                size = TopNavSize.LARGE,
                 horizontalPadding = safeAreaMargin(LocalConfiguration.current.screenWidthDp.dp.layoutType),
             )
 
@@ -98,7 +98,7 @@ class AttachmentsFragment : Hilt_AttachmentsFragment() {
                 contentPadding = PaddingValues(horizontal = 20.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                items(attachments) { AttachmentGroupDetailItem(it, onVideoClick = ::goToVideo) }
+                items(attachments) { AttachmentGroupDetailItem(it, goToVideo = ::goToVideo) }
             }
         }
     }

@@ -3,6 +3,7 @@ package com.zenmetra.dropkitchen.internal_features.attachments
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.zenmetra.dropkitchen.internal_features.attachments.domain.Attachments
 import com.zenmetra.dropkitchen.internal_features.attachments.domain.ObserveAttachmentsUseCase
 import com.zenmetra.dropkitchen.support.tools.route.getDeepLinkData
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,7 +37,7 @@ class AttachmentsViewModel(
             moduleId,
             capabilityId,
         )
-            .map { attachments ->
+            .map<Attachments, AttachmentsViewState> { attachments ->
                 AttachmentsViewState.Success(
                     attachments = attachments.attachments.map {
                         // Every attachment builds its image URL from the result's shared
@@ -51,5 +52,5 @@ class AttachmentsViewModel(
                 started = SharingStarted.WhileSubscribed(),
                 initialValue = AttachmentsViewState.Loading,
             )
-    } else MutableStateFlow(AttachmentsViewState.Error)
+    } else MutableStateFlow<AttachmentsViewState>(AttachmentsViewState.Error)
 }

@@ -17,7 +17,7 @@ fun Attachment.toUiAttachment(applianceId: String): UiAttachment {
         description,
         getImageUrl(applianceId),
         origin,
-        tips.orEmpty().mapNotNull { mapToMediaType(it.mediaType, it.url) }
+        tips.orEmpty().mapNotNull { it.mediaType.mapToMediaType(it.url) }
             .filterIsInstance<MediaType.Video>()
             .firstOrNull()
     )

@@ -6,7 +6,7 @@ import com.zenmetra.dropkitchen.internal_features.device_onboarding.wifi_network
  * Sealed, so a `when` used as an expression over these actions must cover every subclass; adding
  * one breaks such sites at compile time.
  */
-internal sealed class DeviceProvisionViewAction {
+sealed class DeviceProvisionViewAction {
 
     object DevicePairResult : DeviceProvisionViewAction()
     object ConnectToWifi : DeviceProvisionViewAction()

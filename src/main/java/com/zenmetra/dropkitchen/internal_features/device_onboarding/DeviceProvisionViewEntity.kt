@@ -6,6 +6,6 @@ import androidx.compose.runtime.Immutable
  * Compose may skip recomposing equal instances, so ScreenData must never change once built.
  */
 @Immutable
-internal data class DeviceProvisionViewEntity(
+data class DeviceProvisionViewEntity(
     val screenData: ScreenData,
 )

@@ -9,6 +9,6 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.illustration.PantryIllu
  * The illustration is chosen only by applianceId; deviceName is passed through unchanged.
  */
 fun DeviceItem.toViewEntity() = DeviceViewEntity(
-    deviceName = this.deviceName,
-    pantryIllustration = PantryIllustration.forAppliance(applianceId = this.applianceId)
+    name = this.deviceName,
+    image = PantryIllustration.forAppliance(applianceId = this.applianceId)
 )

@@ -27,6 +27,7 @@ import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.device_i
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.device_integration.ResetDeviceIntegrationUseCase
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.init_setup.InitSetupUseCase
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_scan.ble.ScanWifiNetworksUseCase
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_setup.WifiSetupData
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_setup.WifiSetupUseCase
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_status.GetApplianceNetworkStatusUseCase
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_status.NetworkState
@@ -42,6 +43,7 @@ import com.zenmetra.dropkitchen.internal_features.device_onboarding.analytics.St
 import com.zenmetra.dropkitchen.internal_features.device_onboarding.troubleshooting_step.TroubleshootingStepViewEntity
 import com.zenmetra.dropkitchen.internal_features.device_onboarding.wifi_network.WifiNetworkListResult
 import com.zenmetra.dropkitchen.support.loggy.Loggy
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.getDeepLinkData
@@ -49,12 +51,12 @@ import com.zenmetra.dropkitchen.support.tools.route.isOnboardingUser
 import com.zenmetra.rxnetwork.RxBleManager
 import com.polidea.rxandroidble2.exceptions.BleAlreadyConnectedException
 import com.polidea.rxandroidble2.exceptions.BleGattCallbackTimeoutException
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
 /**
@@ -99,7 +101,7 @@ class DeviceProvisionViewModel(
     /**
      * Stays Loading until setupOnboarding either shows the start screen or sets Error.
      */
-    private val _uiState =
+    internal val _uiState =
         MutableStateFlow<DeviceProvisionViewState>(DeviceProvisionViewState.Loading)
 
     val uiState: StateFlow<DeviceProvisionViewState> = _uiState
@@ -112,7 +114,7 @@ class DeviceProvisionViewModel(
     val permissionState: StateFlow<PermissionCheckState> = _permissionState
 
     private val _navigate = consumableLiveData<NavigateTo>()
-    val navigate: LiveData<NavigateTo> = _navigate
+    val navigate: LiveData<ConsumableValue<NavigateTo>> = _navigate
 
     init {
         viewModelScope.launch {
@@ -128,7 +130,7 @@ class DeviceProvisionViewModel(
     private suspend fun setupOnboarding() {
         runCatching {
             val applianceId = getApplianceId() ?: throw IllegalArgumentException("ApplianceId is required")
-            getDeviceItemUseCase(DeviceItemQuery.ApplianceId(applianceId)).getOrThrow().also { item ->
+            getDeviceItemUseCase(DeviceItemQuery.ApplianceId(applianceId)).getOrThrow().getOrThrow().also { item ->
                 deviceViewEntity = item.toViewEntity()
                 legacyApplianceId = item.legacyApplianceId
                 deviceRefId = item.deviceRefId
@@ -151,7 +153,7 @@ class DeviceProvisionViewModel(
      */
     private fun getApplianceId(): String? {
         return state.get<String>("APPLIANCE_ID_ARG")
-            ?: getDeepLinkData(state)?.getQueryParameter("applianceId")
+            ?: state.getDeepLinkData()?.getQueryParameter("applianceId")
     }
 
     private fun sendScreenViewEvent(screenViewName: ScreenViewName) = viewModelScope.launch {
@@ -174,7 +176,7 @@ class DeviceProvisionViewModel(
                     SmartApplianceSetupStartedEvent(
                         applianceId = getApplianceId(),
                         deviceRefId = deviceRefId,
-                        appSource = sourceTracking.name
+                        deviceIntegrationSource = sourceTracking.name
                     )
                 )
             }
@@ -186,8 +188,8 @@ class DeviceProvisionViewModel(
                 sendScreenViewEvent(ScreenViewName.BluetoothPermissionScreen)
                 updateUiStateAsLoaded(
                     ScreenData.CheckBluetoothPermission(
-                        deviceViewEntity = deviceViewEntity,
-                        launchBluetoothIntentAction = action.launcher
+                        device = deviceViewEntity,
+                        launcher = action.launcher
                     )
                 )
             }
@@ -196,8 +198,8 @@ class DeviceProvisionViewModel(
                 sendScreenViewEvent(ScreenViewName.LocationPermissionScreen)
                 updateUiStateAsLoaded(
                     ScreenData.CheckLocationPermission(
-                        deviceViewEntity = deviceViewEntity,
-                        launchLocationIntentAction = action.launcher
+                        device = deviceViewEntity,
+                        launcher = action.launcher
                     )
                 )
             }
@@ -232,14 +234,14 @@ class DeviceProvisionViewModel(
                 _navigate.postEvent(NavigateTo.Help)
             }
             is DeviceProvisionViewAction.DontConnect -> {
-                // Closes the setup session as Canceled. The integration's applianceId slot
-                // receives deviceRefId, not the navigation appliance id.
+                // Closes the setup session as Canceled. The integration's optional applianceId
+                // slot receives the legacy appliance id, not the navigation appliance id.
                 viewModelScope.launch {
                     finishDeviceIntegration(
-                        applianceSetupSessionId = getApplianceSetupSessionIdUseCase(),
-                        legacyApplianceId = legacyApplianceId,
-                        applianceId = deviceRefId,
-                        applianceSetupResult = ApplianceSetupResult.Canceled
+                        deviceIntegrationSessionId = getApplianceSetupSessionIdUseCase(),
+                        applianceId = legacyApplianceId,
+                        deviceRefId = deviceRefId,
+                        result = ApplianceSetupResult.Canceled
                     )
                 }
             }
@@ -272,7 +274,7 @@ class DeviceProvisionViewModel(
     private fun TroubleshootingStep.toLoadedState() {
         updateUiStateAsLoaded(
             ScreenData.TroubleshootingStepScreen(
-                troubleshootingStep = TroubleshootingStepViewEntity.toViewEntity(this)
+                troubleshootingStep = with(TroubleshootingStepViewEntity) { toViewEntity() }
             )
         )
     }
@@ -288,25 +290,21 @@ class DeviceProvisionViewModel(
     }
 
     /**
-     * Each call launches a new one-shot observer. It reacts to the first Complete only, then
-     * cancels itself so later emissions cannot start another scan.
+     * Each call launches a new one-shot observer. It reacts to the first Complete only, and cancels
+     * itself before scanning so later emissions cannot start another scan.
      */
     private fun observePermissionState() {
-        var job: Job? = null
+        val job = Ref.ObjectRef<Job?>()
 
-        fun cancelJob() {
-            job?.cancel()
+        // Once all permission checks are done, stop observing and start scanning.
+        job.element = viewModelScope.launch {
+            PermissionCompleteFilterFlow(permissionState)
+                .collectLatest(PermissionStateScanStarterImpl(job, this@DeviceProvisionViewModel)::invoke)
         }
+    }
 
-        // Once all permission checks are done, start scanning and stop observing.
-        job = viewModelScope.launch {
-            permissionState
-                .filter { it == PermissionCheckState.Complete }
-                .collectLatest {
-                    scanForAppliances()
-                    cancelJob()
-                }
-        }
+    internal fun observePermissionStateCancelJob(job: Ref.ObjectRef<Job?>) {
+        job.element?.cancel()
     }
 
     private fun onBluetoothCheckComplete(action: DeviceProvisionViewAction.BluetoothCheckComplete) {
@@ -350,55 +348,51 @@ class DeviceProvisionViewModel(
     private var pollNetworkStatusJob: Job? = null
 
     /**
-     * CONNECTING is ignored and polling continues. Any other state, or a failed result, ends
-     * polling. cancelJob only marks the job cancelled, so the non-suspending calls after it in the
-     * same block still run. The collection stops at its next suspension point.
+     * CONNECTING is ignored and polling continues. Any other state, a ConnectionFailed status or a
+     * failed result ends polling. Cancelling only marks the job cancelled, so the non-suspending
+     * calls after it in the same block still run. The collection stops at its next suspension
+     * point.
      */
     internal fun pollNetworkStatus(networkName: String) {
-        fun cancelJob() {
-            pollNetworkStatusJob?.cancel()
-        }
-
-        // The error is sent before the screen switches to FailedToConnectToNetwork, so the event's
-        // step is the screen shown when polling failed.
-        fun showFailedToConnectToNetwork(errorMessage: String) {
-            sendApplianceSetupError(errorMessage)
-            updateUiStateAsLoaded(ScreenData.FailedToConnectToNetwork(deviceViewEntity, networkName))
-        }
-
-        suspend fun processSuccessResponse(connectionState: NetworkStatus.ConnectionState) {
-            when (connectionState.state) {
-                NetworkState.CONNECTING -> Unit
-                // The connected screen stays visible for 2000 ms before pairing navigation is
-                // posted. The job is cancelled only after showPairing, so the navigation is never
-                // skipped.
-                NetworkState.CONNECTED -> {
-                    showConnectedToWifiNetwork()
-                    delay(2000)
-                    showPairing()
-                    cancelJob()
-                }
-                NetworkState.FAILED,
-                NetworkState.UNRECOGNIZED,
-                NetworkState.DISCONNECTED,
-                NetworkState.UNSPECIFIED -> {
-                    cancelJob()
-                    showFailedToConnectToNetwork(connectionState.state.name)
-                }
-            }
-        }
-
-        // Replaces the stored job reference. cancelJob always targets the most recent polling job.
+        // Replaces the stored job reference. Cancelling always targets the most recent polling job.
         pollNetworkStatusJob = viewModelScope.launch {
-            pollNetworkStatusUseCase().collect { networkStatusResult ->
-                networkStatusResult.onSuccess { networkStatus ->
-                    if (networkStatus is NetworkStatus.ConnectionState) {
-                        processSuccessResponse(networkStatus)
-                    }
-                }.onFailure { throwable ->
-                    cancelJob()
-                    showFailedToConnectToNetwork(throwable.message ?: throwable.toString())
-                }
+            pollNetworkStatusUseCase().collect(NetworkStatusCollector(this@DeviceProvisionViewModel, networkName))
+        }
+    }
+
+    internal fun pollNetworkStatusCancelJob() {
+        pollNetworkStatusJob?.cancel()
+    }
+
+    /**
+     * The error is sent before the screen switches to FailedToConnectToNetwork, so the event's step
+     * is the screen shown when polling failed.
+     */
+    internal fun pollNetworkStatusShowFailedToConnectToNetwork(networkName: String, errorMessage: String) {
+        sendApplianceSetupError(errorMessage)
+        updateUiStateAsLoaded(ScreenData.FailedToConnectToNetwork(deviceViewEntity, networkName))
+    }
+
+    internal suspend fun pollNetworkStatusProcessSuccessResponse(
+        networkName: String,
+        connectionState: NetworkStatus.ConnectionState
+    ) {
+        when (connectionState.state) {
+            NetworkState.CONNECTING -> Unit
+            // The connected screen stays visible for 2000 ms before pairing navigation is posted.
+            // The job is cancelled only after showPairing, so the navigation is never skipped.
+            NetworkState.CONNECTED -> {
+                showConnectedToWifiNetwork()
+                delay(2000)
+                showPairing()
+                pollNetworkStatusCancelJob()
+            }
+            NetworkState.FAILED,
+            NetworkState.UNRECOGNIZED,
+            NetworkState.DISCONNECTED,
+            NetworkState.UNSPECIFIED -> {
+                pollNetworkStatusCancelJob()
+                pollNetworkStatusShowFailedToConnectToNetwork(networkName, connectionState.state.name)
             }
         }
     }
@@ -578,23 +572,15 @@ class DeviceProvisionViewModel(
     }
 
     /**
-     * Reacts to every emission. An empty list shows NoNetworksFound, and each non-empty list posts
-     * another network-list navigation event.
+     * Only the end of the scan changes the screen: ScanComplete shows NetworksFound and then posts
+     * the network-list navigation event, NoNetworkFound shows NoNetworksFound.
      */
     private fun scanWifiNetworks() = viewModelScope.launch {
         _uiState.value = DeviceProvisionViewState.Loaded(
             DeviceProvisionViewEntity(screenData = ScreenData.SearchingNetwork(deviceViewEntity))
         )
 
-        scanNetworksUseCase().collect { scanWifiNetworkResult ->
-            if (scanWifiNetworkResult.isEmpty()) {
-                _uiState.value = DeviceProvisionViewState.Loaded(
-                    DeviceProvisionViewEntity(screenData = ScreenData.NoNetworksFound(deviceViewEntity))
-                )
-            } else {
-                showWifiNetworkListBottomSheet()
-            }
-        }
+        scanNetworksUseCase().collect(WifiScanResultCollector(this@DeviceProvisionViewModel))
     }
 
     internal fun showWifiNetworkListBottomSheet() {
@@ -638,7 +624,7 @@ class DeviceProvisionViewModel(
         )
 
         viewModelScope.launch {
-            wifiSetupUseCase(ssid, bssid, password)
+            wifiSetupUseCase(WifiSetupData(ssid, bssid, password))
                 .onSuccess {
                     pollNetworkStatus(ssid)
                 }.onFailure {
@@ -652,7 +638,7 @@ class DeviceProvisionViewModel(
     }
 
     private fun showPairing() {
-        _navigate.postEvent(NavigateTo.DevicePair(deviceRefId, state.isOnboardingUser))
+        _navigate.postEvent(NavigateTo.DevicePair(deviceRefId, state.isOnboardingUser()))
     }
 
     /**
@@ -677,8 +663,8 @@ class DeviceProvisionViewModel(
         viewModelScope.launch {
             sendAnalyticsEventUseCase(
                 ApplianceSetupErrorEvent(
-                    applianceRefId = getApplianceId(),
-                    applianceSetupSessionId = getApplianceSetupSessionIdUseCase(),
+                    applianceId = getApplianceId(),
+                    deviceIntegrationSessionId = getApplianceSetupSessionIdUseCase(),
                     step = step,
                     errorMessage = errorMessage
                 )

@@ -63,7 +63,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class DiscoverFragment : Hilt_DiscoverFragment() {
 
-    private val viewModel: DiscoverViewModel by viewModels()
+    internal val viewModel: DiscoverViewModel by viewModels()
 
     /**
      * Global SnackbarStateHost for Discover Rail Errors
@@ -115,10 +115,10 @@ class DiscoverFragment : Hilt_DiscoverFragment() {
             when (it) {
                 is NavigateTo.RecipeDetails -> {
                     findNavController().navigateSafely(
-                        route = NavigationRoutes.recipeDetailsRouteUri(
+                        uri = NavigationRoutes.recipeDetailsRouteUri(
                             context = requireContext(),
                             recipeId = it.recipeId,
-                            previousScreenId = Path.Discover.name,
+                            path = Path.Discover.name,
                         )
                     )
                 }
@@ -164,7 +164,7 @@ class DiscoverFragment : Hilt_DiscoverFragment() {
 
         // Margins and card spacing follow the layout type derived from the current screen width in
         // dp.
-        val layoutType = getLayoutType(width = LocalConfiguration.current.screenWidthDp.dp)
+        val layoutType = getLayoutType(screenWidth = LocalConfiguration.current.screenWidthDp.dp)
 
         val cardEdgeMargin = layoutType.safeAreaMargin()
         val cardArrangement = layoutType.cardArrangement()
@@ -180,12 +180,12 @@ class DiscoverFragment : Hilt_DiscoverFragment() {
 
             // Nav Bar Top
             TopNavWithLogoAvatarAndSearch(
-                safeArea = cardEdgeMargin,
+                horizontalPadding = cardEdgeMargin,
                 searchInput = TopNavSearchInput(
-                    placeholder = stringResource(id = R.string.search_placeholder),
-                    onClick = { findNavController().navigateSafely(NavigationRoutes.searchRouteUri(context = requireContext())) }
+                    searchPlaceholder = stringResource(id = R.string.search_placeholder),
+                    searchOnHasFocus = { findNavController().navigateSafely(NavigationRoutes.searchRouteUri(context = requireContext())) }
                 ),
-                onAvatarClicked = { findNavController().navigateSafely(NavigationRoutes.preferencesRouteUri(context = requireContext())) }
+                onAvatarClick = { findNavController().navigateSafely(NavigationRoutes.preferencesRouteUri(context = requireContext())) }
             )
 
             // Children are drawn in order, so the snackbar hosts and dialogs placed after the feed
@@ -216,9 +216,9 @@ class DiscoverFragment : Hilt_DiscoverFragment() {
 
                 RatingDialog(
                     showRatingDialog,
-                    onUserPositiveRating = { viewModel.onViewAction(DiscoverViewAction.ShowAppReview(requireActivity())) },
-                    onUserNegativeRating = { viewModel.onViewAction(DiscoverViewAction.ShowFeedbackDialog) },
-                    onRatingDelayed = { viewModel.onViewAction(DiscoverViewAction.RatingDialogShown) },
+                    primaryButtonOnClick = { viewModel.onViewAction(DiscoverViewAction.ShowAppReview(requireActivity())) },
+                    secondaryButtonOnClick = { viewModel.onViewAction(DiscoverViewAction.ShowFeedbackDialog) },
+                    onDismissRequest = { viewModel.onViewAction(DiscoverViewAction.RatingDialogShown) },
                 )
             }
         }
@@ -236,7 +236,7 @@ class DiscoverFragment : Hilt_DiscoverFragment() {
         when (feed) {
             DiscoverViewState.Error -> ErrorScreen()
             DiscoverViewState.Loading -> DiscoverContentRailLoading(
-                cardEdgeMargin = cardEdgeMargin, cardArrangement = cardArrangement
+                safeMargin = cardEdgeMargin, cardArrangement = cardArrangement
             )
             is DiscoverViewState.Loaded -> RailsList(
                 cardEdgeMargin = cardEdgeMargin,
@@ -253,13 +253,13 @@ class DiscoverFragment : Hilt_DiscoverFragment() {
     fun ErrorScreen() = FullScreenActionPromptMedia(
         title = stringResource(R.string.discover_error_screen_title),
         description = stringResource(R.string.discover_error_screen_description),
-        actionPromptMediaEntity = ActionPromptMediaEntity.ActionPromptImageVectorInsideShape(
-            iconVector = PantryIcon.Info,
-            shapeTint = PantryPalette.iconDefault(),
+        media = ActionPromptMediaEntity.ActionPromptImageVectorInsideShape(
+            imageVector = PantryIcon.Info,
+            imageColor = PantryPalette.iconDefault(),
             contentDescription = stringResource(id = R.string.discover_title)
         ),
-        buttonTitle = stringResource(R.string.discover_error_rail_button_try_again),
-        onClick = {
+        buttonText = stringResource(R.string.discover_error_rail_button_try_again),
+        onButtonClick = {
             viewModel.onViewAction(DiscoverViewAction.RetryLoadingFeed)
             railErrorSnackBarHostState?.currentSnackbarData?.dismiss()
         },
@@ -268,18 +268,20 @@ class DiscoverFragment : Hilt_DiscoverFragment() {
 
     @Composable
     private fun RailsList(
-        contentRails: List<Any> = viewModel.contentRails.collectAsState().value,
+        contentRails: List<ContentRailsViewEntity> = viewModel.contentRails.collectAsState().value,
         cardEdgeMargin: Dp,
         cardArrangement: Dp
     ) = LazyColumn(
         state = rememberLazyListState(),
     ) {
 
-        // The index is unused; rails are keyed only by position in the list.
+        // Rails are keyed only by position in the list; the position is the rail index that the
+        // rail's actions carry.
         itemsIndexed(
             items = contentRails,
-        ) { _, contentRail ->
+        ) { railIndex, contentRail ->
             ContentRail(
+                railIndex = railIndex,
                 contentRail = contentRail,
                 contentMargin = cardEdgeMargin,
                 cardArrangement = cardArrangement,
@@ -296,7 +298,7 @@ class DiscoverFragment : Hilt_DiscoverFragment() {
     }
 
     @Composable
-    private fun RecipeStatusToastSpacer(
+    internal fun RecipeStatusToastSpacer(
         showSpacer: Boolean = viewModel.recipeToastVisibleState.collectAsState().value,
     ) {
         // The 80dp gap lets the last rail scroll clear of the status toast.

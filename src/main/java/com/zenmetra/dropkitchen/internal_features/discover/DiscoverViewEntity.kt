@@ -38,7 +38,7 @@ private fun RecipesGridItem.mapToRecipeItemViewEntityList(): RecipeItemViewEntit
     val isSaved = this.isSaved
     // A null isSaved hides the save control. Both true and false show it with that value.
     val recipeSaved = if (isSaved != null) {
-        RecipeSavedData.Show(isSaved = isSaved)
+        RecipeSavedData.Show(saved = isSaved)
     } else {
         RecipeSavedData.Hide
     }

@@ -124,9 +124,8 @@ internal class DiscoverViewModel constructor(
     }
 
     private fun sendScreenViewEvent() = viewModelScope.launch {
-        sendScreenViewEvent(
-            useCase = sendAnalyticsEventUseCase,
-            screenName = ScreenViewName.DiscoverScreen,
+        sendAnalyticsEventUseCase.sendScreenViewEvent(
+            screenViewName = ScreenViewName.DiscoverScreen,
         )
     }
 
@@ -195,12 +194,12 @@ internal class DiscoverViewModel constructor(
     ) {
         sendAnalyticsEvent(
             ClickHomeFeedEvent(
-                locale = homeFeedLocale,
-                applianceTags = applianceTags,
+                homeFeedLocale = homeFeedLocale,
+                homeFeedApplianceTag = applianceTags,
                 recipeName = recipeName,
                 recipeId = recipeId,
-                openedCollectionTitle = collectionTitle,
-                collectionTitles = railModel.map { it.title },
+                collectionTitle = collectionTitle,
+                collectionTitleList = railModel.map { it.title },
                 via = via,
             ),
         )
@@ -229,12 +228,12 @@ internal class DiscoverViewModel constructor(
         // A see-all click has no recipe, so the recipe name and id are sent empty.
         sendAnalyticsEvent(
             ClickHomeFeedEvent(
-                locale = homeFeedLocale,
-                applianceTags = applianceSkuIds,
+                homeFeedLocale = homeFeedLocale,
+                homeFeedApplianceTag = applianceSkuIds,
                 recipeName = "",
                 recipeId = "",
-                openedCollectionTitle = railTitle,
-                collectionTitles = railModel.map { it.title },
+                collectionTitle = railTitle,
+                collectionTitleList = railModel.map { it.title },
                 via = "see-all",
             ),
         )
@@ -265,9 +264,9 @@ internal class DiscoverViewModel constructor(
             loadImageAndSavedStatus()
             sendAnalyticsEvent(
                 HomeFeedShownEvent(
-                    locale = homeFeedLocale,
-                    applianceTags = applianceSkuIds,
-                    collectionTitles = railModel.map { it.title },
+                    homeFeedLocale = homeFeedLocale,
+                    homeFeedApplianceTag = applianceSkuIds,
+                    collectionTitleList = railModel.map { it.title },
                 ),
             )
         }.onFailure {
@@ -285,7 +284,7 @@ internal class DiscoverViewModel constructor(
 
             rail.railRecipeList.forEachIndexed { indexList, item ->
                 val itemImage = item.recipeImage.ifEmpty {
-                    val uri = getRecipeImageUri(item.recipeId, size = RecipeRailImageSize)
+                    val uri = getRecipeImageUri(item.recipeId, imageSize = RecipeRailImageSize)
                     updateHomeFeedImage(uri, indexRail, indexList)
                     uri
                 }
@@ -296,7 +295,7 @@ internal class DiscoverViewModel constructor(
 
                 val recipeItemEntity = item.copy(
                     recipeImage = itemImage,
-                    recipeSavedData = when (savedState) {
+                    saved = when (savedState) {
                         null -> RecipeSavedData.Hide
                         else -> RecipeSavedData.Show(saved = savedState)
                     },
@@ -357,13 +356,13 @@ internal class DiscoverViewModel constructor(
         viewModelScope.launch {
             // sendAnalyticsEvent launches its own coroutine, so the review is requested without
             // waiting for the event to be sent.
-            sendAnalyticsEvent(UserFeedbackAppRatingEvent(isAppPass = true))
+            sendAnalyticsEvent(UserFeedbackAppRatingEvent(response = true))
             showAppReviewUseCase(activity)
         }
     }
 
     private fun showFeedbackDialog() {
-        sendAnalyticsEvent(UserFeedbackAppRatingEvent(isAppPass = false))
+        sendAnalyticsEvent(UserFeedbackAppRatingEvent(response = false))
         _showFeedbackDialog.value.value = true
     }
 
@@ -375,7 +374,7 @@ internal class DiscoverViewModel constructor(
         // Replaces one item in a copy of the rail's list, then swaps the whole rail so that the
         // emitted lists are new objects.
         val tmp = railModel[indexRail].railRecipeList.toMutableList()
-        tmp[index] = railModel[indexRail].railRecipeList[index].copy(recipeSavedData = newState)
+        tmp[index] = railModel[indexRail].railRecipeList[index].copy(saved = newState)
         railModel[indexRail] = railModel[indexRail].copy(railRecipeList = tmp.toList())
         _contentRails.emit(railModel.toList())
     }
@@ -385,7 +384,7 @@ internal class DiscoverViewModel constructor(
             if (rail.railState is RailViewState.Loaded) {
                 val tmpList = rail.railRecipeList.toMutableList()
                 rail.railRecipeList.forEachIndexed { recipeIndex, item ->
-                    tmpList[recipeIndex] = item.copy(recipeSavedData = eval(item.recipeId))
+                    tmpList[recipeIndex] = item.copy(saved = eval(item.recipeId))
                 }
                 railModel[index] = railModel[index].copy(railRecipeList = tmpList.toList())
                 _contentRails.emit(railModel.toList())
@@ -434,7 +433,7 @@ internal class DiscoverViewModel constructor(
         )
         changeSaveStateUseCase(
             recipeId = recipeId,
-            saveState = (recipeSavedData).saved,
+            savedState = (recipeSavedData).saved == true,
         ).apply {
             onSuccess { isRecipeInCollection ->
                 if (isRecipeInCollection) {
@@ -442,7 +441,7 @@ internal class DiscoverViewModel constructor(
                         ContentRecipeSaved(
                             recipeId = recipeId,
                             recipeName = recipeName,
-                            sourceScreen = Path.Discover.name,
+                            path = Path.Discover.name,
                         ),
                     )
                     sendClickHomeFeedEvent(
@@ -460,7 +459,7 @@ internal class DiscoverViewModel constructor(
                         ContentRecipeRemoved(
                             recipeId = recipeId,
                             recipeName = recipeName,
-                            sourceScreen = Path.Discover.name,
+                            path = Path.Discover.name,
                         ),
                     )
                 }

@@ -39,17 +39,17 @@ internal class RailItemContent(
         val contentRail = items[indexRail]
 
         DiscoverContentRail(
-            type = RailType.MEDIUM,
+            railType = RailType.MEDIUM,
             title = contentRail.title,
-            description = contentRail.description ?: "",
-            horizontalMargin = safeMargin,
+            applianceDesc = contentRail.description ?: "",
+            safeArea = safeMargin,
             onSeeAllClicked = {
                 with(fragment) {
-                    // The rail title is sent as the rail slug here and in both card actions.
+                    // The rail title identifies the rail here and in both card actions.
                     viewModel.onViewAction(
                         DiscoverViewAction.OnSeeAllClicked(
                             railIndex = indexRail,
-                            railSlug = contentRail.title
+                            railTitle = contentRail.title
                         )
                     )
                 }
@@ -88,39 +88,39 @@ internal class RailItemContent(
                             // The resource id is "RecipeCard_" followed by the recipe id, letting
                             // UI tests find a card by recipe.
                             RecipeCard(
-                                recipeImage = recipe.recipeImage,
+                                imageUrl = recipe.recipeImage,
                                 recipeName = recipe.recipeName,
-                                authorName = recipe.author,
-                                saved = recipe.saved,
-                                recipeCardSize = RecipeCardSize.Medium,
+                                recipeAuthor = recipe.author,
+                                data = recipe.saved,
+                                size = RecipeCardSize.Medium,
                                 modifier = Modifier
                                     .height(
                                         312.dp
                                     )
-                                    .setTestTagAndResId(resId = "RecipeCard_" + recipe.recipeId),
-                                addToFavorites = { isAdded ->
+                                    .setTestTagAndResId(tag = "RecipeCard_" + recipe.recipeId),
+                                onToggleSaveRecipe = { isAdded ->
                                     with(fragment) {
                                         // index is the card's position within this rail and
-                                        // railIndex is the rail's position on the screen.
+                                        // indexRail is the rail's position on the screen.
                                         viewModel.onViewAction(
                                             DiscoverViewAction.ManageRecipeIntoCollection(
                                                 recipeId = recipe.recipeId,
                                                 recipeName = recipe.recipeName,
-                                                isSaved = recipe.saved,
+                                                recipeSavedData = recipe.saved,
                                                 index = index,
-                                                railIndex = indexRail,
-                                                railSlug = contentRail.title,
+                                                indexRail = indexRail,
+                                                collectionTitle = contentRail.title,
                                                 )
                                         )
                                     }
                                 },
                                 onClick = {
                                     with(fragment) {
-                                        // The recipe id is sent as the recipe slug.
+                                        // The recipe is identified by its id.
                                         viewModel.onViewAction(
                                             DiscoverViewAction.OnRecipeClicked(
-                                                railSlug = contentRail.title,
-                                                recipeSlug = recipe.recipeId,
+                                                railTitle = contentRail.title,
+                                                recipeId = recipe.recipeId,
                                                 recipeName = recipe.recipeName
                                             )
                                         )

@@ -105,7 +105,7 @@ class HomeActivity : Hilt_HomeActivity() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.saveRecipeState
                     .collect {
-                        it.launchSaveRecipeToast(lifecycleScope, this@HomeActivity)
+                        launchSaveRecipeToast(it, lifecycleScope, this@HomeActivity)
                     }
             }
         }
@@ -206,9 +206,9 @@ class HomeActivity : Hilt_HomeActivity() {
     ) {
         if (entity.isVisible) {
             BottomNav(
-                items = entity.items,
-                itemSelected = entity.selectedItem,
-                openItem = { findNavController(R.id.home_fragment_container_id).navigateSafely(it) },
+                bottomNavItemDataList = entity.items,
+                selectedIndex = entity.selectedItem,
+                onNavigate = { findNavController(R.id.home_fragment_container_id).navigateSafely(it) },
             )
         }
     }
@@ -232,15 +232,15 @@ class HomeActivity : Hilt_HomeActivity() {
                                 bottom = 12.dp + bottomPadding,
                             ),
                         ),
-                    stepInformation = entity.recipeTitle,
-                    stepDescription = when (val step = entity.step) {
+                    title = entity.recipeName,
+                    subtitle = when (val step = entity.step) {
                         is CookingSessionStatusViewEntity.CookingSessionStepViewEntity.Preparation -> stringResource(step.preparationResId)
                         is CookingSessionStatusViewEntity.CookingSessionStepViewEntity.StepViewEntity -> step.stepText
                     },
                     imageUrl = entity.imageUrl,
-                    loading = entity.loading,
-                    onOpenCookingSession = { viewModel.onAction(HomeViewAction.OpenSmartCooking) },
-                    onCloseCookingSession = { viewModel.onAction(HomeViewAction.CloseCookingSession) },
+                    isLoading = entity.isLoading,
+                    onClick = { viewModel.onAction(HomeViewAction.OpenSmartCooking) },
+                    onClose = { viewModel.onAction(HomeViewAction.CloseCookingSession) },
                 )
                 // Composed inside the toast Box, so the snackbar host exists only while a
                 // cooking-session toast is shown.
@@ -256,9 +256,9 @@ class HomeActivity : Hilt_HomeActivity() {
         snackBarHostState = remember { SnackbarHostState() }
         SnackbarHost(
             hostState = snackBarHostState,
-            paddingValues = PaddingValues(
-                start = Spacing.l,
-                end = Spacing.l,
+            contentPadding = PaddingValues(
+                start = Spacing.L,
+                end = Spacing.L,
                 bottom = 100.dp + bottomPadding,
             ),
         )

@@ -32,6 +32,7 @@ import com.zenmetra.dropkitchen.internal_features.home.view_entity.CookingSessio
 import com.zenmetra.dropkitchen.support.loggy.Loggy
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.SaveRecipeToastState
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.SnackBarViewEntity
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.data.Route
@@ -69,24 +70,24 @@ class HomeViewModel(
     val saveRecipeState: SharedFlow<SaveRecipeToastState> = _saveRecipeState
 
     // This starts at index 0, matching the initial destinationId.
-    private val _bottomNavViewState = MutableStateFlow(BottomNavViewEntity(selectedNavigationIndex = 0))
+    private val _bottomNavViewState = MutableStateFlow(BottomNavViewEntity(destinationId = 0))
     val bottomNavViewState: StateFlow<BottomNavViewEntity> = _bottomNavViewState
 
     internal val _cookingSessionToast = MutableStateFlow<CookingSessionStatusViewEntity?>(null)
     val cookingSessionToast: StateFlow<CookingSessionStatusViewEntity?> = _cookingSessionToast
 
-    internal val _navigateTo = consumableLiveData<Route?>()
-    val navigateTo: LiveData<Route?> = _navigateTo
+    internal val _navigateTo = consumableLiveData<Route>()
+    val navigateTo: LiveData<ConsumableValue<Route>> = _navigateTo
 
-    private val _promptFor = consumableLiveData<Boolean?>()
-    val promptFor: LiveData<Boolean?> = _promptFor
+    private val _promptFor = consumableLiveData<PromptFor>()
+    val promptFor: LiveData<ConsumableValue<PromptFor>> = _promptFor
 
     // This stays true until onCreate runs or the upgrade route is posted.
     var shouldShowSplashScreen: Boolean = true
         private set
 
-    internal val _showSnackBar = consumableLiveData<SnackBarViewEntity?>()
-    val showSnackBar: LiveData<SnackBarViewEntity?> = _showSnackBar
+    internal val _showSnackBar = consumableLiveData<SnackBarViewEntity>()
+    val showSnackBar: LiveData<ConsumableValue<SnackBarViewEntity>> = _showSnackBar
 
     private var destinationId: Int = 0
 
@@ -154,7 +155,7 @@ class HomeViewModel(
     internal fun onNewCookingSessionEvent(cookingSession: CookingSession?) {
         _cookingSessionToast.update {
             cookingSessionMapper.toViewEntity(
-                domain = cookingSession,
+                cookingSession = cookingSession,
                 destinationId = destinationId,
             )
         }
@@ -177,7 +178,7 @@ class HomeViewModel(
         this.destinationId = destinationId
         _bottomNavViewState.update {
             BottomNavViewEntity(
-                selectedNavigationIndex = destinationId,
+                destinationId = destinationId,
             )
         }
         // The toast mapping depends on destinationId, so the current session is remapped for the

@@ -11,6 +11,7 @@ import com.zenmetra.dropkitchen.domain_data.user_auth.data.model.UserAuthenticat
 import com.zenmetra.dropkitchen.domain_data.user_auth.domain.ObserveUserAuthenticationStateUseCase
 import com.zenmetra.dropkitchen.domain_data.user_auth.domain.SignOutUseCase
 import com.zenmetra.dropkitchen.support.tools.BuildConfigWrapper
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 
@@ -42,11 +43,11 @@ class ProfileViewModel(
     val userAuthStateFlow: StateFlow<UserAuthenticationState> = observeUserAuthenticationState()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), UserAuthenticationState.UNKNOWN)
 
-    private val _navigateToSignIn: MutableLiveData<Unit> = consumableLiveData()
-    val navigateToSignIn: LiveData<Unit> = _navigateToSignIn
+    private val _navigateToSignIn: MutableLiveData<ConsumableValue<Unit>> = consumableLiveData()
+    val navigateToSignIn: LiveData<ConsumableValue<Unit>> = _navigateToSignIn
 
-    private val _navigateTo: MutableLiveData<Navigate> = consumableLiveData()
-    val navigateTo: LiveData<Navigate> = _navigateTo
+    private val _navigateTo: MutableLiveData<ConsumableValue<Navigate>> = consumableLiveData()
+    val navigateTo: LiveData<ConsumableValue<Navigate>> = _navigateTo
 
     private val _appVersion = MutableStateFlow(buildConfigWrapper.versionName)
     /**
@@ -55,10 +56,10 @@ class ProfileViewModel(
      */
     val appVersion = _appVersion as StateFlow<String>
 
-    fun onViewAction(action: ProfileViewAction) {
+    fun onViewAction(viewAction: ProfileViewAction) {
         // Every action maps to one handler. All handlers except sign-out post their event
         // synchronously.
-        when (action) {
+        when (viewAction) {
             is ProfileViewAction.SignIn -> onClickSignIn()
             is ProfileViewAction.SignOut -> onClickSignOut()
             is ProfileViewAction.UserProfile -> onUserProfile()

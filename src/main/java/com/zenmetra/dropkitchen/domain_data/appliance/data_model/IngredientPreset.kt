@@ -1,7 +1,8 @@
 package com.zenmetra.dropkitchen.domain_data.appliance.data_model
 
 /**
- * Callers that omit isAutoCook get false.
+ * Callers that omit isAutoCook get false. hasNoSettings and allSettingsNotShown are not part of
+ * the appliance data; the ingredient-preset screens set them with copy().
  */
 data class IngredientPreset(
         val id: String,
@@ -11,4 +12,6 @@ data class IngredientPreset(
         val referenceIngredientId: String,
         val configurations: List<Configuration>,
         val defaultSettings: List<Setting>,
-        val isAutoCook: Boolean = false)
+        val isAutoCook: Boolean = false,
+        val hasNoSettings: Boolean = false,
+        val allSettingsNotShown: Boolean = false)

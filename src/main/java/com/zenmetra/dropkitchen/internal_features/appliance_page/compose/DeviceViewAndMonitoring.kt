@@ -72,6 +72,7 @@ fun DeviceMonitoring(
     page: Int,
     pagerState: PagerState,
     showNotificationsManager: Boolean = false,
+    isStopDeviceButtonVisible: Boolean = true,
     onStop: () -> Unit,
     onPermissionGranted: () -> Unit = {},
     onEnablePushNotification: (Boolean) -> Unit = {},
@@ -177,23 +178,23 @@ fun DeviceMonitoring(
                         modifier =
                             Modifier
                                 .padding(bottom = 24.dp),
-                        modifierContainer = Modifier.fillMaxWidth(),
-                        snackbarCustomVisuals = permissionSnackBarHostState,
-                        toastIcon = PantryIcon.info,
+                        toastModifier = Modifier.fillMaxWidth(),
+                        hostState = permissionSnackBarHostState,
+                        icon = PantryIcon.info,
                     )
 
                     // Push Notification button
                     if (showNotificationsManager) {
                         NotificationPermissionContentManager(
-                            isEnabled = applianceCookingButtonState.isCookingPushEnabled,
-                            content = { launchPermissionRequest, pushEnabled ->
+                            enabled = applianceCookingButtonState.isCookingPushEnabled,
+                            deniedContent = { launchPermissionRequest, pushEnabled ->
                                 DefaultButton(
                                     modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp),
                                     text = stringResource(id = R.string.appliance_card_notifications_button),
                                     tone = paletteTone,
-                                    isEnabled = applianceCookingButtonState.submitButtonState.isEnabled,
-                                    isLoader = applianceCookingButtonState.submitButtonState.loadingState,
-                                    icon = PantryIcon.notification,
+                                    enabled = applianceCookingButtonState.submitButtonState.isEnabled,
+                                    loadingState = applianceCookingButtonState.submitButtonState.loadingState,
+                                    leadingIcon = PantryIcon.notification,
                                     onClick =
                                         remember(pushEnabled, onEnablePushNotification, launchPermissionRequest) {
                                             {
@@ -205,13 +206,14 @@ fun DeviceMonitoring(
                                         },
                                 )
                             },
-                            permissionDeniedContent = {},
+                            grantedContent = {},
+                            dialogContent = ComposableSingletonsDeviceViewAndMonitoringKt.lambda_1,
                             onPermissionGranted = onPermissionGranted,
                         )
                     }
                 }
 
-                if (isCancelCommandContained(device)) {
+                if (isStopDeviceButtonVisible && isCancelCommandContained(device)) {
                     DefaultButton(
                         Modifier.fillMaxWidth(),
                         text = stringResource(id = R.string.appliance_card_stop_appliance_button),
@@ -300,13 +302,13 @@ private fun RunningDetails(
         // `capabilityState` for the calls below.
         if (capabilityState?.name?.isNotEmpty() == true) {
             Badge(
-                text = capabilityState.name,
+                label = capabilityState.name,
                 color =
                     BadgeColor(
                         capabilityState.color.badgeTextColor,
                         capabilityState.color.badgeBackgroundColor,
                     ),
-                badgeSize = BadgeSize.SMALL,
+                size = BadgeSize.SMALL,
                 modifier = Modifier.padding(top = 12.dp).align(Alignment.CenterHorizontally),
             )
         }
@@ -323,16 +325,16 @@ fun DeviceMonitoringPreview() {
         devices =
             listOf(
                 ApplianceDevice(
-                    imageDeviceUrl = "",
-                    cookingHomeApplianceId = 0,
+                    deviceId = "",
+                    moduleIdx = 0,
                     applianceName = "Stove",
                     deviceName = "Frying pan",
                     multiModule = false,
                     deviceState = ApplianceMonitoringDeviceState.Running,
-                    applianceExtraInfo = "",
+                    imageDevice = "",
                     status =
                         AppliancePageStatus(
-                            capability = "Rice",
+                            name = "Rice",
                             color = ApplianceStatusColor.Positive(),
                             progress = ApplianceStatusProgress.Indefinite,
                         ),
@@ -343,7 +345,8 @@ fun DeviceMonitoringPreview() {
                             color = ApplianceStatusColor.Positive(),
                             progress = ApplianceStatusProgress.Indefinite,
                         ),
-                    allowedCommand = listOf(DeviceCapability("Frying", "")),
+                    capabilities = listOf(DeviceCapability("Frying", "")),
+                    capabilitiesGroups = null,
                     allowedCommandIds = null,
                 ),
             ),

@@ -8,7 +8,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.appliance_cap
  * One entry per device module: moduleIdx selects the module, and deviceId alone does not tell
  * modules apart. Non-connected devices get empty lists where connected ones may hold null.
  */
-internal data class ApplianceDevice(
+data class ApplianceDevice(
     val deviceId: String,
     val moduleIdx: Int,
     val deviceName: String,

@@ -27,7 +27,7 @@ internal fun UserDevice.mapToAppliancePageDevice(
         moduleIdx = moduleIdx,
         deviceName = deviceModules[moduleIdx].name,
         applianceName = appliance.name,
-        multiModule = isMultiModule,
+        multiModule = isMultiModule(),
         deviceState = deviceState,
         imageDevice = PantryIllustration.forAppliance(appliance.id) ?: "",
         status = AppliancePageStatus(name = lastApplianceIngredientPreset?.name ?: "", color = capabilityStatus.color, progress = capabilityStatus.progress),
@@ -37,7 +37,7 @@ internal fun UserDevice.mapToAppliancePageDevice(
         capabilities = appliance.getNonCompositeCapabilities(moduleIdx).toDeviceCapabilities(),
         capabilitiesGroups = appliance.getCapabilitiesGroups(moduleIdx)?.toDeviceCapabilitiesGroup(),
         deviceIngredientPresets = deviceIngredientPresets?.map {
-            DeviceIngredientPreset(name = it.name, id = it.id, imageUrl = it.imageUrl, presets = it.presets)
+            DeviceIngredientPreset(name = it.name, id = it.id, image = it.imageUrl, presets = it.presets)
         },
         allowedCommandIds = allowedCommandIds,
     )
@@ -118,11 +118,11 @@ private fun List<ApplianceCapability>.toDeviceCapabilities(): List<DeviceCapabil
  */
 private fun List<ApplianceCapabilityGroup>.toDeviceCapabilitiesGroup(): List<DeviceCapabilitiesGroup> = map { group ->
     DeviceCapabilitiesGroup(
-        name = group.name,
+        title = group.name,
         capabilities = group.capabilities.map { DeviceCapability(name = it.name, id = it.id) },
-        subgroups = group.subgroups.map { subgroup ->
+        subGroups = group.subgroups.map { subgroup ->
             DeviceCapabilitiesSubGroup(
-                name = subgroup.name,
+                title = subgroup.name,
                 capabilities = subgroup.capabilities.map { DeviceCapability(name = it.name, id = it.id) }
             )
         }

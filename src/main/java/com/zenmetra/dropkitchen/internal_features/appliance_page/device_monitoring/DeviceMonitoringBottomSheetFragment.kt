@@ -62,7 +62,7 @@ internal class DeviceMonitoringBottomSheetFragment : Hilt_DeviceMonitoringBottom
           R.id.action_nav_device_monitoring_bottom_sheet_fragment_to_stopDeviceConfirmationSheetFragment,
           StopDeviceConfirmationSheetFragment.getBundleArgs(
             deviceId = to.deviceId,
-            applianceModuleIndex = to.applianceModuleIdx
+            applianceModuleIdx = to.applianceModuleIdx
           )
         )
 
@@ -111,7 +111,7 @@ internal class DeviceMonitoringBottomSheetFragment : Hilt_DeviceMonitoringBottom
         )
 
         EmptyBottomSheet(
-          overlayTone = PantryPaletteTone.OnDark,
+          tone = PantryPaletteTone.OnDark,
         ) {
           // Content grows with its items up to 450dp, plus the vertical padding.
           Column(
@@ -123,15 +123,16 @@ internal class DeviceMonitoringBottomSheetFragment : Hilt_DeviceMonitoringBottom
             horizontalAlignment = Alignment.Start,
           ) {
             DeviceMonitoring(
-              deviceState = isStopDeviceButtonVisible,
-              monitoringDevices = state.device.list,
-              selectedModuleIndex = selectedPosition,
+              fullScreen = false,
+              devices = state.device.list,
+              page = selectedPosition,
               pagerState = pagerState,
-              stopDeviceClick = {
+              isStopDeviceButtonVisible = isStopDeviceButtonVisible,
+              onStop = {
                 viewModel.onAction(
                   DeviceMonitoringViewAction.StopDevice(
                     deviceId = selectedModule.deviceId,
-                    moduleIdx = selectedModule.moduleIdx,
+                    applianceModuleIdx = selectedModule.moduleIdx,
                   )
                 )
               },
@@ -154,7 +155,7 @@ internal class DeviceMonitoringBottomSheetFragment : Hilt_DeviceMonitoringBottom
         viewModel.onAction(
           DeviceMonitoringViewAction.ConfirmStopDevice(
             deviceId = it,
-            moduleIndex = moduleIndex,
+            applianceModuleIdx = moduleIndex,
           )
         )
       }

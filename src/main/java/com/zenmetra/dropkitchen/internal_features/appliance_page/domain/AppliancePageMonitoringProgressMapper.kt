@@ -70,7 +70,7 @@ class AppliancePageMonitoringProgressMapper(
     private fun mapCapabilityStateToAppliancePage(
         appliance: Appliance,
         deviceMessageCapability: DeviceMessageCapability,
-        capabilityProgressData: DeviceMessageProgressData?,
+        capabilityProgressData: DeviceMessageProgressData,
         applianceModuleIdx: Int,
         ingredientPreset: ApplianceIngredientPreset?,
     ): AppliancePageCapabilityStatus {
@@ -85,8 +85,7 @@ class AppliancePageMonitoringProgressMapper(
         // The step name is empty when the reported capability is not among the module's
         // capabilities.
         val stepName = applianceCapability?.let {
-            getStepName(
-                applianceCapability,
+            applianceCapability.getStepName(
                 deviceMessageCapability.capabilityState,
                 applianceCapabilityState,
                 ingredientPreset,
@@ -99,7 +98,7 @@ class AppliancePageMonitoringProgressMapper(
                 Loggy.wtf(TAG, "Could not map ApplianceStatusColor because CapabilityStateStage was null.")
             }
         // Never null here, because the only caller passes this only after checking for null.
-        val progress = toApplianceStatusProgress(capabilityProgressData)
+        val progress = capabilityProgressData.toApplianceStatusProgress()
 
         return AppliancePageCapabilityStatus(stepName, applianceStatusColor, progress)
     }

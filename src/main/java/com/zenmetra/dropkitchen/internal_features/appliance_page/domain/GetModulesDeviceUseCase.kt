@@ -5,6 +5,7 @@ import com.zenmetra.dropkitchen.domain_data.cooking_session.domain.SendAppliance
 import com.zenmetra.dropkitchen.domain_data.ingredient_preset.domain.GetSupportedIngredientPresetUseCase
 import com.zenmetra.dropkitchen.domain_data.user_devices.domain.ObserveUserDevicesUseCase
 import com.zenmetra.dropkitchen.domain_data.user_devices.domain.model.UserDevice
+import com.zenmetra.dropkitchen.internal_features.appliance_page.data.ApplianceDevice
 import com.zenmetra.dropkitchen.internal_features.appliance_page.data.NonConnectedDevice
 import com.zenmetra.dropkitchen.internal_features.appliance_page.data.mapToAppliancePageDevice
 
@@ -27,7 +28,7 @@ class GetModulesDeviceUseCase(
         deviceId: String,
         connected: Boolean = true,
         source: String
-    ): Flow<List<AppliancePageDeviceModel>> {
+    ): Flow<List<ApplianceDevice>> {
         return if (connected) {
             // Every emission of the device list re-sends the monitoring status for each module, so
             // each update is reported again, not only the first.
@@ -35,9 +36,9 @@ class GetModulesDeviceUseCase(
                 userDevice.modules.mapIndexed { index, deviceModule ->
                     sendApplianceMonitoringStatusUseCase(
                         ApplianceIdIndexAndState(
-                            applianceId = deviceModule.device.appliance.id,
-                            moduleIdx = index,
-                            state = deviceModule.deviceStateId.name
+                            id = deviceModule.device.appliance.id,
+                            moduleIndex = index,
+                            deviceStateId = deviceModule.deviceStateId.name
                         ),
                         source
                     )
@@ -65,9 +66,9 @@ class GetModulesDeviceUseCase(
                     // without supported presets.
                     userDevice.mapToAppliancePageDevice(
                         moduleIdx = index,
-                        monitoringInfoModule = monitoringInfoModule,
-                        supportedIngredientPresets = getIngredientsResult.getOrNull(),
-                        allowedCommands = allowedCommands
+                        capabilityStatus = monitoringInfoModule,
+                        deviceIngredientPresets = getIngredientsResult.getOrNull(),
+                        allowedCommandIds = allowedCommands
                     )
                 }.toList()
             }

@@ -76,7 +76,7 @@ class StopDeviceConfirmationSheetFragment : Hilt_StopDeviceConfirmationSheetFrag
             ) {
                 // Both buttons use weight 1f, so they split the row width equally.
                 DefaultButton(
-                    title = stringResource(R.string.appliance_status_screen_stop_device_confirmation_cancel_button),
+                    label = stringResource(R.string.appliance_status_screen_stop_device_confirmation_cancel_button),
                     modifier = Modifier.weight(1f),
                     onClick = {
                         findNavController().navigateUp()
@@ -86,7 +86,7 @@ class StopDeviceConfirmationSheetFragment : Hilt_StopDeviceConfirmationSheetFrag
                 Spacer(modifier = Modifier.width(8.dp))
 
                 ActionCriticalButton(
-                    title = stringResource(R.string.appliance_status_screen_stop_device_confirmation_stop_button),
+                    label = stringResource(R.string.appliance_status_screen_stop_device_confirmation_stop_button),
                     modifier = Modifier.weight(1f),
                     onClick = {
                         // Report the confirmed stop back to the caller before closing the sheet

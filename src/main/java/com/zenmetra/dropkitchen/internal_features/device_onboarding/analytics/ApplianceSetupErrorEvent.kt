@@ -9,7 +9,7 @@ data class ApplianceSetupErrorEvent(
     val errorMessage: String
 ) : AnalyticsEvent {
 
-    override fun getEventName(): String = "appliance_setup_error"
+    override val eventName: String = "appliance_setup_error"
 
     /**
      * Values are non-null Any, so a null applianceId leaves the appliance_id key out entirely.

@@ -10,7 +10,7 @@ data class ApplianceSetupStartedEvent(
     val deviceIntegrationSource: String
 ) : AnalyticsEvent {
 
-    override fun getEventName(): String = "appliance_setup_started"
+    override val eventName: String = "appliance_setup_started"
 
     override fun toMap(): Map<String,Any> {
         // Keys come from AnalyticsProperties, unlike the literal keys in ApplianceSetupErrorEvent.

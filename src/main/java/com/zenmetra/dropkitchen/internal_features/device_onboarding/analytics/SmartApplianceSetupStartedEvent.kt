@@ -9,7 +9,7 @@ data class SmartApplianceSetupStartedEvent(
     val deviceIntegrationSource: String
 ) : AnalyticsEvent {
 
-    override fun getEventName(): String = "smart_appliance_setup_started"
+    override val eventName: String = "smart_appliance_setup_started"
 
     override fun toMap(): Map<String, Any> {
         // No session ID is recorded for this event.

@@ -3,4 +3,4 @@ package com.zenmetra.dropkitchen.internal_features.device_onboarding.compose
 /**
  * Label and click handler for one optional button in ButtonStack.
  */
-data class ButtonAction(val buttonLabel: String, val onClickButton: () -> Unit)
+data class ButtonAction(val text: String, val onClick: () -> Unit)

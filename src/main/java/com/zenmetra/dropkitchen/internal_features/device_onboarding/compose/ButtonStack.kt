@@ -21,8 +21,8 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.EmphasisButto
 @Composable
 fun BoxScope.ButtonStack(
     modifier: Modifier = Modifier,
-    deviceLostConnectionButton: ButtonAction? = null,
-    retakeThePhotoButton: ButtonAction? = null
+    primaryAction: ButtonAction? = null,
+    secondaryAction: ButtonAction? = null
 ) {
     Column(
         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -33,20 +33,20 @@ fun BoxScope.ButtonStack(
     ) {
         // Emitted first, so this emphasis button sits above the default button when both are
         // given.
-        deviceLostConnectionButton?.run {
+        primaryAction?.run {
             EmphasisButton(
                 modifier = Modifier.fillMaxWidth().align(Alignment.CenterHorizontally),
-                title = buttonLabel,
-                palette = PantryPaletteTone.OnDark,
-                onClick = { onClickButton() }
+                label = text,
+                tone = PantryPaletteTone.OnDark,
+                onClick = { onClick() }
             )
         }
-        retakeThePhotoButton?.run {
+        secondaryAction?.run {
             DefaultButton(
                 modifier = Modifier.fillMaxWidth().align(Alignment.CenterHorizontally),
-                title = this.buttonLabel,
-                palette = PantryPaletteTone.OnDark,
-                onClick = { onClickButton() }
+                label = this.text,
+                tone = PantryPaletteTone.OnDark,
+                onClick = { onClick() }
             )
         }
     }

@@ -38,8 +38,8 @@ fun ContentError() {
     // Shows the same load-error message whatever the failure, since no cause is passed in.
     TextH5(
         stringResource(R.string.device_selection_load_error),
-        align = TextAlign.Center,
-        color = textDefault(PantryPalette, PantryPaletteTone.OnDark),
+        textAlign = TextAlign.Center,
+        color = PantryPalette.textDefault(PantryPaletteTone.OnDark),
     )
   }
 }

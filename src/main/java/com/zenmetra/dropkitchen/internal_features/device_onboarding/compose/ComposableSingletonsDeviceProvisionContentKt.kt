@@ -24,10 +24,10 @@ internal object ComposableSingletonsDeviceProvisionContentKt {
             DeviceProvisionContentWithActions(
                 title = "Some Title",
                 description = "Long Long Long Long Long Long Long Long Long Long desc",
-                primaryButton = ButtonAction("Try Again") {},
-                secondaryButton = ButtonAction("Help") {},
-                animationRawResId = null,
-                steps = null
+                actionLeading = ButtonAction("Try Again") {},
+                actionTrailing = ButtonAction("Help") {},
+                containedIconEntity = null,
+                image = null
             )
         }
     }
@@ -36,7 +36,7 @@ internal object ComposableSingletonsDeviceProvisionContentKt {
      * lambda_3 passes this by reference, so its status slot reuses this single instance.
      */
     internal val lambda_2: @Composable ColumnScope.() -> Unit = {
-        DeviceStatusStatic(imageIcon = null)
+        DeviceStatusStatic(image = null)
     }
 
     internal val lambda_3: @Composable () -> Unit = {
@@ -48,7 +48,7 @@ internal object ComposableSingletonsDeviceProvisionContentKt {
             // The device name fills the resource string's format argument.
             DeviceProvisionComponent(
                 title = stringResource(R.string.device_ready_to_go, "Instant Pot Pro Plus"),
-                deviceStatus = lambda_2
+                mediaContent = lambda_2
             )
         }
     }

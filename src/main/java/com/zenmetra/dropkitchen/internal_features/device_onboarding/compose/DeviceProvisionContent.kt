@@ -37,9 +37,9 @@ fun DeviceStatusStatic(image: String?, containedIconEntity: ContainedIconEntity?
     // because it comes second.
     Box(contentAlignment = Alignment.TopStart) {
         LargeApplianceStatusCircle(
-            image = image,
-            color = ApplianceStatusColor.Positive(),
-            progress = ApplianceStatusProgress.Static
+            imageUrl = image,
+            statusColor = ApplianceStatusColor.Positive(),
+            statusProgress = ApplianceStatusProgress.Static
         )
 
         if (containedIconEntity != null) {
@@ -54,9 +54,9 @@ fun DeviceStatusStatic(image: String?, containedIconEntity: ContainedIconEntity?
 @Composable
 fun DeviceStatusIndefinite(image: String?) {
     LargeApplianceStatusCircle(
-        image = image,
-        color = ApplianceStatusColor.Updating(),
-        progress = ApplianceStatusProgress.Indefinite
+        imageUrl = image,
+        statusColor = ApplianceStatusColor.Updating(),
+        statusProgress = ApplianceStatusProgress.Indefinite
     )
 }
 
@@ -77,8 +77,7 @@ fun ColumnScope.DeviceProvisionContentIndefinite(
         actions = {
             //action buttons
             ButtonStack(
-                scope = this,
-                buttonActionOne = action
+                primaryAction = action
             )
         }
     )
@@ -116,13 +115,12 @@ fun ColumnScope.DeviceProvisionContentWithActions(
     DeviceProvisionComponent(
         title = title,
         description = description,
-        mediaContent = { ActionPromptMediaContent(entity = actionPromptMediaEntity) },
+        mediaContent = { ActionPromptMediaContent(mediaEntity = actionPromptMediaEntity) },
         actions = {
             //action buttons
             ButtonStack(
-                scope = this,
-                buttonActionOne = actionLeading,
-                buttonActionTwo = actionTrailing
+                primaryAction = actionLeading,
+                secondaryAction = actionTrailing
             )
         }
     )
@@ -145,9 +143,8 @@ fun ColumnScope.DeviceProvisionContentWithActions(
         actions = {
             //action buttons
             ButtonStack(
-                scope = this,
-                buttonActionOne = actionLeading,
-                buttonActionTwo = actionTrailing
+                primaryAction = actionLeading,
+                secondaryAction = actionTrailing
             )
         }
     )
@@ -158,7 +155,7 @@ fun ColumnScope.DeviceProvisionContentWithActions(
  * layered in the same Box.
  */
 @Composable
-private fun ColumnScope.DeviceProvisionComponent(
+internal fun ColumnScope.DeviceProvisionComponent(
     title: String,
     description: String? = null,
     mediaContent: @Composable ColumnScope.() -> Unit,
@@ -212,10 +209,10 @@ fun ColumnScope.FailedContentWithHelp(
         containedIconEntity = ContainedIconEntity(icon = PantryIcon.circleWithCritical),
         actionLeading = ButtonAction(
             text = stringResource(R.string.try_again),
-            onActionClicked = { onClickTryAgain() }
+            onClick = { onClickTryAgain() }
         ), actionTrailing = ButtonAction(
             text = stringResource(R.string.help),
-            onActionClicked = { onClickHelp() }
+            onClick = { onClickHelp() }
         ), image = image
     )
 }
@@ -237,7 +234,7 @@ fun ColumnScope.FailedContentWithTryAgain(
         containedIconEntity = ContainedIconEntity(icon = PantryIcon.circleWithCritical),
         actionLeading = ButtonAction(
             text = buttonText,
-            onActionClicked = { onClickClose() }
+            onClick = { onClickClose() }
         ),
         image = image
     )
@@ -247,7 +244,7 @@ fun ColumnScope.FailedContentWithTryAgain(
 fun PreviewOnboardingContentWithTwoActions() {
     // The OnDark background matches the OnDark tone ActionPrompt is drawn with, and Column
     // supplies the ColumnScope these functions need.
-    PantryTheme(color = PantryPalette.backgroundDefault(PantryPaletteTone.OnDark)) {
+    PantryTheme(backgroundColor = PantryPalette.backgroundDefault(PantryPaletteTone.OnDark)) {
         Column {
             FailedContentWithHelp(title = "", image = null, onClickTryAgain = {}, onClickHelp = {})
         }
@@ -256,7 +253,7 @@ fun PreviewOnboardingContentWithTwoActions() {
 
 @Composable
 fun PreviewDeviceCheckingForUpdates() {
-    PantryTheme(color = PantryPalette.backgroundDefault(PantryPaletteTone.OnDark)) {
+    PantryTheme(backgroundColor = PantryPalette.backgroundDefault(PantryPaletteTone.OnDark)) {
         Column {
             DeviceProvisionContentIndefinite(
                 title = stringResource(R.string.device_checking_for_updates),

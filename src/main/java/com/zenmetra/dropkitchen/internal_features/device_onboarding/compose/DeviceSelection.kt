@@ -101,7 +101,7 @@ fun DefaultDeviceGroupListItem(
         viewEntity.hasMoreItems -> {
             TrailingViewEntity.TrailingIcon(
                 IconEntity(
-                    icon = PantryIcon.chevronRight,
+                    imageVector = PantryIcon.chevronRight,
                     tint = PantryPalette.iconSubtle()
                 )
             )
@@ -115,15 +115,15 @@ fun DefaultDeviceGroupListItem(
     // The image is sized to Spacing.XXL and then inset by Spacing.XXS, so the picture itself is
     // smaller than the row slot.
     ListRowWithImage(
-        title = viewEntity.name,
-        imageEntity = ImageEntity(
+        label = viewEntity.name,
+        leadingImageEntity = ImageEntity(
             image = viewEntity.image,
             modifier = Modifier.size(Spacing.XXL).padding(Spacing.XXS),
-            placeholderIcon = PantryIcon.containedDeviceDefault,
+            placeholder = PantryIcon.containedDeviceDefault,
             contentDescription = stringResource(R.string.content_description_device_image)
         ),
         trailingViewEntity = trailingViewEntity,
-        onListRowClicked = viewEntity.onClickItem
+        onClick = viewEntity.onClickItem
     )
 }
 
@@ -132,23 +132,25 @@ fun OtherDeviceGroupListItem(
     viewEntity: DeviceGroupViewEntity.OtherDeviceGroupViewEntity
 ) {
     val leadingIcon = IconEntity(
-        icon = PantryIcon.deviceDefault
+        imageVector = PantryIcon.deviceDefault
     )
     // This row always shows the same fixed title and icon; its entity supplies only the click
     // handler, and it has no trailing view.
     ListRowWithIcon(
-        title = {
+        label = {
             TextMBold(
                 text = stringResource(R.string.device_selection_other_items_title)
             )
         },
-        leadingContent = {
+        // The row's overline slot sits just before the label in the same Row, so the contained
+        // icon takes the leading place.
+        overline = {
             ContainedIcon(
-                entity = leadingIcon
+                iconEntity = leadingIcon
             )
         },
-        background = PantryPalette.surfaceDefault(),
+        backgroundColor = PantryPalette.surfaceDefault(),
         cornerRadius = CornerRadius(12.dp),
-        onListRowClicked = viewEntity.onClickItem
+        onClick = viewEntity.onClickItem
     )
 }

@@ -14,20 +14,20 @@ import com.google.accompanist.permissions.rememberMultiplePermissionsState
 
 @Composable
 fun ColumnScope.EnableBluetoothContent(
-    iconContentDescription: String?,
+    image: String?,
     launcher: () -> Unit
 ) {
     DeviceProvisionContentWithActions(
         title = stringResource(id = R.string.enable_bluetooth_prompt),
         description = stringResource(id = R.string.enable_bluetooth_prompt_desc),
-        confirmAction = ButtonAction(
-            label = stringResource(id = R.string.enable_bluetooth),
+        actionLeading = ButtonAction(
+            text = stringResource(id = R.string.enable_bluetooth),
             onClick = { launcher() }
         ),
-        icon = ContainedIconEntity(
+        containedIconEntity = ContainedIconEntity(
             icon = PantryIcon.circleWithBluetooth
         ),
-        iconContentDescription = iconContentDescription
+        image = image
     )
 }
 

@@ -15,20 +15,20 @@ import com.google.accompanist.permissions.rememberPermissionState
 
 @Composable
 fun ColumnScope.EnableLocationContent(
-    iconContentDescription: String?,
+    image: String?,
     launcher: () -> Unit
 ) {
     DeviceProvisionContentWithActions(
         title = stringResource(id = R.string.location_permission_prompt),
         description = stringResource(id = R.string.location_permission_prompt_desc),
-        confirmAction = ButtonAction(
-            label = stringResource(id = R.string.enable_location),
+        actionLeading = ButtonAction(
+            text = stringResource(id = R.string.enable_location),
             onClick = { launcher() }
         ),
-        icon = ContainedIconEntity(
+        containedIconEntity = ContainedIconEntity(
             icon = PantryIcon.circleWithLocation
         ),
-        iconContentDescription = iconContentDescription
+        image = image
     )
 }
 

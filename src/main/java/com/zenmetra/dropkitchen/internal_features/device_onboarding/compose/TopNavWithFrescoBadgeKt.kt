@@ -43,7 +43,7 @@ internal fun TopNavWithFrescoBadge(
             contentAlignment = Alignment.Center
         ) {
             FrescoBadgeIcon(
-                badgeSize = 40.dp,
+                iconHeight = 40.dp,
                 tone = tone
             )
         }

@@ -83,10 +83,10 @@ private fun BoxScope.PromptTroubleshootingStep(
             .fillMaxHeight()
             .padding(horizontal = Spacing.M),
         title = troubleshootingStep.title,
-        supportingText = troubleshootingStep.description,
-        icon = {
+        description = troubleshootingStep.description,
+        mediaContent = {
             ActionPromptMediaContent(
-                media = troubleshootingStep.mediaType.toActionPromptMediaEntity(),
+                mediaEntity = troubleshootingStep.mediaType.toActionPromptMediaEntity(),
                 modifier = Modifier.size(promptTroubleshootingStepMediaSize)
             )
 
@@ -111,14 +111,14 @@ private fun TroubleshootingStepViewEntity.MediaType.toActionPromptMediaEntity():
     when (val media = this) {
         is TroubleshootingStepViewEntity.MediaType.RemoteAnimation ->
             ActionPromptMediaEntity.ActionPromptRemoteLottieEntity(
-                url = media.url,
+                animationUrl = media.url,
                 placeholder = { DefaultTroubleshootingStepMediaPlaceholder() }
             )
 
         is TroubleshootingStepViewEntity.MediaType.RemoteImage ->
             ActionPromptMediaEntity.ActionPromptImageEntity(
-                url = media.url,
-                height = 164.dp
+                image = media.url,
+                imageSize = 164.dp
             )
 
         is TroubleshootingStepViewEntity.MediaType.DefaultImage ->
@@ -159,7 +159,7 @@ private fun TroubleshootingAction?.toButtonAction(
         text = text,
         onClick = remember(onViewAction, this) {
             {
-                onViewAction(DeviceProvisionViewAction.TroubleshootingStepAction(nextStep = nextStep))
+                onViewAction(DeviceProvisionViewAction.TroubleshootingStepAction(nextStepId = nextStep))
             }
         }
     )
@@ -203,7 +203,7 @@ internal fun BoxScope.InstructionsTroubleshootingStep(
                         content = { TextCaptionSemiBold(text = "${index + 1}", color = PantryPalette.textDefault(PantryPaletteTone.OnDark)) }
                     )
                 },
-                headlineContent = {
+                titleContent = {
                     TextBody2(
                         text = instruction,
                         modifier = Modifier.padding(start = Spacing.XS),
@@ -229,12 +229,12 @@ internal fun InstructionsTroubleshootingStepAnimation(animation: Troubleshooting
         contentAlignment = Alignment.Center
     ) {
         RemoteAnimationMediaContainer(
-            url = animation.url,
+            animationUrl = animation.url,
             modifier = Modifier
                 .fillMaxWidth()
                 .heightIn(max = 251.dp)
                 .widthIn(max = 355.dp),
-            placeholder = { DefaultTroubleshootingStepMediaPlaceholder() }
+            content = { DefaultTroubleshootingStepMediaPlaceholder() }
         )
     }
 }

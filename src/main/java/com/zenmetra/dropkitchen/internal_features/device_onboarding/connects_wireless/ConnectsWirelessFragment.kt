@@ -96,7 +96,7 @@ class ConnectsWirelessFragment : Hilt_ConnectsWirelessFragment() {
             TopNavWithFrescoBadge(
                 button = TopNavActionButton.LeadingButton(
                     icon = PantryIcon.ArrowBack,
-                    text = stringResource(R.string.accessibility_back),
+                    accessibilityLabel = stringResource(R.string.accessibility_back),
                     onClick = {
                         findNavController().popBackStack()
                     },
@@ -137,9 +137,9 @@ class ConnectsWirelessFragment : Hilt_ConnectsWirelessFragment() {
                 description = stringResource(R.string.connects_wireless_description),
                 media = ActionPromptMediaEntity.ActionPromptImageEntity(
                     image = viewEntity.image,
-                    background = PantryIcon.SolidGrey,
-                    cornerRadius = 164.dp,
-                    description = stringResource(R.string.connects_wireless_content_description_image),
+                    placeholder = PantryIcon.SolidGrey,
+                    imageSize = 164.dp,
+                    contentDescription = stringResource(R.string.connects_wireless_content_description_image),
                 ),
                 size = ActionPromptSize.LARGE,
             )
@@ -169,7 +169,7 @@ class ConnectsWirelessFragment : Hilt_ConnectsWirelessFragment() {
             ActionMutedButton(
                 onClick = { viewModel.onViewAction(ConnectsWirelessViewAction.No) },
                 text = stringResource(R.string.no),
-                isLoading = state.loadingState,
+                loadingState = state.loadingState,
                 enabled = state.isEnabled,
                 modifier = Modifier.fillMaxWidth()
             )

@@ -26,12 +26,14 @@ import com.zenmetra.dropkitchen.internal_features.device_onboarding.device_selec
 import com.zenmetra.dropkitchen.support.loggy.Loggy
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.ButtonLoadingState
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.SubmitButtonState
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.isOnboardingUser
 import com.zenmetra.dropkitchen.support.tools.route.SetRedirectToRouteUseCase
 import com.zenmetra.dropkitchen.support.tools.route.data.Route
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -82,11 +84,11 @@ class ConnectsWirelessViewModel(
     private val _uiState = MutableStateFlow<ConnectsWirelessViewState>(ConnectsWirelessViewState.Loading)
     val uiState: StateFlow<ConnectsWirelessViewState> = _uiState
 
-    private val _navigate: MutableLiveData<NavigateTo> = consumableLiveData()
-    val navigate: LiveData<NavigateTo> = _navigate
+    private val _navigate: MutableLiveData<ConsumableValue<NavigateTo>> = consumableLiveData()
+    val navigate: LiveData<ConsumableValue<NavigateTo>> = _navigate
 
-    private val _showToast: MutableLiveData<ToastType> = consumableLiveData()
-    val showToast: LiveData<ToastType> = _showToast
+    private val _showToast: MutableLiveData<ConsumableValue<ToastType>> = consumableLiveData()
+    val showToast: LiveData<ConsumableValue<ToastType>> = _showToast
 
     private val _noButtonState = MutableStateFlow(SubmitButtonState(isEnabled = true))
     val noButtonState: StateFlow<SubmitButtonState> = _noButtonState
@@ -151,7 +153,7 @@ class ConnectsWirelessViewModel(
                 }
                 // getOrThrow turns a failed lookup into an exception so the onFailure below
                 // handles it.
-                val item = getDeviceItemUseCase(query).getOrThrow()
+                val item = getDeviceItemUseCase(query).getOrThrow().getOrThrow()
                 addDevice(
                     deviceItem = item,
                     isConnected = viewAction == ConnectsWirelessViewAction.Yes
@@ -188,9 +190,9 @@ class ConnectsWirelessViewModel(
             setSelectedDeviceUseCase(deviceItem.deviceRefId)
 
             val route = if (isConnected) {
-                Route.ProvisionDevice(deviceId = deviceItem.applianceId, isOnboardingUser = onboardingUser)
+                Route.ProvisionDevice(applianceId = deviceItem.applianceId, onboardingUser = onboardingUser)
             } else {
-                Route.DeviceSelection(isOnboardingUser = onboardingUser, deviceRefId = deviceItem.deviceRefId)
+                Route.DeviceSelection(onboardingUser = onboardingUser, preSelectedDeviceRefId = deviceItem.deviceRefId)
             }
 
             setRedirectToRouteUseCase(route)
@@ -238,7 +240,7 @@ class ConnectsWirelessViewModel(
     private fun addPreSelectedDevice(deviceRefId: String) =
         viewModelScope.launch {
             runCatching {
-                val preSelectedDeviceItem = getDeviceItemUseCase(DeviceItemQuery.DeviceRefId(deviceRefId)).getOrThrow()
+                val preSelectedDeviceItem = getDeviceItemUseCase(DeviceItemQuery.DeviceRefId(deviceRefId)).getOrThrow().getOrThrow()
                 addDevice(deviceItem = preSelectedDeviceItem, isConnected = false)
             }.onFailure {
                 // Unlike onViewAction, a failure here shows a toast and leaves the page state
@@ -254,9 +256,9 @@ class ConnectsWirelessViewModel(
         viewModelScope.launch {
             sendAnalyticsEventUseCase(
                 ApplianceSetupStartedEvent(
-                    sessionId = getApplianceSetupSessionIdUseCase(),
+                    deviceIntegrationSessionId = getApplianceSetupSessionIdUseCase(),
                     deviceItem = deviceItem,
-                    trackingSource = sourceTracking.name
+                    deviceIntegrationSource = sourceTracking.name
                 )
             )
         }
@@ -264,11 +266,11 @@ class ConnectsWirelessViewModel(
     /**
      * Finishes the device integration with a successful setup result.
      */
-    private fun finishDeviceIntegration(deviceRefId: String) = viewModelScope.launch {
+    private fun finishDeviceIntegration(deviceRefId: String): Job = viewModelScope.launch {
         // With these named arguments, this call resolves to the injected use case, not to this
         // one-parameter function, so it does not recurse.
         finishDeviceIntegration(
-            sessionId = getApplianceSetupSessionIdUseCase(),
+            deviceIntegrationSessionId = getApplianceSetupSessionIdUseCase(),
             deviceRefId = deviceRefId,
             result = ApplianceSetupResult.Success,
         )

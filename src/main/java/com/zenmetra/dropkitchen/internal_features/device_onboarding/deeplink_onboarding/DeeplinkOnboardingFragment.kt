@@ -8,10 +8,13 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
@@ -20,7 +23,10 @@ import com.zenmetra.dropkitchen.internal_features.device_onboarding.DeviceProvis
 import com.zenmetra.dropkitchen.internal_features.device_onboarding.R
 import com.zenmetra.dropkitchen.internal_features.device_onboarding.compose.ButtonAction
 import com.zenmetra.dropkitchen.internal_features.device_onboarding.compose.ContentLoading
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.ActionPromptMedia
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.ActionPromptMediaEntity
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.BrandButton
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.SubtleButton
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TopNavWithLogo
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.PantryTheme
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.pantryComposeView
@@ -51,12 +57,12 @@ class DeeplinkOnboardingFragment : Hilt_DeeplinkOnboardingFragment() {
                 is NavigateTo.SignUp -> findNavController().navigateSafely(
                     NavigationRoutes.signUpRouteUri(
                         context = requireContext(),
-                        isOnboarding = it.isOnboardingUser
+                        onboardingUser = it.isOnboardingUser
                     )
                 )
 
                 is NavigateTo.DeviceProvision -> findNavController().navigateSafely(
-                    R.id.action_deeplinkOnboardingFragment_to_deviceOnboardingFragment, bundle = DeviceProvisionFragment.getBundleArgs(
+                    R.id.action_deeplinkOnboardingFragment_to_deviceOnboardingFragment, args = DeviceProvisionFragment.getBundleArgs(
                         applianceId = it.applianceId
                     )
                 )
@@ -83,7 +89,7 @@ class DeeplinkOnboardingFragment : Hilt_DeeplinkOnboardingFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = pantryComposeView(requireContext()) {
+    ): View = requireContext().pantryComposeView {
         // collectAsState recomposes SetupScreen each time uiState emits, switching between loading
         // and loaded content.
         val state by viewModel.uiState.collectAsState()
@@ -107,7 +113,7 @@ class DeeplinkOnboardingFragment : Hilt_DeeplinkOnboardingFragment() {
     fun ColumnScope.ContentLoaded(screenEntity: DeeplinkOnboardingViewEntity) {
         val mediaEntity = ActionPromptMediaEntity.ActionPromptImageEntity(
             image = screenEntity.applianceImage,
-            size = 164.dp
+            imageSize = 164.dp
         )
         // Format arguments are the app name, then the appliance name, and must stay in the order
         // the string resource's placeholders expect.
@@ -138,4 +144,46 @@ class DeeplinkOnboardingFragment : Hilt_DeeplinkOnboardingFragment() {
         }
     }
 
+}
+
+/**
+ * The ColumnScope receiver is required for the align and weight modifiers below.
+ */
+@Composable
+private fun ColumnScope.DeviceContent(title: String, subtitle: String? = null, mediaEntity: ActionPromptMediaEntity) {
+    Column(
+        Modifier
+            .align(Alignment.CenterHorizontally)
+            .fillMaxWidth(.7f)
+            .weight(1f)
+            .padding(vertical = 24.dp),
+        verticalArrangement = Arrangement.Center,        // vertical
+        horizontalAlignment = Alignment.CenterHorizontally // horizontal
+    ) {
+        ActionPromptMedia(
+            title = title,
+            description = subtitle,
+            media = mediaEntity
+        )
+    }
+}
+
+@Composable
+private fun ButtonActions(primaryAction: ButtonAction, secondaryAction: ButtonAction) {
+    Column(Modifier
+        .padding(horizontal = 20.dp, vertical = 8.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        horizontalAlignment = Alignment.Start) {
+        BrandButton(modifier = Modifier
+            .fillMaxWidth()
+            .align(Alignment.CenterHorizontally),
+            label = primaryAction.text,
+            onClick = { primaryAction.onClick.invoke() })
+
+        SubtleButton(modifier = Modifier
+            .fillMaxWidth()
+            .align(Alignment.CenterHorizontally),
+            label = secondaryAction.text,
+            onClick = { secondaryAction.onClick.invoke() })
+    }
 }

@@ -19,6 +19,7 @@ import com.zenmetra.dropkitchen.domain_data.appliance.domain.appliance_selection
 import com.zenmetra.dropkitchen.domain_data.appliance.domain.appliance_selection.StartApplianceSetupSessionUseCase
 import com.zenmetra.dropkitchen.domain_data.user_auth.domain.IsUserAuthenticatedUseCase
 import com.zenmetra.dropkitchen.support.loggy.Loggy
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.getDeepLinkData
@@ -58,8 +59,8 @@ internal class DeeplinkOnboardingViewModel(
     private lateinit var applianceId: String
     private lateinit var deviceItem: DeviceItem
 
-    private val _navigate: MutableLiveData<NavigateTo> = consumableLiveData()
-    val navigate: LiveData<NavigateTo> = _navigate
+    private val _navigate: MutableLiveData<ConsumableValue<NavigateTo>> = consumableLiveData()
+    val navigate: LiveData<ConsumableValue<NavigateTo>> = _navigate
 
     init {
         sendScreenViewEvent()
@@ -73,7 +74,7 @@ internal class DeeplinkOnboardingViewModel(
      * This information can be used for analytics purposes.
      */
     private fun sendScreenViewEvent() = viewModelScope.launch {
-        sendScreenViewEvent(sendAnalyticsEventUseCase, ScreenViewName.DeviceQrCodeScreen)
+        sendAnalyticsEventUseCase.sendScreenViewEvent(ScreenViewName.DeviceQrCodeScreen)
     }
 
     fun onViewAction(action: DeeplinkOnboardingViewAction) {
@@ -112,7 +113,7 @@ internal class DeeplinkOnboardingViewModel(
             // Home navigation below.
             val applianceId = requireNotNull(getApplianceId()) { "Legacy Appliance Id is required" }
 
-            getDeviceItemUseCase.invoke(DeviceItemQuery.ApplianceId(applianceId)).getOrThrow()
+            getDeviceItemUseCase.invoke(DeviceItemQuery.ApplianceId(applianceId)).getOrThrow().getOrThrow()
 
         }.onSuccess { deviceItem ->
 
@@ -122,7 +123,7 @@ internal class DeeplinkOnboardingViewModel(
             this.applianceId = deviceItem.applianceId
 
             val screenEntity = deviceItem.let {
-                val deviceImage = getGroupByDeviceIdUseCase(it.deviceRefId).getOrThrow().groupImage
+                val deviceImage = getGroupByDeviceIdUseCase(it.deviceRefId).getOrThrow().getOrThrow().groupImage
                 deviceItem.deviceName to deviceImage
             }
 

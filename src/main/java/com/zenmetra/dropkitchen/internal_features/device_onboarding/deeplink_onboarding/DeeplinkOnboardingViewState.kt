@@ -3,7 +3,7 @@ package com.zenmetra.dropkitchen.internal_features.device_onboarding.deeplink_on
 /**
  * Represents the different states of the ui layer of the Deeplink Onboarding screen.
  */
-internal sealed class DeeplinkOnboardingViewState {
+sealed class DeeplinkOnboardingViewState {
 
     /**
      * Initial state, shown until the appliance name and image are available.

@@ -40,10 +40,10 @@ class DevicePairFragment : Hilt_DevicePairFragment() {
         const val DEVICE_REF_ID_ARG = "DEVICE_REF_ID_ARG"
         // Any code that reads these arguments must use the same two keys: DEVICE_REF_ID_ARG and
         // the literal "onboardingUser".
-        fun getBundleArgs(deviceRefId: String, onboardingUser: Boolean): Bundle {
+        fun getBundleArgs(deviceRefId: String, isOnboardingUser: Boolean): Bundle {
             return bundleOf(
                 DEVICE_REF_ID_ARG to deviceRefId,
-                "onboardingUser" to onboardingUser
+                "onboardingUser" to isOnboardingUser
             )
         }
     }
@@ -67,7 +67,7 @@ class DevicePairFragment : Hilt_DevicePairFragment() {
                     // The result is set before navigateUp so that a listener for "DEVICE_PAIR" on
                     // the previous destination receives it when that destination is shown again.
                     // It always carries the error payload here.
-                    setFragmentResult("DEVICE_PAIR", error.data)
+                    setFragmentResult("DEVICE_PAIR", getData(error))
                     findNavController().navigateUp()
                 }
             }
@@ -124,34 +124,34 @@ class DevicePairFragment : Hilt_DevicePairFragment() {
         when (screenEntity) {
             is DevicePairViewEntity.DeviceConnectivityChecking ->
                 DeviceProvisionContentIndefinite(
-                    heading = stringResource(id = R.string.device_to_cloud_connectivity_check_title),
-                    desc = stringResource(id = R.string.device_to_cloud_connectivity_check_desc),
-                    imageUrl = screenEntity.device.image
+                    title = stringResource(id = R.string.device_to_cloud_connectivity_check_title),
+                    description = stringResource(id = R.string.device_to_cloud_connectivity_check_desc),
+                    image = screenEntity.device.image
                 )
 
             is DevicePairViewEntity.AddingDeviceToUserAccount ->
                 DeviceProvisionContentIndefinite(
-                    heading = stringResource(id = R.string.adding_device_to_account),
-                    imageUrl = screenEntity.device.image
+                    title = stringResource(id = R.string.adding_device_to_account),
+                    image = screenEntity.device.image
                 )
 
             is DevicePairViewEntity.DeviceCheckingForUpdates ->
                 DeviceProvisionContentIndefinite(
-                    heading = stringResource(id = R.string.device_firmware_checking_updates),
-                    imageUrl = screenEntity.device.image
+                    title = stringResource(id = R.string.device_firmware_checking_updates),
+                    image = screenEntity.device.image
                 )
 
             is DevicePairViewEntity.DeviceUpdating -> {
                 // While the firmware updates, this screen still offers a way onward. It shares the
                 // continue handler with the ready screen.
                 DeviceProvisionContentIndefinite(
-                    heading = stringResource(id = R.string.device_firmware_updating),
-                    desc = stringResource(id = R.string.device_firmware_updating_desc),
+                    title = stringResource(id = R.string.device_firmware_updating),
+                    description = stringResource(id = R.string.device_firmware_updating_desc),
                     action = ButtonAction(
                         text = stringResource(id = R.string.explore_recipes),
                         onClick = viewModel::onContinueClicked
                     ),
-                    imageUrl = screenEntity.device.image
+                    image = screenEntity.device.image
                 )
             }
 
@@ -159,14 +159,14 @@ class DevicePairFragment : Hilt_DevicePairFragment() {
                 // The heading is formatted with the device name. The continue action goes to the
                 // same view-model handler as on the updating screen.
                 DeviceProvisionContentWithActions(
-                    heading = stringResource(R.string.device_ready_to_go, screenEntity.device.name),
-                    desc = stringResource(R.string.device_ready_to_go_description),
-                    action = ButtonAction(
+                    title = stringResource(R.string.device_ready_to_go, screenEntity.device.name),
+                    description = stringResource(R.string.device_ready_to_go_description),
+                    actionLeading = ButtonAction(
                         text = stringResource(id = R.string.continue_btn_action),
                         onClick = viewModel::onContinueClicked
                     ),
-                    iconEntity = ContainedIconEntity(PantryIcon.circleWithTick),
-                    imageUrl = screenEntity.device.image
+                    containedIconEntity = ContainedIconEntity(PantryIcon.circleWithTick),
+                    image = screenEntity.device.image
                 )
             }
         }

@@ -38,10 +38,12 @@ import com.zenmetra.dropkitchen.internal_features.device_onboarding.analytics.Ap
 import com.zenmetra.dropkitchen.internal_features.device_onboarding.analytics.Step
 import com.zenmetra.dropkitchen.internal_features.device_onboarding.toViewEntity
 import com.zenmetra.dropkitchen.support.loggy.Loggy
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.isOnboardingUser
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -85,8 +87,8 @@ class DevicePairViewModel(
     private val _uiState = MutableStateFlow<DevicePairViewState>(DevicePairViewState.Loading)
     val uiState: StateFlow<DevicePairViewState> = _uiState
 
-    private val _navigate: MutableLiveData<NavigateTo> = consumableLiveData()
-    val navigate: LiveData<NavigateTo> = _navigate
+    private val _navigate: MutableLiveData<ConsumableValue<NavigateTo>> = consumableLiveData()
+    val navigate: LiveData<ConsumableValue<NavigateTo>> = _navigate
 
     /**
      * Any throw from setup or either pairing path ends in onDevicePairingFailed, which reports the
@@ -113,7 +115,7 @@ class DevicePairViewModel(
             "DeviceRefId is required"
         )
 
-        val deviceItem = getDeviceItemUseCase(DeviceItemQuery.DeviceRefId(deviceRefId)).getOrThrow()
+        val deviceItem = getDeviceItemUseCase(DeviceItemQuery.DeviceRefId(deviceRefId)).getOrThrow().getOrThrow()
         deviceViewEntity = deviceItem.toViewEntity()
         legacyApplianceId = deviceItem.legacyApplianceId ?: ""
         this.deviceRefId = deviceItem.deviceRefId
@@ -284,7 +286,7 @@ class DevicePairViewModel(
     }
 
     private fun showError() {
-        postEvent(_navigate, NavigateTo.DeviceProvision)
+        _navigate.postEvent(NavigateTo.DeviceProvision)
     }
 
     private fun sendScreenViewEvent() = viewModelScope.launch {
@@ -297,7 +299,7 @@ class DevicePairViewModel(
      * This no-argument function launches a coroutine; the four-argument call inside resolves to
      * the injected use case, not back to this function.
      */
-    private fun finishDeviceIntegration() = viewModelScope.launch {
+    private fun finishDeviceIntegration(): Job = viewModelScope.launch {
         finishDeviceIntegration(
             getApplianceSetupSessionIdUseCase(), applianceId, deviceRefId,
             ApplianceSetupResult.Success
@@ -312,8 +314,7 @@ class DevicePairViewModel(
      * Onboarding users continue to Home, everyone else to MyKitchen.
      */
     fun onContinueClicked() {
-        postEvent(
-            _navigate,
+        _navigate.postEvent(
             if (state.isOnboardingUser()) NavigateTo.Home else NavigateTo.MyKitchen
         )
     }

@@ -3,7 +3,7 @@ package com.zenmetra.dropkitchen.internal_features.device_onboarding.device_pair
 /**
  * Loading carries no entity; Loaded wraps the pairing stage to render.
  */
-internal sealed class DevicePairViewState {
+sealed class DevicePairViewState {
     object Loading : DevicePairViewState()
     data class Loaded(val screenEntity: DevicePairViewEntity) : DevicePairViewState()
 }

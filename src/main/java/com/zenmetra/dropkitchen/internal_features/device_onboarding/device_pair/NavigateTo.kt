@@ -1,8 +1,8 @@
 package com.zenmetra.dropkitchen.internal_features.device_onboarding.device_pair
 
 /**
- * Separate from the deep-link NavigateTo: internal, with no payloads.
+ * Separate from the deep-link NavigateTo, with no payloads.
  */
-internal enum class NavigateTo {
+enum class NavigateTo {
     MyKitchen, DeviceProvision, Home
 }

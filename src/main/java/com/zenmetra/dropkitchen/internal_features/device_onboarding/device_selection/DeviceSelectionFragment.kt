@@ -82,7 +82,7 @@ internal class DeviceSelectionFragment : Hilt_DeviceSelectionFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View =
-        pantryComposeView(requireContext()) {
+        requireContext().pantryComposeView {
             SetupScreen()
         }
 
@@ -105,7 +105,7 @@ internal class DeviceSelectionFragment : Hilt_DeviceSelectionFragment() {
                 leadingButton =
                 TopNavActionButton.LeadingButton(
                     icon = PantryIcon.arrowBack,
-                    contentDescription = stringResource(R.string.accessibility_back),
+                    accessibilityLabel = stringResource(R.string.accessibility_back),
                     onClick = remember(this) { { viewModel.onViewAction(DeviceSelectionViewAction.Back) } },
                 ),
                 scrollState = TopNavScrollState(scrollState),
@@ -166,8 +166,8 @@ internal class DeviceSelectionFragment : Hilt_DeviceSelectionFragment() {
         findNavController().navigateSafely(
             R.id.action_deviceSelectionFragment_to_connectsWirelessFragment,
             ConnectsWirelessFragment.getBundleArgs(
-                groupId = connectsWireless.groupItemId,
-                isSignedIn = connectsWireless.isOnboardingUser,
+                deviceGroupId = connectsWireless.groupItemId,
+                onboardingUser = connectsWireless.isOnboardingUser,
                 preSelectedDeviceRefId = connectsWireless.preSelectedDeviceRefId
             )
         )

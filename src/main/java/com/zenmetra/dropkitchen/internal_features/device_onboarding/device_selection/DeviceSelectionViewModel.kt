@@ -28,6 +28,7 @@ import com.zenmetra.dropkitchen.domain_data.user_auth.domain.IsUserAuthenticated
 import com.zenmetra.dropkitchen.internal_features.device_onboarding.getPreSelectedDeviceRefId
 import com.zenmetra.dropkitchen.internal_features.device_onboarding.analytics.ApplianceSetupStartedEvent
 import com.zenmetra.dropkitchen.support.loggy.Loggy
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.isOnboardingUser
@@ -60,7 +61,7 @@ class DeviceSelectionViewModel(
      */
     private val sourceTracking: Source = getSourceTracking()
 
-    private val isOnboardingUser: Boolean = isOnboardingUser(savedStateHandle)
+    private val isOnboardingUser: Boolean = savedStateHandle.isOnboardingUser()
 
     private val preSelectedDeviceRefId = savedStateHandle.getPreSelectedDeviceRefId()
 
@@ -71,10 +72,10 @@ class DeviceSelectionViewModel(
     val uiState: StateFlow<DeviceSelectionViewState> = _uiState
 
     private val _navigate = consumableLiveData<NavigateTo>()
-    val navigate = _navigate as LiveData<NavigateTo>
+    val navigate = _navigate as LiveData<ConsumableValue<NavigateTo>>
 
     private val _showToast = consumableLiveData<ToastType>()
-    val showToast = _showToast as LiveData<ToastType>
+    val showToast = _showToast as LiveData<ConsumableValue<ToastType>>
 
     init {
         viewModelScope.launch {
@@ -120,10 +121,10 @@ class DeviceSelectionViewModel(
         ) { deviceGroup ->
             DeviceGroupViewEntity.DefaultDeviceGroupViewEntity(
                 groupItemId = deviceGroup.groupItemId,
-                groupImage = deviceGroup.groupImage,
-                groupName = deviceGroup.groupName,
+                image = deviceGroup.groupImage,
+                name = deviceGroup.groupName,
                 hasMoreItems = deviceGroup.hasMoreItems,
-                onClickGroupItem = {
+                onClickItem = {
                     onClickGroupItem(deviceGroup = deviceGroup)
                 }
             )
@@ -161,9 +162,9 @@ class DeviceSelectionViewModel(
     private fun handleDeviceWithOptionalConnection(deviceGroup: DeviceGroup) {
         _navigate.postEvent(
             NavigateTo.ConnectsWireless(
-                groupId = deviceGroup.groupItemId,
+                groupItemId = deviceGroup.groupItemId,
                 isOnboardingUser = isOnboardingUser,
-                previousPreSelectedDeviceRefId = preSelectedDeviceRefId
+                preSelectedDeviceRefId = preSelectedDeviceRefId
             )
         )
     }
@@ -179,7 +180,7 @@ class DeviceSelectionViewModel(
                     DeviceItemQuery.ByGroupIdAndConnectedType(
                         groupId = deviceGroup.groupItemId
                     )
-                ).getOrThrow()
+                ).getOrThrow().getOrThrow()
 
                 // This launches its own coroutine and is not awaited. A failure inside it does not
                 // reach the onFailure below, and navigation does not wait for it.
@@ -218,9 +219,9 @@ class DeviceSelectionViewModel(
                 val deviceItem = getDeviceItemUseCase(
                     DeviceItemQuery.ByGroupIdAndConnectedType(
                         groupId = deviceGroup.groupItemId,
-                        withOptionalConnection = false
+                        isConnectedType = false
                     )
-                ).getOrThrow()
+                ).getOrThrow().getOrThrow()
                 val deviceRefId = deviceItem.deviceRefId
                 val deviceName = deviceItem.deviceName
 
@@ -241,7 +242,7 @@ class DeviceSelectionViewModel(
                 setSelectedDeviceUseCase(deviceRefId = deviceRefId)
                 setRedirectToRouteUseCase(
                     Route.DeviceSelection(
-                        isOnboardingUser = isOnboardingUser,
+                        onboardingUser = isOnboardingUser,
                         preSelectedDeviceRefId = deviceRefId
                     )
                 )
@@ -257,9 +258,9 @@ class DeviceSelectionViewModel(
         viewModelScope.launch {
             sendAnalyticsEventUseCase(
                 ApplianceSetupStartedEvent(
-                    sessionId = sessionId,
+                    deviceIntegrationSessionId = sessionId,
                     deviceItem = deviceItem,
-                    sourceTracking = sourceTracking.name
+                    deviceIntegrationSource = sourceTracking.name
                 )
             )
         }
@@ -299,9 +300,9 @@ class DeviceSelectionViewModel(
     private fun finishDeviceIntegration(deviceRefId: String): Job =
         viewModelScope.launch {
             finishDeviceIntegration(
-                sessionId = getApplianceSetupSessionIdUseCase(),
+                deviceIntegrationSessionId = getApplianceSetupSessionIdUseCase(),
                 deviceRefId = deviceRefId,
-                applianceSetupResult = ApplianceSetupResult.Success
+                result = ApplianceSetupResult.Success
             )
         }
 
@@ -310,7 +311,7 @@ class DeviceSelectionViewModel(
 
         val newList = currentList.map { item ->
             if (item is DeviceGroupViewEntity.DefaultDeviceGroupViewEntity) {
-                if (deviceGroup.groupItemId == item.groupItemId) item.copy(isLoading = isVisible) else item
+                if (deviceGroup.groupItemId == item.groupItemId) item.copy(showLoading = isVisible) else item
             } else {
                 item
             }
@@ -324,7 +325,8 @@ class DeviceSelectionViewModel(
         viewModelScope.launch {
             // A pre-selected device is resolved to its group and then handled exactly like a tap
             // on that group.
-            getDeviceItemUseCase(DeviceItemQuery.DeviceRefId(deviceRefId = deviceRefId))
+            getDeviceItemUseCase(DeviceItemQuery.DeviceRefId(value = deviceRefId))
+                .mapCatching { it.getOrThrow() }
                 .onSuccess { deviceItem ->
                     onClickGroupItem(deviceGroup = deviceItem.deviceGroup)
                 }

@@ -24,8 +24,8 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.PantryTheme
 fun HelpBottomSheet(onDismiss: () -> Unit = {}) {
     BottomSheet(
         title = stringResource(R.string.help_title),
-        description = stringResource(R.string.help_desc),
-        onDismiss = { onDismiss() },
+        subtitle = stringResource(R.string.help_desc),
+        onClose = { onDismiss() },
     ) {
         Column(
             modifier = Modifier.padding(horizontal = 20.dp, vertical = 14.dp),

@@ -87,12 +87,12 @@ internal class NeedPermissionBottomSheetFragment : Hilt_NeedPermissionBottomShee
         // back.
         BottomSheet(
             title = title,
-            description = description,
-            closeIcon = PantryIcon.close,
-            onCloseClicked = {
+            subtitle = description,
+            icon = PantryIcon.close,
+            onClose = {
                 findNavController().navigateUp()
             },
-            bottomContent = {
+            content = {
                 EmphasisButton(
                     modifier = Modifier
                         .fillMaxWidth()

@@ -33,8 +33,8 @@ internal class QuitBottomSheetFragment: Hilt_QuitBottomSheetFragment() {
     private fun QuitBottomSheet() {
         BottomSheet(
             title = stringResource(R.string.quit_title),
-            description = stringResource(R.string.quit_desc),
-            actionContent = {
+            subtitle = stringResource(R.string.quit_desc),
+            content = {
                 Row(
                     modifier = Modifier.padding(horizontal = 20.dp),
                     verticalAlignment = Alignment.Top,

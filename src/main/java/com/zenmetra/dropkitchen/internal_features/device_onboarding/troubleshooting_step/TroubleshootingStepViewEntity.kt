@@ -7,7 +7,7 @@ import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.model.Troub
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.ContainedDeviceDefault
 
-internal data class TroubleshootingStepViewEntity(val title: String,
+data class TroubleshootingStepViewEntity(val title: String,
                                                   val description: String?,
                                                   val mediaType: MediaType,
                                                   val primaryAction: TroubleshootingAction,
@@ -52,7 +52,7 @@ internal data class TroubleshootingStepViewEntity(val title: String,
      * Tells the UI what to show for a step: a remote image, a remote animation or the local
      * fallback.
      */
-    internal sealed interface MediaType {
+    sealed interface MediaType {
         data class RemoteImage(val url: String) : MediaType
         data class RemoteAnimation(val url: String) : MediaType
         /**

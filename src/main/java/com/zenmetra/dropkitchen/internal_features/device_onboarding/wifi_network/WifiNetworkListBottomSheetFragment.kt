@@ -46,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
-class WifiNetworkListBottomSheetFragment : BottomSheetBaseFragment() {
+class WifiNetworkListBottomSheetFragment : Hilt_WifiNetworkListBottomSheetFragment() {
 
     private val viewModel: WifiNetworkListViewModel by viewModels()
 
@@ -75,7 +75,7 @@ class WifiNetworkListBottomSheetFragment : BottomSheetBaseFragment() {
         val keyboardController = LocalSoftwareKeyboardController.current
         // The Done key and the Connect button share this handler, so both connect and then hide
         // the keyboard.
-        val onDone = {
+        val onDone: () -> Unit = {
             onConnect()
             keyboardController?.hide()
         }
@@ -124,18 +124,17 @@ class WifiNetworkListBottomSheetFragment : BottomSheetBaseFragment() {
             entries.forEachIndexed { index, item ->
                 ListRowWithIcon(
                     onClick = { viewModel.onViewAction(WifiNetworkListViewAction.SelectEntry(item)) },
-                    leadingContent = {
+                    label = {
                         TextBody1(
                             modifier = Modifier
-                                .align(Alignment.Start)
                                 .padding(start = Spacing.XXS, end = Spacing.XS),
                             maxLines = 1,
                             overflow = TextOverflow.Ellipsis,
                             text = item.ssid,
                         )
                     },
-                    iconStart = IconEntity(if (item.locked) PantryIcon.WifiLocked else PantryIcon.WifiOpen),
-                    iconEnd = IconEntity(PantryIcon.ChevronRight),
+                    leadingIcon = IconEntity(if (item.locked) PantryIcon.WifiLocked else PantryIcon.WifiOpen),
+                    trailingIcon = IconEntity(PantryIcon.ChevronRight),
                 )
                 // Dividers go only between rows, never after the last one. An empty list has
                 // lastIndex -1, so it draws no rows or dividers and shows only the banner.
@@ -150,7 +149,7 @@ class WifiNetworkListBottomSheetFragment : BottomSheetBaseFragment() {
             modifier = modifier.padding(top = Spacing.XXS, bottom = Spacing.M)
             BannerInformationWithTrailingButton(
                 modifier = modifier,
-                description = stringResource(R.string.wifi_network_list_don_t_see_your_network),
+                title = stringResource(R.string.wifi_network_list_don_t_see_your_network),
                 null,
                 buttonText = stringResource(R.string.wifi_network_list_scan_again),
                 onClick = {

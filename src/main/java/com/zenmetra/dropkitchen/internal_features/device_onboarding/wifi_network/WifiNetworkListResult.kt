@@ -3,7 +3,7 @@ package com.zenmetra.dropkitchen.internal_features.device_onboarding.wifi_networ
 /**
  * Result of the Wi-Fi network list. getBundle maps each subtype to exactly one ResultType.
  */
-internal sealed class WifiNetworkListResult {
+sealed class WifiNetworkListResult {
     internal data class Completed(val bssid: String,
                                   val ssid: String,
                                   val password: String): WifiNetworkListResult()

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_scan.WifiNetworkEntry
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_scan.ble.GetScannedWifiNetworksUseCase
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 
@@ -27,8 +28,7 @@ class WifiNetworkListViewModel(
      * Leaving this screen is sent as a one-shot event: Completed, Error, Cancelled or ScanAgain.
      */
     private val _navigate = consumableLiveData<WifiNetworkListResult>()
-    @Suppress("UNCHECKED_CAST")
-    val navigate: LiveData<WifiNetworkListResult?> = _navigate as LiveData<WifiNetworkListResult?>
+    val navigate: LiveData<ConsumableValue<WifiNetworkListResult>> = _navigate
 
     private val _passwordValueState = MutableStateFlow("")
     val passwordValueState: StateFlow<String> = _passwordValueState
@@ -41,7 +41,7 @@ class WifiNetworkListViewModel(
 
     private val wifiNetworkList = mutableListOf<WifiNetworkEntry>()
 
-    companion object
+    companion object {}
 
     sealed class Page {
         object WifiListPage: Page()
@@ -127,7 +127,7 @@ class WifiNetworkListViewModel(
             WifiNetworkListResult.Completed(
                 bssid = bssid,
                 ssid = ssid,
-                wifiPassword = wifiPassword
+                password = wifiPassword
             )
         )
     }

@@ -31,7 +31,7 @@ internal object ComposableSingletonsDiscoverContentRailKt {
                 RailType.BIG,
                 "Tender & Tasty",
                 "Meat cooked perfectly",
-                onClick = {},
+                onSeeAllClicked = {},
                 content = lambda_1,
             )
             // Keeps 10.dp between the two rails; the column's 5.dp padding only insets the outer
@@ -41,7 +41,7 @@ internal object ComposableSingletonsDiscoverContentRailKt {
                 RailType.BIG,
                 "Cook along with Iron Chef Stefanie Izard",
                 "Our favorite recipes for your new Instant Pot",
-                onClick = {},
+                onSeeAllClicked = {},
                 content = lambda_2,
             )
         }

@@ -127,7 +127,7 @@ fun DiscoverContentRail(
                             .padding(top = Spacing.XXXS, end = safeArea)
                             .setTestTagAndResId("SeeAllButton"),
                         text = stringResource(R.string.see_all),
-                        textAlign = TextAlign.End,
+                        align = TextAlign.End,
                         onClick = onSeeAllClicked
                     )
 

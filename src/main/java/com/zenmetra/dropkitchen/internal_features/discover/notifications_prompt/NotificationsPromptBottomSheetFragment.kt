@@ -47,7 +47,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * A Fragment that shows a NotificationsPrompt BottomSheetDialog
  */
 @AndroidEntryPoint
-class NotificationsPromptBottomSheetFragment : BasePantryBottomSheetFragment() {
+class NotificationsPromptBottomSheetFragment : Hilt_NotificationsPromptBottomSheetFragment() {
 
     /**
      * The view model is scoped to this fragment, so it lives only as long as this sheet.
@@ -86,8 +86,8 @@ class NotificationsPromptBottomSheetFragment : BasePantryBottomSheetFragment() {
                         horizontal = Spacing.M,
                         vertical = Spacing.M
                     ),
-                icon = PantryIcon.close,
-                colorTone = PantryPaletteTone.OnLight,
+                leadingIcon = PantryIcon.close,
+                paletteTone = PantryPaletteTone.OnLight,
                 size = ButtonSize.MEDIUM,
                 onClick = {
                     viewModel.onViewAction(NotificationsPromptViewAction.CloseButton)
@@ -137,13 +137,13 @@ class NotificationsPromptBottomSheetFragment : BasePantryBottomSheetFragment() {
                 // The confirm button starts the system permission request first, then reports the
                 // tap. The tap is reported with the same string resource the button displays as
                 // its label. The second confirmButton argument is deliberately ignored.
-                // dismissButtonAction sends the same CloseButton action as the top button, so both
+                // onPermissionGranted sends the same CloseButton action as the top button, so both
                 // exits behave identically. When notifications are disabled, the dialog offers a
                 // shortcut to the app settings through the hosting activity.
                 Spacer(modifier = Modifier.size(Spacing.XL))
                 // Permissions
                 NotificationPermissionContentManager(
-                    confirmButton = { launchRequestPermission, _ ->
+                    deniedContent = { launchRequestPermission, _ ->
                         EmphasisButton(
                             modifier = Modifier.fillMaxWidth(),
                             label = stringResource(id = R.string.notifications_bottom_sheet_button),
@@ -156,13 +156,13 @@ class NotificationsPromptBottomSheetFragment : BasePantryBottomSheetFragment() {
                             }
                         )
                     },
-                    dialogButton = { onDismiss ->
+                    dialogContent = { onDismiss ->
                         NotificationDisabledDialog(
-                            confirmAction = onDismiss,
-                            goToSettingsAction = { requireActivity().openSettings() }
+                            onDismiss = onDismiss,
+                            onOpenSettings = { requireActivity().openSettings() }
                         )
                     },
-                    dismissButtonAction = {
+                    onPermissionGranted = {
                         viewModel.onViewAction(NotificationsPromptViewAction.CloseButton)
                     }
                 )

@@ -11,6 +11,7 @@ import com.zenmetra.dropkitchen.domain_data.analytics.data.model.ScreenViewName
 import com.zenmetra.dropkitchen.domain_data.analytics.domain.SendAnalyticsEventUseCase
 import com.zenmetra.dropkitchen.domain_data.analytics.domain.sendPopUpShowEvent
 import com.zenmetra.dropkitchen.domain_data.discover.domain.SetPromptForNotificationsUseCase
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 
@@ -23,7 +24,7 @@ class NotificationsPromptViewModel(
 ) : ViewModel() {
 
     private val _navigateBack = consumableLiveData<Unit>()
-    val navigateBack: LiveData<Unit> = _navigateBack
+    val navigateBack: LiveData<ConsumableValue<Unit>> = _navigateBack
 
     init {
         sendPopUpShowEvent(
@@ -32,14 +33,14 @@ class NotificationsPromptViewModel(
         )
         // The flag is written synchronously when the ViewModel is created, before either button is
         // pressed, so it is stored whatever the user chooses.
-        setPromptForNotifications.invoke(isPrompt = false)
+        setPromptForNotifications.invoke(showNotificationsPrompt = false)
     }
 
     private fun sendPopUpShowEvent(popUpScreen: PopUpScreen, callerScreen: ScreenViewName): Job =
         viewModelScope.launch {
-            // This resolves to the imported three-argument function, not to this member, so it
-            // does not recurse.
-            sendPopUpShowEvent(sendAnalyticsEventUseCase, popUpScreen, callerScreen)
+            // Called on the use case, this resolves to the imported extension, not to this member,
+            // so it does not recurse.
+            sendAnalyticsEventUseCase.sendPopUpShowEvent(popUpScreen, callerScreen)
         }
 
     private fun sendAnalyticsEvent(analyticsEvent: AnalyticsEvent): Job = viewModelScope.launch {
@@ -56,9 +57,9 @@ class NotificationsPromptViewModel(
 
             is NotificationsPromptViewAction.EnableNotificationsButton -> sendAnalyticsEvent(
                 PopUpClickEvent(
-                    popupScreen = PopUpScreen.EnablePushNotifications,
+                    popUpScreen = PopUpScreen.EnablePushNotifications,
                     callerScreen = ScreenViewName.DiscoverScreen,
-                    buttonAction = action.buttonAction,
+                    action = action.buttonAction,
                 )
             )
         }

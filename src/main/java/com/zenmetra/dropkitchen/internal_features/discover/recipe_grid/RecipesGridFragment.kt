@@ -86,8 +86,8 @@ class RecipesGridFragment : Hilt_RecipesGridFragment() {
         ) {
             TopNavWithBackButton(
                 modifier = Modifier.setTestTagAndResId("SeeAllTopNav"),
-                navTitle = state.title,
-                button = { navigateToDiscoverOrNavigateUp(findNavController(),sourcePath) }
+                title = state.title,
+                onClickBack = { findNavController().navigateToDiscoverOrNavigateUp(sourcePath) }
             )
             Box(modifier = Modifier.fillMaxSize()) {
                 RecipeGridContent(state)
@@ -97,7 +97,7 @@ class RecipesGridFragment : Hilt_RecipesGridFragment() {
                         .align(alignment = Alignment.BottomCenter)
                         .padding(layoutType.safeAreaMargin()),
                     snackbarHostState = snackbarHostState,
-                    retryClick = {
+                    function = {
                         viewModel.onViewAction(RecipesGridViewAction.OnRetryClicked)
                         snackbarHostState.currentSnackbarData?.dismiss()
                     })
@@ -131,7 +131,7 @@ class RecipesGridFragment : Hilt_RecipesGridFragment() {
                     // System back takes the same route as the top bar button, so both respect
                     // sourcePath.
                     BackHandler {
-                        navigateToDiscoverOrNavigateUp(findNavController(),sourcePath)
+                        findNavController().navigateToDiscoverOrNavigateUp(sourcePath)
                     }
                     // Assigned during composition so the no-internet snackbar raised from
                     // observeViewModel uses the same host as the retry toast below. Until the
@@ -170,12 +170,12 @@ class RecipesGridFragment : Hilt_RecipesGridFragment() {
             title = stringResource(R.string.collection_error_title),
             description = stringResource(R.string.collection_error_description),
             media = ActionPromptMediaEntity.ActionPromptImageVectorInsideShape(
-                iconId = PantryIcon.info,
-                iconTint = PantryPalette.iconDefault(),
-                iconContentDescription = stringResource(R.string.collection_error_title)
+                imageVector = PantryIcon.info,
+                imageColor = PantryPalette.iconDefault(),
+                contentDescription = stringResource(R.string.collection_error_title)
             ),
             buttonText = stringResource(R.string.collection_error_button),
-            buttonAction = { viewModel.onViewAction(RecipesGridViewAction.OnRetryClicked) }
+            onButtonClick = { viewModel.onViewAction(RecipesGridViewAction.OnRetryClicked) }
         )
     }
 
@@ -185,16 +185,16 @@ class RecipesGridFragment : Hilt_RecipesGridFragment() {
             itemsIndexed(recipeList){ index, recipe ->
                 RecipeCard(
                     imageUrl = recipe.recipeImage,
-                    title = recipe.recipeName,
-                    author = recipe.author,
-                    recipeCardSize = RecipeCardSize.Small,
-                    onSaveClicked = {
+                    recipeName = recipe.recipeName,
+                    recipeAuthor = recipe.author,
+                    size = RecipeCardSize.Small,
+                    onToggleSaveRecipe = {
                         viewModel.onViewAction(
                             RecipesGridViewAction.OnSaveRecipeClicked(recipe.recipeId,recipe.recipeName,it,index)
                         )
                     },
-                    isSaved = recipe.saved,
-                    onRecipeCardClicked = { viewModel.onViewAction(RecipesGridViewAction.OnRecipeClicked(recipe.recipeId)) }
+                    data = recipe.saved,
+                    onClick = { viewModel.onViewAction(RecipesGridViewAction.OnRecipeClicked(recipe.recipeId)) }
                 )
             }
         }
@@ -205,7 +205,7 @@ class RecipesGridFragment : Hilt_RecipesGridFragment() {
         RecipeCardGrid {
             items(count) {
                 RecipeCardLoading(
-                    recipeCardSize = RecipeCardSize.Small,
+                    size = RecipeCardSize.Small,
                     loadingColor = color
                 )
             }
@@ -225,6 +225,8 @@ class RecipesGridFragment : Hilt_RecipesGridFragment() {
                         )
                     )
                 }
+                // The grid only opens recipes; it never posts another grid.
+                is NavigateTo.RecipesGrid -> {}
             }
         }
         viewModel.showNoInternetError.observeConsumable(this){

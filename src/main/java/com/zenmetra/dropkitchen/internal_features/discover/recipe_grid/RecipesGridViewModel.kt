@@ -194,7 +194,7 @@ class RecipesGridViewModel(
         val recipeCollectionInUi = uiState.value as RecipesGridViewState.Loaded
         val changeCollectionInUi = recipeCollectionInUi.list.toMutableList()
         changeCollectionInUi[index] = changeCollectionInUi[index].copy(
-            saveState = saveState
+            saved = saveState
         )
         _uiState.update {
             RecipesGridViewState.Loaded(

@@ -23,10 +23,10 @@ class RecipesGridViewStateProvider : PreviewParameterProvider<RecipesGridViewSta
                 RecipeItemViewEntity(
                     "",
                     "Chicken and Chips",
-                    image = "",
+                    recipeImage = "",
                     null,
-                    category = "",
-                    recipeSavedData = RecipeSavedData.Hide,
+                    time = "",
+                    saved = RecipeSavedData.Hide,
                     "Kfc"
                 )
             ),

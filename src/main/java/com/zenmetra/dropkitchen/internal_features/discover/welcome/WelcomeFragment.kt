@@ -67,9 +67,9 @@ class WelcomeFragment : Hilt_WelcomeFragment() {
         // The OnDark tone and a transparent status bar colour are set here, and the composed
         // content uses the default pantry background.
         return requireContext().pantryComposeView(
-            tone = PantryPaletteTone.OnDark,
+            statusBarPaletteTone = PantryPaletteTone.OnDark,
             statusBarColor = Color.Transparent,
-            background = PantryPalette.backgroundDefault()
+            backgroundColor = PantryPalette.backgroundDefault()
         ) {
             SetupScreen()
         }
@@ -103,7 +103,7 @@ class WelcomeFragment : Hilt_WelcomeFragment() {
                     ImageAndContentTopRoundedCorners(
                         Modifier
                             .heightIn(
-                                max = maxHeight / 2.2f
+                                max = this@BoxWithConstraints.maxHeight / 2.2f
                             )
                     )
                     BrandLogoAndTitle()

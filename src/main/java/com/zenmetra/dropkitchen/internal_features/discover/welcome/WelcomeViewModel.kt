@@ -14,6 +14,7 @@ import com.zenmetra.dropkitchen.domain_data.analytics.domain.StartSourceTracking
 import com.zenmetra.dropkitchen.domain_data.analytics.domain.model.Source
 import com.zenmetra.dropkitchen.domain_data.analytics.domain.sendScreenViewEvent
 import com.zenmetra.dropkitchen.internal_features.discover.analytics.Action
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.SetRedirectToRouteUseCase
@@ -30,8 +31,8 @@ class WelcomeViewModel(
     /**
      * Written only by onViewAction and exposed read-only as navigateTo.
      */
-    private val _navigateTo: MutableLiveData<NavigateTo> = consumableLiveData()
-    val navigateTo: LiveData<NavigateTo> = _navigateTo
+    private val _navigateTo: MutableLiveData<ConsumableValue<NavigateTo>> = consumableLiveData()
+    val navigateTo: LiveData<ConsumableValue<NavigateTo>> = _navigateTo
 
     init {
         // Each step is launched separately, so the screen-view send does not wait for the

@@ -78,7 +78,7 @@ class BranchDeepLinkHandler(
     private fun getCallback(reInit: (() -> Unit)? = null): BranchUniversalReferralInitListener =
         BranchUniversalReferralInitListener { _, linkProperties, error ->
             if (error != null) {
-                Loggy.d(BranchDeepLinkHandler::class.simpleName, error.message)
+                Loggy.d(BranchDeepLinkHandler::class.java.simpleName, error.message)
                 // Branch error code on which the session is initialised again
                 if (error.errorCode == -118
                     && reInit != null
@@ -102,7 +102,7 @@ class BranchDeepLinkHandler(
      * $deeplink_path wins over the raw_deeplink extra; with neither, nothing is started.
      */
     internal fun processBranchLinkProperties(linkProperties: LinkProperties?) {
-        Loggy.d(BranchDeepLinkHandler::class.simpleName, "data ${intent.data}")
+        Loggy.d(BranchDeepLinkHandler::class.java.simpleName, "data ${intent.data}")
         /**
          * 1. Use [linkProperties] to extract the deep link path.
          * 2. Otherwise extract it from the [intent] extra [EXTRA_RAW_DEEPLINK].
@@ -116,7 +116,7 @@ class BranchDeepLinkHandler(
     }
 
     private fun handleDeepLink(deepLinkPath: String) {
-        Loggy.d(BranchDeepLinkHandler::class.simpleName, "handleDeepLink path:$deepLinkPath")
+        Loggy.d(BranchDeepLinkHandler::class.java.simpleName, "handleDeepLink path:$deepLinkPath")
         handleGenericUrl(deepLinkPath)
     }
 

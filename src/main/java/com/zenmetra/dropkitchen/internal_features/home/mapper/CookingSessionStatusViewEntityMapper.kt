@@ -38,7 +38,7 @@ class CookingSessionStatusViewEntityMapper(
         return when {
             // A zero or negative index shows Preparation. Otherwise index 3 with 8 total steps
             // gives the label "3/8".
-            index > 0 -> CookingSessionStatusViewEntity.CookingSessionStepViewEntity.StepViewEntity(label = "$index/$totalSteps")
+            index > 0 -> CookingSessionStatusViewEntity.CookingSessionStepViewEntity.StepViewEntity(stepText = "$index/$totalSteps")
             else -> CookingSessionStatusViewEntity.CookingSessionStepViewEntity.Preparation()
         }
     }

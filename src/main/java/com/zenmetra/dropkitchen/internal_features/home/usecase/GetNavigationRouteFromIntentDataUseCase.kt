@@ -20,7 +20,7 @@ class GetNavigationRouteFromIntentDataUseCase(
      * unauthenticated users, then LegalDocuments if they are not accepted. Returns null when none
      * applies.
      */
-    suspend fun invoke(intentData: Uri?): Route? {
+    suspend operator fun invoke(intentData: Uri?): Route? {
         val nestedRoute = intentData?.getQueryParameter(NESTED_ROUTE_QUERY_PARAM)
         return if (nestedRoute != null) {
             // A nested route that fails to parse is logged and falls through to the same chain as

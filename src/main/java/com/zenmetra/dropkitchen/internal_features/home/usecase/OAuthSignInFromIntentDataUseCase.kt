@@ -14,7 +14,7 @@ class OAuthSignInFromIntentDataUseCase(
      * Fails without calling sign-in when the intent data is null or cannot be parsed. Otherwise
      * the sign-in result is returned unchanged.
      */
-    suspend fun invoke(intentData: String?): Either<Unit, SignInWithOAuthError> {
+    suspend operator fun invoke(intentData: String?): Either<Unit, SignInWithOAuthError> {
         if (intentData == null) return Either.Failure(SignInWithOAuthError("Intent data is null"))
         val data = getOauthSignDataFromIntentData(intentData)
             ?: return Either.Failure(SignInWithOAuthError("OAuth data is null"))

@@ -22,8 +22,8 @@ class SendUserStatusEventUseCase(
         val isNotificationsEnabled = isDeviceNotificationEnabled()
         // Both flags go into a single event so they are reported together.
         val event = UserStatusEvent(
-            isAuthenticated = isAuthenticated,
-            isNotificationsEnabled = isNotificationsEnabled,
+            isSignedIn = isAuthenticated,
+            isNotificationEnabled = isNotificationsEnabled,
         )
         sendAnalyticsEvent(event)
     }

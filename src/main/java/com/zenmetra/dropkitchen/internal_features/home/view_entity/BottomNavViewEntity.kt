@@ -2,7 +2,7 @@ package com.zenmetra.dropkitchen.internal_features.home.view_entity
 
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.BottomNavItemData
 
-internal data class BottomNavViewEntity(
+data class BottomNavViewEntity(
     val destinationId: Int,
     val items: List<BottomNavItemData> = bottomNavItems,
 ) {

@@ -3,17 +3,17 @@ package com.zenmetra.dropkitchen.internal_features.home.view_entity
 import androidx.annotation.StringRes
 import com.zenmetra.dropkitchen.internal_features.home.R
 
-internal data class CookingSessionStatusViewEntity(
-    val recipeTitle: String,
+data class CookingSessionStatusViewEntity(
+    val recipeName: String,
     val step: CookingSessionStepViewEntity,
     val imageUrl: String,
-    val loading: Boolean = false,
+    val isLoading: Boolean = false,
 ) {
     /**
      * A step is either concrete step text or a preparation placeholder taken from a string
      * resource.
      */
-    internal sealed class CookingSessionStepViewEntity {
+    sealed class CookingSessionStepViewEntity {
         data class StepViewEntity(val stepText: String) : CookingSessionStepViewEntity()
         data class Preparation(
             @get:StringRes val preparationResId: Int = R.string.recipe_status_toast_preparation,

@@ -28,10 +28,10 @@ internal fun AutoCookListRow(title: String, onClick: () -> Unit) {
     // icons, their tints, the surfaceDefault background and the 12.dp corners are fixed here, so
     // callers cannot restyle the row.
     ListRowWithIcon(
-        title = {
+        label = {
             TextBody1(title)
         },
-        description = autoCookRowDescription,
+        supportingText = autoCookRowDescription,
         leadingIcon = IconEntity(
             PantryIcon.automagic,
             PantryPalette.iconFresco()
@@ -41,7 +41,7 @@ internal fun AutoCookListRow(title: String, onClick: () -> Unit) {
             PantryPalette.iconSubtle()
         ),
         backgroundColor = PantryPalette.surfaceDefault(),
-        shape = CornerRadius(12.dp),
+        cornerRadius = CornerRadius(12.dp),
         onClick = onClick,
     )
 }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 
 internal val presetContentPreview1: @Composable () -> Unit = {
     ListConfigurationValueContent(
-        configurationStructure = previewList,
-        onValueSelected = {},
+        values = previewList,
+        onClick = {},
     )
 }
 
@@ -14,8 +14,8 @@ internal val presetContentPreview1: @Composable () -> Unit = {
  */
 internal val presetContentPreview2: @Composable () -> Unit = {
     ListConfigurationValueContent(
-        configurationStructure = previewList,
-        onValueSelected = {},
+        values = previewList,
+        onClick = {},
     )
 }
 
@@ -24,8 +24,8 @@ internal val presetContentPreview2: @Composable () -> Unit = {
  */
 internal val presetContentPreview3: @Composable () -> Unit = {
     PresetContent(
-        ingredientType = "Ingredients",
-        content = presetContentPreview2,
-        addPresetListener = {},
+        title = "Ingredients",
+        listItemContent = presetContentPreview2,
+        onBackClick = {},
     )
 }

@@ -34,7 +34,7 @@ fun IngredientPresetsListScreen(
 
     PresetContent(
         title = stringResource(id = R.string.ingredient_presets_ingredients_title),
-        content = {
+        listItemContent = {
             LazyColumn(Modifier.padding(horizontal = 16.dp)) {
                 // Auto-cook presets are listed above standard presets.
                 autoPresetsItems(
@@ -53,7 +53,7 @@ fun IngredientPresetsListScreen(
                 )
             }
         },
-        onPreviousClick = onPreviousClick,
+        onBackClick = onPreviousClick,
     )
 }
 
@@ -80,8 +80,8 @@ private fun LazyListScope.presetsItems(
     // Standard rows have no spacer between them, unlike auto-cook rows.
     items(items = ingredientPresets) { preset ->
         ListItem(
-            title = preset.name,
-            corners = CornerRadius(12.dp),
+            text = preset.name,
+            cornerRadius = CornerRadius(12.dp),
             onClick = { onIngredientPresetValueClick(preset) },
         )
     }

@@ -48,13 +48,13 @@ internal fun PresetContent(
 		CollapsibleTopNav(
 			title = title,
 			tone = PantryPaletteTone.OnLight,
-			backgroundColor = PantryPalette.surfaceMuted(),
+			containerColor = PantryPalette.surfaceMuted(),
 			leadingButton = TopNavActionButton.LeadingButton(
 				icon = PantryIcon.arrowBack,
 				onClick = onBackClick,
-				contentDescription = stringResource(R.string.accessibility_minimize)
+				accessibilityLabel = stringResource(R.string.accessibility_minimize)
 			),
-			safeAreaMargin = safeAreaMargin
+			horizontalPadding = safeAreaMargin
 		)
 
 		// The slot is placed after the nav bar in the same column, so its content appears beneath
@@ -81,7 +81,7 @@ internal fun ListConfigurationValueContent(values: List<ConfigurationValue>,
 			val item = values[index]
 			ListItem(
 				text =  item.name,
-				row = row,
+				cornerRadius = row,
 				onClick = { onClick(item) })
 		}
 
@@ -94,22 +94,22 @@ internal fun ListConfigurationValueContent(values: List<ConfigurationValue>,
  */
 val previewList = listOf(
 	ConfigurationValue(
-		configurationId = "",
+		id = "",
 		name = "Beef Ribs",
 		settings = listOf()
 	),
 	ConfigurationValue(
-		configurationId = "",
+		id = "",
 		name = "Beef Stew Meat",
 		settings = listOf()
 	),
 	ConfigurationValue(
-		configurationId = "",
+		id = "",
 		name = "Pot Roast/Brisket",
 		settings = listOf()
 	),
 	ConfigurationValue(
-		configurationId = "",
+		id = "",
 		name = "Steak",
 		settings = listOf()
 	)

@@ -50,11 +50,11 @@ class ExecuteIngredientPresetUseCase(
             val ingredientEvent = IngredientEvent(presetId, configs.toMap())
             val appliance = ApplianceStartedEvent(
                 applianceName = deviceName,
-                applianceLocation = StartApplianceLocation.MY_KITCHEN,
+                location = StartApplianceLocation.MY_KITCHEN,
                 cookingMode = CookingMode.IngredientPreset,
                 capability = capabilityEvent,
-                ingredients = ingredientEvent,
-                presetName = presetCategory
+                ingredient = ingredientEvent,
+                category = presetCategory
             )
             sendAnalyticsEvent(appliance)
         }

@@ -1,5 +1,6 @@
 package com.zenmetra.dropkitchen.internal_features.ingredient_presets.domain
 
+import com.zenmetra.dropkitchen.domain_data.appliance.data_model.IngredientPreset
 import com.zenmetra.dropkitchen.domain_data.user_devices.domain.ObserveUserDevicesUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -11,7 +12,7 @@ class ObserveIngredientPresetUseCase(
      * Re-emits the matching presets each time the user's devices change; a missing device or
      * preset ends the flow with an exception.
      */
-    operator fun invoke(deviceId: String?, moduleId: Int?, presetIds: List<String>?): Flow<*> =
+    operator fun invoke(deviceId: String?, moduleId: Int?, presetIds: List<String>?): Flow<List<IngredientPreset>> =
         observeUserDevicesUseCase().map { devices ->
             if (deviceId == null || moduleId == null || presetIds == null) error("Null params on ObserveIngredientPresetUseCase")
             devices

@@ -11,6 +11,7 @@ import com.zenmetra.dropkitchen.internal_features.ingredient_presets.ingredients
 import com.zenmetra.dropkitchen.internal_features.ingredient_presets.ingredients_list.view_entity.IngredientListViewState
 import com.zenmetra.dropkitchen.internal_features.ingredient_presets.ingredients_list.view_entity.NavigateTo
 import com.zenmetra.dropkitchen.support.loggy.Loggy
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,7 +39,7 @@ class IngredientListViewModel(
     private var presetIds: List<String>? = null
 
     private val _navigate = consumableLiveData<NavigateTo>()
-    val navigate: LiveData<NavigateTo> = _navigate
+    val navigate: LiveData<ConsumableValue<NavigateTo>> = _navigate
 
     private val ingredientPresetState = MutableStateFlow<IngredientPreset?>(null)
     private val configValuesState = MutableStateFlow<List<ConfigurationValue>>(emptyList())
@@ -58,7 +59,7 @@ class IngredientListViewModel(
                 observeIngredientPresetUseCase.invoke(
                     deviceId = deviceId,
                     moduleId = moduleId,
-                    ingredientPresetIds = presetIds,
+                    presetIds = presetIds,
                 ).map { presets ->
                     when {
                         ingredientState == null -> {

@@ -9,8 +9,10 @@ import androidx.lifecycle.viewModelScope
 import com.zenmetra.dropkitchen.domain_data.analytics.data.model.CapabilityEvent
 import com.zenmetra.dropkitchen.domain_data.analytics.domain.SendAnalyticsEventUseCase
 import com.zenmetra.dropkitchen.domain_data.appliance.data_model.DeviceStateId
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.data_model.DeviceMessageWithTip
 import com.zenmetra.dropkitchen.domain_data.appliance_helper.domain.CollectCapabilityTipsForDevicesUseCase
 import com.zenmetra.dropkitchen.domain_data.appliance_helper.domain.CollectDeviceErrorMessagesUseCase
+import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.data.model.EphemeralNotificationTip
 import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.domain.CollectEphemeralNotificationTipsUseCase
 import com.zenmetra.dropkitchen.internal_features.ingredient_presets.R
 import com.zenmetra.dropkitchen.internal_features.ingredient_presets.analytics.IngredientPresetScreenView
@@ -24,6 +26,7 @@ import com.zenmetra.dropkitchen.internal_features.ingredient_presets.preset.view
 import com.zenmetra.dropkitchen.internal_features.ingredient_presets.preset.view_entity.toUiApplianceSettings
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.appliance_capability.model.StartCapabilityState
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.SnackBarViewEntity
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.getLastSubstring
@@ -66,11 +69,11 @@ class PresetViewModel(
     private val selectedConfigurationValuesIds: List<String> =
         handle.get<String>("selectedConfigurationValues")?.split(",") ?: emptyList()
 
-    private val _showErrorSnackBar: MutableLiveData<SnackBarViewEntity> = consumableLiveData()
-    val showErrorSnackBar: LiveData<SnackBarViewEntity> = _showErrorSnackBar
+    private val _showErrorSnackBar: MutableLiveData<ConsumableValue<SnackBarViewEntity>> = consumableLiveData()
+    val showErrorSnackBar: LiveData<ConsumableValue<SnackBarViewEntity>> = _showErrorSnackBar
 
-    private val _navigate: MutableLiveData<NavigateTo> = consumableLiveData()
-    val navigate: LiveData<NavigateTo> = _navigate
+    private val _navigate: MutableLiveData<ConsumableValue<NavigateTo>> = consumableLiveData()
+    val navigate: LiveData<ConsumableValue<NavigateTo>> = _navigate
 
     private var startData: StartData? = null
 
@@ -88,9 +91,9 @@ class PresetViewModel(
         // every such emission but still emits a state.
         getPreset(
             deviceId = deviceId,
-            deviceModuleId = moduleId,
+            moduleId = moduleId,
             presetId = presetId,
-            targetSettingValuesIds = selectedConfigurationValuesIds
+            selectedConfigurationValuesIds = selectedConfigurationValuesIds
         ).transformLatest { preset ->
             if (preset.deviceStateId == DeviceStateId.RUNNING) goToAppliancePage()
             val tip = preset.tips
@@ -103,16 +106,16 @@ class PresetViewModel(
                 startData = StartData(
                     selectedConfigurationValues = preset.configValues,
                     capabilityEvent = CapabilityEvent(
-                        capabilityName = preset.capabilityId.getLastSubstring(),
-                        capabilitySettings = preset.settings.toCapabilityEventSettings()
+                        capabilityId = preset.capabilityId.getLastSubstring(),
+                        settings = preset.settings.toCapabilityEventSettings()
                     ),
                     deviceName = deviceName,
 
                 )
                 PresetViewState.Success(
-                    capabilitySettings = preset.toUiApplianceSettings(),
-                    tipEntity = tip?.toTipViewEntity(),
-                    capabilityState = startCapabilityStateValue.takeIf { preset.canStart },
+                    settings = preset.toUiApplianceSettings(),
+                    preExecutionTip = tip?.toTipViewEntity(),
+                    startState = startCapabilityStateValue.takeIf { preset.canStart },
                     deviceState = preset.deviceStateId.toApplianceDeviceState(),
                     isAutoCook = preset.isAutoCook,
                 )
@@ -122,7 +125,7 @@ class PresetViewModel(
             // cancellation. Every start-state change re-emits Success.
             emitAll(statesFlow)
         }
-            .catch { emit(PresetViewState.Error) }
+            .catch<PresetViewState> { emit(PresetViewState.Error) }
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(),
@@ -143,9 +146,9 @@ class PresetViewModel(
         // The screen view is only reported when both names were passed in.
         if (presetName != null && presetCategoryName != null) {
             sendAnalyticsEvent(
-                screenView = IngredientPresetScreenView(
-                    presetCategoryName = presetCategoryName,
-                    presetName = presetName
+                event = IngredientPresetScreenView(
+                    category = presetCategoryName,
+                    ingredient = presetName
                 )
             )
         }
@@ -161,7 +164,7 @@ class PresetViewModel(
         }
     }
 
-    suspend fun collectCapabilityTips(collector: FlowCollector<List<TipData>>) {
+    suspend fun collectCapabilityTips(collector: FlowCollector<DeviceMessageWithTip>) {
         // A missing deviceId yields an empty device list rather than an error.
         collectCapabilityTipsForDevicesUseCase(
             deviceIds = listOfNotNull(deviceId),
@@ -169,7 +172,7 @@ class PresetViewModel(
         )
     }
 
-    suspend fun collectEphemeralTips(collector: FlowCollector<List<TipData>>) {
+    suspend fun collectEphemeralTips(collector: FlowCollector<EphemeralNotificationTip>) {
         collectEphemeralNotificationTipsUseCase(collector = collector)
     }
 
@@ -178,7 +181,7 @@ class PresetViewModel(
             _navigate.postEvent(
                 NavigateTo.ApplianceProfile(
                     deviceId = deviceId,
-                    moduleId = moduleId
+                    applianceModuleIdx = moduleId
                 )
             )
         }
@@ -197,12 +200,12 @@ class PresetViewModel(
             val selectedConfigurationValues = startData?.selectedConfigurationValues ?: listOf()
             val result = executeIngredientPreset(
                 deviceId = deviceId,
-                moduleId = moduleId,
+                applianceModuleIdx = moduleId,
                 presetId = presetId,
-                presetCategoryName = presetCategoryName ?: "",
+                presetCategory = presetCategoryName ?: "",
                 deviceName = deviceName,
                 capabilityEvent = capabilityEvent,
-                selectedConfigurationValues = selectedConfigurationValues
+                configurationValues = selectedConfigurationValues
             )
             if (result.isFailure) {
                 startCapabilityState.update { StartCapabilityState.Error }

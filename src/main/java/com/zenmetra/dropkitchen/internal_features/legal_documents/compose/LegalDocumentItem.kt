@@ -23,11 +23,11 @@ fun LegalDocumentItem(
     onClick: () -> Unit
 ) {
     ListRowWithIcon(
-        chipIcon = IconEntity(icon = PantryIcon.article),
-        body = { TextBody1(documentName) },
+        leadingIcon = IconEntity(imageVector = PantryIcon.article),
+        label = { TextBody1(documentName) },
         trailingIcon = IconEntity(
-            icon = PantryIcon.chevronRight,
-            iconSize = Spacing.M
+            imageVector = PantryIcon.chevronRight,
+            size = Spacing.M
         ),
         cornerRadius = CornerRadius(Spacing.XS),
         backgroundColor = PantryPalette.surfaceDefault(),

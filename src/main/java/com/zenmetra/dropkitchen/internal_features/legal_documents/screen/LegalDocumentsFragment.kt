@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -85,7 +86,7 @@ class LegalDocumentsFragment : Hilt_LegalDocumentsFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        return pantryComposeView(requireContext()) {
+        return requireContext().pantryComposeView {
             // collectAsState recomposes the screen each time the view model emits a new state.
             val uiState by viewModel.uiState.collectAsState()
             SetupScreen(uiState)
@@ -158,7 +159,7 @@ class LegalDocumentsFragment : Hilt_LegalDocumentsFragment() {
             backgroundColor = Color.Transparent,
             trailingButton = TopNavActionButton.TrailingButton(
                 icon = PantryIcon.close,
-                contentDescription = stringResource(R.string.accessibility_back),
+                accessibilityLabel = stringResource(R.string.accessibility_back),
                 onClick = {
                     viewModel.onViewAction(LegalDocumentViewAction.Close)
                 }
@@ -182,8 +183,14 @@ class LegalDocumentsFragment : Hilt_LegalDocumentsFragment() {
                 .align(Alignment.BottomEnd)
                 .padding(bottom = Spacing.M),
             text = stringResource(id = R.string.legal_documents_agree_button),
-            state = click,
+            loadingState = click,
             onClick = { viewModel.onViewAction(LegalDocumentViewAction.Agree) }
         )
     }
 }
+
+/**
+ * Error banner item, shown above the title while the view state reports an error.
+ */
+@Composable
+private fun LazyItemScope.errorItem() = ComposableSingletonsLegalDocumentsFragmentKt.lambda1(this)

@@ -24,6 +24,7 @@ import com.zenmetra.dropkitchen.domain_data.user_auth.data.model.UserAuthenticat
 import com.zenmetra.dropkitchen.domain_data.user_auth.domain.ObserveUserAuthenticationStateUseCase
 import com.zenmetra.dropkitchen.internal_features.my_cookbook.NavigateTo
 import com.zenmetra.dropkitchen.internal_features.my_cookbook.view.composable.MyCookbookSearchResultImageSize
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.data.Path
@@ -43,7 +44,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
-class MyCookbookViewModel(
+internal class MyCookbookViewModel(
     private val getSavedRecipes: GetSavedRecipesUseCase,
     private val getPersonalizedRecipes: GetPersonalizedRecipesUseCase,
     private val getRecipeImageUri: GetRecipeImageUriUseCase,
@@ -124,7 +125,7 @@ class MyCookbookViewModel(
         .stateIn(viewModelScope, SharingStarted.Lazily, MyCookbookViewState.Loading)
 
     private val _navigate = consumableLiveData<NavigateTo>()
-    val navigate: LiveData<NavigateTo> = _navigate
+    val navigate: LiveData<ConsumableValue<NavigateTo>> = _navigate
 
     private val _recipeToastVisibleState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val recipeToastVisibleState: StateFlow<Boolean> = _recipeToastVisibleState
@@ -175,6 +176,6 @@ class MyCookbookViewModel(
         removedIds.value -= recipeId
     }
 
-    private fun getImageUri(item: CollectionRecipeItem): String?
+    private fun getImageUri(item: CollectionRecipeItem): String
         = getRecipeImageUri(item.id, MyCookbookSearchResultImageSize)
 }

@@ -29,7 +29,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.close
 
 @AndroidEntryPoint
-class MoreOptionsMenuSheetFragment : HiltBaseSheetFragment() {
+class MoreOptionsMenuSheetFragment : Hilt_MoreOptionsMenuSheetFragment() {
 
     private val viewModel: MoreOptionsMenuViewModel by viewModels()
 

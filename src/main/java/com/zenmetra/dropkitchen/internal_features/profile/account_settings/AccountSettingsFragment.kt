@@ -31,6 +31,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.zenmetra.dropkitchen.internal_features.profile.R
+import com.zenmetra.dropkitchen.internal_features.profile.account_settings.AccountSettingsViewModel.NavigateTo.ChangePassword
+import com.zenmetra.dropkitchen.internal_features.profile.account_settings.AccountSettingsViewModel.NavigateTo.DeleteAccount
+import com.zenmetra.dropkitchen.internal_features.profile.account_settings.AccountSettingsViewModel.NavigateTo.Profile
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.PantryPalette
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.textDefault
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.textSubtle
@@ -57,7 +60,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-internal class AccountSettingsFragment : Fragment() {
+internal class AccountSettingsFragment : Hilt_AccountSettingsFragment() {
 
     private val viewModel by viewModels<AccountSettingsViewModel>()
     private lateinit var updatePasswordSnackBarHostState: SnackbarHostState
@@ -74,7 +77,7 @@ internal class AccountSettingsFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return pantryComposeView(requireContext()) { SetupScreen() }
+        return requireContext().pantryComposeView { SetupScreen() }
     }
 
     @Composable
@@ -88,8 +91,8 @@ internal class AccountSettingsFragment : Fragment() {
             // react to how far the content has scrolled.
             TopNavWithBackButton(
                 title = stringResource(R.string.account_settings_title),
-                backContentDescription = stringResource(R.string.accessibility_back),
-                onBackClick = { findNavController().popBackStack() },
+                backLabel = stringResource(R.string.accessibility_back),
+                onClickBack = { findNavController().popBackStack() },
                 scrollState = TopNavScrollState(scrollState)
             )
             Column(
@@ -142,17 +145,17 @@ internal class AccountSettingsFragment : Fragment() {
                 R.string.account_settings_delete_account_description,
                 stringResource(id = R.string.app_name)
             ),
-            textColor = PantryPalette.textSubtle()
+            color = PantryPalette.textSubtle()
         )
     }
 
     @Composable
     private fun DeleteAccount() {
         ListRow(
-            topLabelComposable = {
+            titleContent = {
                 TextBody1(text = stringResource(id = R.string.account_settings_delete_account))
             },
-            padding = PaddingValues(20.dp),
+            contentPadding = PaddingValues(20.dp),
             onClick = { viewModel.onViewAction(AccountSettingsViewAction.DeleteAccount) }
         )
     }
@@ -160,19 +163,18 @@ internal class AccountSettingsFragment : Fragment() {
     @Composable
     private fun ColumnScope.EmailAccount(info: AccountSettingInfoViewEntity.EmailAccountViewEntity) {
         ListRow(
-            topLabelText = stringResource(id = R.string.account_settings_email),
-            titleText = info.email,
-            padding = PaddingValues(20.dp)
+            title = stringResource(id = R.string.account_settings_email),
+            subtitle = info.email,
+            contentPadding = PaddingValues(20.dp)
         )
 
         Spacer(modifier = Modifier.padding(top = 8.dp))
 
         ListRowWithTrailingButton(
-            topLabelText = stringResource(id = R.string.account_settings_password),
-            titleText = stringResource(id = R.string.account_settings_password_value),
-            buttonText = stringResource(id = R.string.account_settings_password_change),
-            padding = PaddingValues(20.dp),
-            isClickable = true
+            title = stringResource(id = R.string.account_settings_password),
+            subtitle = stringResource(id = R.string.account_settings_password_value),
+            buttonLabel = stringResource(id = R.string.account_settings_password_change),
+            contentPadding = PaddingValues(20.dp)
         ) {
             viewModel.onViewAction(AccountSettingsViewAction.ChangePassword)
         }
@@ -183,29 +185,29 @@ internal class AccountSettingsFragment : Fragment() {
         // The top label draws a 15dp provider image followed by the account name, with a 10.5dp
         // gap between them.
         ListRow(
-            topLabelComposable = {
+            titleContent = {
                 Row(
                     modifier = Modifier.padding(bottom = 4.dp),
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Image(
-                        painter = info.accountImage,
+                        imageVector = info.accountImage,
                         contentDescription = stringResource(R.string.account_settings_content_description_image),
                         modifier = Modifier.size(15.dp),
                     )
                     TextBody1(
                         text = stringResource(id = info.accountName),
-                        textColor = PantryPalette.textDefault(),
+                        color = PantryPalette.textDefault(),
                         modifier = Modifier.padding(start = 10.5.dp)
                     )
                 }
             },
-            titleText = info.fullName,
-            buttonComposable = {
+            subtitle = info.fullName,
+            trailingContent = {
                 SignOutButton()
             },
-            padding = PaddingValues(20.dp)
+            contentPadding = PaddingValues(20.dp)
         )
     }
 
@@ -214,7 +216,7 @@ internal class AccountSettingsFragment : Fragment() {
         state: ButtonLoadingState = viewModel.signOutButtonState.collectAsState().value
     ) {
         ListRowButton(
-            buttonText = stringResource(R.string.account_settings_sign_out),
+            buttonLabel = stringResource(R.string.account_settings_sign_out),
             state = state
         ) {
             viewModel.onViewAction(AccountSettingsViewAction.SignOut)
@@ -260,10 +262,9 @@ internal class AccountSettingsFragment : Fragment() {
             // showSnackbar runs in a coroutine because showing a Compose snackbar suspends until
             // it is dismissed. lifecycleScope cancels it when the fragment is destroyed.
             lifecycleScope.launch {
-                showSnackbar(
-                    snackbarHostState = updatePasswordSnackBarHostState,
+                updatePasswordSnackBarHostState.showSnackbar(
                     context = requireContext(),
-                    text = it
+                    viewEntity = it
                 )
             }
         }

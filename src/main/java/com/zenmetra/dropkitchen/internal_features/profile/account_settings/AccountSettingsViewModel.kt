@@ -16,6 +16,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.ButtonLoading
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.SnackBarViewEntity
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.google
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 
@@ -48,13 +49,13 @@ internal class AccountSettingsViewModel(
     val uiState: StateFlow<AccountSettingsViewState> = _uiState
 
     private val _navigateTo = consumableLiveData<NavigateTo>()
-    val navigateTo: LiveData<NavigateTo> = _navigateTo
+    val navigateTo: LiveData<ConsumableValue<NavigateTo>> = _navigateTo
 
     private val _signOutButtonState = MutableStateFlow(ButtonLoadingState.INITIAL)
     val signOutButtonState: StateFlow<ButtonLoadingState> = _signOutButtonState
 
     private val _showConfirmationSnackBar = consumableLiveData<SnackBarViewEntity>()
-    val showConfirmationSnackBar: LiveData<SnackBarViewEntity> = _showConfirmationSnackBar
+    val showConfirmationSnackBar: LiveData<ConsumableValue<SnackBarViewEntity>> = _showConfirmationSnackBar
 
     init {
         // Runs for the view model's lifetime, and each emitted value shows one password-changed

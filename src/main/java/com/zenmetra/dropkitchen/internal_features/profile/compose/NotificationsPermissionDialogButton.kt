@@ -18,16 +18,16 @@ fun ColumnScope.NotificationsPermissionDialogButton(
     onEnabledContentIsVisible: () -> Unit,
     onPermissionAccepted: () -> Unit
 ) = NotificationPermissionContentManager(
-    enabledContent = {
+    grantedContent = {
         SideEffect { onEnabledContentIsVisible() } // report that the content is visible
         visibleContent({}) // default button click is no op
     },
-    disabledContent = { onClick, _ -> visibleContent(onClick) },
-    permissionRequestRationaleDialog = { onDismiss ->
+    deniedContent = { onClick, _ -> visibleContent(onClick) },
+    dialogContent = { onDismiss ->
         NotificationDisabledDialog(
             onDismiss = onDismiss,
-            openSettings = openSettings
+            onOpenSettings = openSettings
         )
     },
-    onPermissionAccepted = onPermissionAccepted
+    onPermissionGranted = onPermissionAccepted
 )

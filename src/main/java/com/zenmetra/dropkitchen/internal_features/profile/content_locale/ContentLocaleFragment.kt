@@ -129,7 +129,7 @@ class ContentLocaleFragment : Hilt_ContentLocaleFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return pantryComposeView(context = requireContext()) {
+        return requireContext().pantryComposeView {
             // ToastSnackBar is composed after SetupScreen, so its full-size Box is drawn over the
             // screen content.
             SetupScreen()
@@ -150,7 +150,7 @@ class ContentLocaleFragment : Hilt_ContentLocaleFragment() {
             title = title,
             description = description,
             buttonText = buttonText,
-            onClick = onClick,
+            onButtonClick = onClick,
             media = mediaEntity
         )
     }
@@ -219,7 +219,7 @@ class ContentLocaleFragment : Hilt_ContentLocaleFragment() {
                             end = padding,
                             bottom = Spacing.L
                         ),
-                        color = PantryPalette.textSubtle
+                        color = PantryPalette.textSubtle()
                     )
                 }
                 itemsIndexed(
@@ -230,10 +230,10 @@ class ContentLocaleFragment : Hilt_ContentLocaleFragment() {
                             "LocaleRow_${entity.locale.locale}"
                         ),
                         title = entity.language,
-                        preTitle = entity.region,
-                        imageUrl = entity.flagUrl,
+                        subtitle = entity.region,
+                        leadingImageUrl = entity.flagUrl,
                         isSelected = entity.isSelected,
-                        enabled = !isConfirming,
+                        isEnabled = !isConfirming,
                         onClick = if (isConfirming) null else {
                             { viewModel.onViewAction(ContentLocaleViewAction.Select(entity.locale)) }
                         },

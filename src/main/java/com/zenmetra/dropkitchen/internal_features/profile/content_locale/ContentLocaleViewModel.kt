@@ -21,6 +21,7 @@ import com.zenmetra.dropkitchen.internal_features.profile.content_locale.Content
 import com.zenmetra.dropkitchen.internal_features.profile.content_locale.ContentLocaleViewState.Loading
 import com.zenmetra.dropkitchen.support.loggy.Loggy
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.SnackBarViewEntity
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.getDeepLinkData
@@ -50,7 +51,7 @@ class ContentLocaleViewModel(
     val uiState: StateFlow<ContentLocaleViewState> = _uiState.asStateFlow()
 
     private val _navigateTo = consumableLiveData<NavigateTo>()
-    val navigateTo: LiveData<NavigateTo> = _navigateTo
+    internal val navigateTo: LiveData<ConsumableValue<NavigateTo>> = _navigateTo
 
     init {
         loadScreenContent()
@@ -90,7 +91,7 @@ class ContentLocaleViewModel(
 
     private fun onLoadingContentLocaleFailure(throwable: Throwable) {
         Loggy.e(
-            sender = "ContentLocaleViewModel",
+            tag = "ContentLocaleViewModel",
             message = "Error getting supported locales or user's content locale",
             throwable = throwable
         )

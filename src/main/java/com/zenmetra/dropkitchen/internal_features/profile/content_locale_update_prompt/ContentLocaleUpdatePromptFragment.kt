@@ -77,8 +77,8 @@ internal class ContentLocaleUpdatePromptFragment : Hilt_ContentLocaleUpdatePromp
                         top = Spacing.M,
                         end = Spacing.M,
                     ),
-                tone = PantryPaletteTone.OnLight,
-                icon = PantryIcon.close,
+                paletteTone = PantryPaletteTone.OnLight,
+                leadingIcon = PantryIcon.close,
                 size = ButtonSize.MEDIUM,
                 onClick = {
                     viewModel.onViewAction(ContentLocaleUpdatePromptViewAction.OnCancel)
@@ -100,13 +100,13 @@ internal class ContentLocaleUpdatePromptFragment : Hilt_ContentLocaleUpdatePromp
             ) {
                 // The image stays at 128dp whatever the screen width.
                 ActionPromptMedia(
-                    prompt = stringResource(
+                    title = stringResource(
                         id = R.string.update_locale_prompt_title,
                     ),
                     description = stringResource(id = R.string.update_locale_prompt_description),
                     media = ActionPromptMediaEntity.ActionPromptLocalImageEntity(
-                        drawableResId = R.drawable.locale_prompt,
-                        size = 128.dp,
+                        imageRes = R.drawable.locale_prompt,
+                        shapeSize = 128.dp,
                     ),
                 )
 
@@ -120,7 +120,7 @@ internal class ContentLocaleUpdatePromptFragment : Hilt_ContentLocaleUpdatePromp
                     onClick = {
                         viewModel.onViewAction(ContentLocaleUpdatePromptViewAction.OnUpdate)
                         findNavController().navigateSafely(
-                            directions = NavigationRoutes.contentLocaleUri(
+                            uri = NavigationRoutes.contentLocaleUri(
                                 requireContext(),
                                 true,
                             ),

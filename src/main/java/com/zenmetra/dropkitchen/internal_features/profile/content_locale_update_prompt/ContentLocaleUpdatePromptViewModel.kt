@@ -12,7 +12,7 @@ import com.zenmetra.dropkitchen.internal_features.profile.analytics.ContentLocal
 
 import kotlinx.coroutines.launch
 
-class ContentLocaleUpdatePromptViewModel(
+internal class ContentLocaleUpdatePromptViewModel(
     private val setPromptForLocaleUpdate: SetPromptedForLocaleUpdateUseCase,
     private val sendAnalyticsEventUseCase: SendAnalyticsEventUseCase
 ) : ViewModel() {

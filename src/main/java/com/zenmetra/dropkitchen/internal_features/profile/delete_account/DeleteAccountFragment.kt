@@ -46,7 +46,7 @@ class DeleteAccountFragment : Hilt_DeleteAccountFragment() {
     // Tied to viewLifecycleOwner, so the observer is dropped when the view is destroyed and is not
     // added twice when the view is recreated from the back stack.
     viewModel.navigate.observeConsumable(viewLifecycleOwner) {
-      redirectTo(findNavController(), it)
+      findNavController().redirectTo(it)
     }
   }
 
@@ -90,7 +90,7 @@ class DeleteAccountFragment : Hilt_DeleteAccountFragment() {
   private fun NavigationBar() {
     TopNavWithBackButton(
       title = stringResource(R.string.delete_account_title),
-      onBackButtonClick = { findNavController().popBackStack() },
+      onClickBack = { findNavController().popBackStack() },
       scrollState = TopNavScrollState(rememberScrollState()),
     )
   }
@@ -98,8 +98,8 @@ class DeleteAccountFragment : Hilt_DeleteAccountFragment() {
   @Composable
   private fun ErrorContent() {
     EmptyState(
-      infoText = stringResource(R.string.delete_account_error_title),
-      customIcon = PantryIcon.error,
+      title = stringResource(R.string.delete_account_error_title),
+      vector = PantryIcon.error,
     )
   }
 
@@ -107,7 +107,7 @@ class DeleteAccountFragment : Hilt_DeleteAccountFragment() {
   private fun LoadedContent() {
     EmptyStateContent(
       title = stringResource(R.string.delete_account_title),
-      message = stringResource(R.string.delete_account_description, stringResource(R.string.app_name)),
+      subtitle = stringResource(R.string.delete_account_description, stringResource(R.string.app_name)),
     ) {}
   }
 
@@ -121,7 +121,7 @@ class DeleteAccountFragment : Hilt_DeleteAccountFragment() {
           .padding(bottom = Spacing.M)
           .setTestTagAndResId("DeleteAccountButton"),
       text = stringResource(R.string.delete_account_title),
-      buttonState = state.buttonState,
+      loadingState = state.buttonState,
       onClick = { viewModel.onViewAction(DeleteAccountViewAction.Delete) },
     )
   }

@@ -9,6 +9,7 @@ import com.zenmetra.dropkitchen.domain_data.collection.domain.ClearSavedRecipesF
 import com.zenmetra.dropkitchen.domain_data.user.domain.InvalidateUserProfileCacheUseCase
 import com.zenmetra.dropkitchen.domain_data.user_auth.domain.DeleteUserUseCase
 import com.zenmetra.dropkitchen.internal_features.profile.analytics.UserDeletionRequestEvent
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.data.Route
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class DeleteAccountViewModel(
+internal class DeleteAccountViewModel(
     private val deleteUser: DeleteUserUseCase,
     private val sendAnalyticsEvent: SendAnalyticsEventUseCase,
     private val invalidateUserProfileCache: InvalidateUserProfileCacheUseCase,
@@ -33,7 +34,7 @@ class DeleteAccountViewModel(
     val uiState: StateFlow<DeleteAccountViewState> = _uiState
 
     private val _navigate = consumableLiveData<Route>()
-    val navigate: LiveData<Route> = _navigate
+    val navigate: LiveData<ConsumableValue<Route>> = _navigate
 
     fun onViewAction(action: DeleteAccountViewAction) {
         when(action) {

@@ -12,5 +12,5 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.AvatarSize
  */
 @Composable
 fun BoxScope.EmptyStateContentPreview() {
-   Avatar(size = AvatarSize.DeleteAccountPreview) { }
+   Avatar(avatarSize = AvatarSize.DeleteAccountPreview) { }
 }

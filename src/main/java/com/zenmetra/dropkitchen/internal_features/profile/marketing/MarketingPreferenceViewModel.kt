@@ -10,6 +10,7 @@ import com.zenmetra.dropkitchen.domain_data.analytics.domain.GetSourceTrackingUs
 import com.zenmetra.dropkitchen.domain_data.analytics.domain.SendAnalyticsEventUseCase
 import com.zenmetra.dropkitchen.domain_data.analytics.domain.sendScreenViewEvent as sendScreenViewEventUseCase
 import com.zenmetra.dropkitchen.domain_data.user.data.model.analytics.ActivationMarketingConsent
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 
@@ -21,7 +22,7 @@ internal class MarketingPreferenceViewModel(
 ) : ViewModel() {
 
     private val _notificationSwitch = consumableLiveData<NotificationSwitch>()
-    val notificationSwitch: LiveData<NotificationSwitch> = _notificationSwitch
+    val notificationSwitch: LiveData<ConsumableValue<NotificationSwitch>> = _notificationSwitch
 
     /**
      * Runs once per ViewModel instance, so the screen view is not re-sent when the view is

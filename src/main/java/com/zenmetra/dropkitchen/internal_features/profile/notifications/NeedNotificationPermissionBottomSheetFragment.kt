@@ -17,7 +17,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.close
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NeedNotificationPermissionBottomSheetFragment : BaseComposeBottomSheetFragment() {
+class NeedNotificationPermissionBottomSheetFragment : Hilt_NeedNotificationPermissionBottomSheetFragment() {
     /**
      * Registered as a property initializer because registerForActivityResult must run before the
      * fragment reaches STARTED. The callback does nothing, so the settings screen's result is
@@ -41,7 +41,7 @@ class NeedNotificationPermissionBottomSheetFragment : BaseComposeBottomSheetFrag
             title = stringResource(id = R.string.notification_need_permission_title),
             subtitle = stringResource(id = R.string.notification_need_permission_subtitle),
             icon = PantryIcon.close,
-            onCloseClicked = {
+            onClose = {
                 findNavController().navigateUp()
             }
         ) {
@@ -54,7 +54,7 @@ class NeedNotificationPermissionBottomSheetFragment : BaseComposeBottomSheetFrag
                         top = 20.dp,
                         bottom = 20.dp
                     ),
-                title = stringResource(id = R.string.notification_need_permission_button_title),
+                label = stringResource(id = R.string.notification_need_permission_button_title),
                 onClick = {
                     getSettingsResult.launch(getNotificationSettingsIntent(requireContext()))
                     findNavController().navigateUp()

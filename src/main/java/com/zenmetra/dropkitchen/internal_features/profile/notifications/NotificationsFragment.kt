@@ -73,9 +73,9 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             TopNavWithBackButton(
                 title = stringResource(R.string.notification_title),
-                backContentDescription = stringResource(R.string.accessibility_back),
-                onBackPress = { findNavController().popBackStack() },
-                topNavScrollState = TopNavScrollState(scrollState)
+                backLabel = stringResource(R.string.accessibility_back),
+                onClickBack = { findNavController().popBackStack() },
+                scrollState = TopNavScrollState(scrollState)
             )
             when (state) {
                 NotificationsViewState.Error -> {
@@ -139,13 +139,13 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
             // Only the push toggles go through the permission manager. The email section below
             // sits outside it, so it is shown whatever the permission state.
             NotificationPermissionContentManager(
-                mainContent = {
+                grantedContent = {
                     PushNotificationSettings(
                         cookingNotificationViewItem = viewEntity.cookingPushNotification,
                         marketingNotificationViewItem = viewEntity.marketingPushNotification
                     )
                 },
-                notificationDisabledMainContent = { launchRequestPermission, _ ->
+                deniedContent = { launchRequestPermission, _ ->
                     NotificationsDisabled {
                         launchRequestPermission()
                         // This action is sent as soon as the permission request is launched,
@@ -153,15 +153,15 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
                         viewModel.onViewAction(NotificationsViewAction.OnEnableAllPushNotification())
                     }
                 },
-                notificationDisabledDialogContent = { showDialog ->
+                dialogContent = { showDialog ->
                     NotificationDisabledDialog(
                         onDismiss = showDialog,
-                        onConfirmation = {
-                            openSettings(requireActivity())
+                        onOpenSettings = {
+                            requireActivity().openSettings()
                         }
                     )
                 },
-                showFullscreenOverlay = isDisabledScreenVisible
+                previewDenied = isDisabledScreenVisible
             )
             // The padding gives an empty 32dp gap before the email section.
             Spacer(modifier = Modifier.padding(top = 32.dp))
@@ -186,10 +186,10 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
         // changed at all.
         ListRowWithToggle(
             title = stringResource(R.string.notification_cooking_title),
-            content = stringResource(R.string.notification_cooking_body),
-            isSelected = cookingNotificationViewItem.value,
-            isEnabled = cookingNotificationViewItem.enabled,
-            onToggleSelected = { isEnabled ->
+            description = stringResource(R.string.notification_cooking_body),
+            checked = cookingNotificationViewItem.value,
+            enabled = cookingNotificationViewItem.enabled,
+            onCheckedChange = { isEnabled ->
                 viewModel.onViewAction(NotificationsViewAction.OnCookingPushNotificationEnabled(isEnabled))
             }
         )
@@ -200,10 +200,10 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
         // sends: PushNotificationMarketing.
         ListRowWithToggle(
             title = stringResource(R.string.notification_marketing_title),
-            content = stringResource(R.string.notification_marketing_body),
-            isSelected = marketingNotificationViewItem.value,
-            isEnabled = marketingNotificationViewItem.enabled,
-            onToggleSelected = { isEnabled ->
+            description = stringResource(R.string.notification_marketing_body),
+            checked = marketingNotificationViewItem.value,
+            enabled = marketingNotificationViewItem.enabled,
+            onCheckedChange = { isEnabled ->
                 viewModel.onViewAction(NotificationsViewAction.PushNotificationMarketing(isEnabled))
             }
         )
@@ -217,10 +217,10 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
         // EmailNotificationMarketing, tells it apart from the push row.
         ListRowWithToggle(
             title = stringResource(R.string.notification_marketing_title),
-            content = stringResource(R.string.notification_marketing_body),
-            isSelected = marketingEmailItem.value,
-            isEnabled = marketingEmailItem.enabled,
-            onToggleSelected = { isEnabled ->
+            description = stringResource(R.string.notification_marketing_body),
+            checked = marketingEmailItem.value,
+            enabled = marketingEmailItem.enabled,
+            onCheckedChange = { isEnabled ->
                 viewModel.onViewAction(NotificationsViewAction.EmailNotificationMarketing(isEnabled))
             }
         )
@@ -229,9 +229,9 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
     @Composable
     private fun NotificationsDisabled(onEnableClick: () -> Unit) {
         BannerWarningWithButton(
-            text = stringResource(R.string.notifications_permissions_description),
-            buttonText = stringResource(R.string.appliance_card_notifications_button),
-            onButtonClick = { onEnableClick() }
+            title = stringResource(R.string.notifications_permissions_description),
+            buttonTitle = stringResource(R.string.appliance_card_notifications_button),
+            onClick = { onEnableClick() }
         )
     }
 

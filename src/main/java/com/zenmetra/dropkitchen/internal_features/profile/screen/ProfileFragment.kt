@@ -105,11 +105,11 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 TopNav(
                     title = stringResource(R.string.profile_title),
                     backgroundColor = Color.Transparent,
-                    scrollState = TopNavScrollState(scrollState = scrollState),
+                    scrollState = TopNavScrollState(scrollableState = scrollState),
                     size = TopNavSize.LARGE,
-                    actionButton = TopNavActionButton.TrailingButton(
+                    trailingButton = TopNavActionButton.TrailingButton(
                         icon = PantryIcon.close,
-                        contentDescription = stringResource(R.string.accessibility_back),
+                        accessibilityLabel = stringResource(R.string.accessibility_back),
                         onClick = {
                             findNavController().popBackStack()
                         },
@@ -155,7 +155,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                             stringResource(R.string.brand_name)
                         ),
                         entity = IconEntity(
-                            icon = PantryIcon.article
+                            imageVector = PantryIcon.article
                         ),
                         onClick = {
                             launchUrl(
@@ -167,7 +167,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                     ProfileListItem(
                         label = stringResource(R.string.user_agreement_fresco_terms),
                         entity = IconEntity(
-                            icon = PantryIcon.article
+                            imageVector = PantryIcon.article
                         ),
                         onClick = {
                             launchUrl(
@@ -182,7 +182,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                             stringResource(R.string.brand_name)
                         ),
                         entity = IconEntity(
-                            icon = PantryIcon.article
+                            imageVector = PantryIcon.article
                         ),
                         onClick = {
                             launchUrl(
@@ -230,19 +230,18 @@ class ProfileFragment : Hilt_ProfileFragment() {
     ) {
         ListRowWithIcon(
             modifier = modifier.padding(bottom = 4.dp),
-            labelText = {
+            label = {
                 TextBody1(
                     text = label,
                 )
             },
-            icon = entity,
-            endContent = endComposable,
+            leadingIcon = entity,
             trailingIcon = IconEntity(
-                icon = PantryIcon.chevronRight,
+                imageVector = PantryIcon.chevronRight,
                 size = 10.dp
             ),
             cornerRadius = CornerRadius(12.dp),
-            containerColor = PantryPalette.surfaceDefault(),
+            backgroundColor = PantryPalette.surfaceDefault(),
             onClick = onClick,
         )
     }
@@ -259,7 +258,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             ProfileListItem(
                 label = stringResource(R.string.profile_your_profile),
                 entity = IconEntity(
-                    icon = PantryIcon.person
+                    imageVector = PantryIcon.person
                 ),
                 onClick = { viewModel.onViewAction(viewAction = ProfileViewAction.UserProfile) },
             )
@@ -267,7 +266,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             ProfileListItem(
                 label = stringResource(R.string.profile_account_settings),
                 entity = IconEntity(
-                    icon = PantryIcon.accountSettings,
+                    imageVector = PantryIcon.accountSettings,
                 ),
                 onClick = { viewModel.onViewAction(viewAction = ProfileViewAction.AccountSettings) },
             )
@@ -275,7 +274,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             ProfileListItem(
                 label = stringResource(R.string.profile_notifications),
                 entity = IconEntity(
-                    icon = PantryIcon.notification
+                    imageVector = PantryIcon.notification
                 ),
                 onClick = { viewModel.onViewAction(viewAction = ProfileViewAction.Notifications) },
             )
@@ -293,7 +292,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 modifier = Modifier.setTestTagAndResId("RegionalContentRow"),
                 label = stringResource(R.string.profile_preferences_row_regional_content_title),
                 entity = IconEntity(
-                    icon = PantryIcon.globe,
+                    imageVector = PantryIcon.globe,
                 ),
                 onClick = { viewModel.onViewAction(viewAction = ProfileViewAction.RegionalContent) },
             )
@@ -304,8 +303,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
     fun SignIn(signInAction: () -> Unit) {
         BannerPositiveWithButton(
             title = stringResource(R.string.profile_sign_in_banner_title),
-            actionLabel = stringResource(R.string.profile_sign_in),
-            actionOnClick = { signInAction() },
+            buttonTitle = stringResource(R.string.profile_sign_in),
+            onClick = { signInAction() },
         )
     }
 
@@ -320,7 +319,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 ProfileListItem(
                     label = stringResource(R.string.profile_sign_out),
                     entity = IconEntity(
-                        icon = PantryIcon.signOut
+                        imageVector = PantryIcon.signOut
                     ),
                     onClick = { signOutAction() },
                 )
@@ -356,7 +355,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
     }
 
-    private fun navigateToSignIn(unit: ConsumableValue) {
+    private fun navigateToSignIn(unit: ConsumableValue<Unit>) {
         // Login is reached by a route URI rather than an action ID from this fragment.
         findNavController().navigateSafely(NavigationRoutes.loginRouteUri(requireContext()))
     }

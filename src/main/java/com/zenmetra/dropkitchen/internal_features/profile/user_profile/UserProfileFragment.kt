@@ -65,7 +65,7 @@ internal class UserProfileFragment : Hilt_UserProfileFragment() {
     private fun observeViewModel() {
         viewModel.navigateToNameEdit.observeConsumable(this) { navData ->
             findNavController().navigateSafely(
-                actionId = R.id.action_userProfileFragment_to_userProfileEditFragment,
+                resId = R.id.action_userProfileFragment_to_userProfileEditFragment,
                 args = getBundleArgs(navData)
             )
         }
@@ -104,9 +104,9 @@ internal class UserProfileFragment : Hilt_UserProfileFragment() {
             TopNav(
                 title = stringResource(R.string.profile_your_profile),
                 backgroundColor = Color.Transparent,
-                navButton = TopNavActionButton.LeadingButton(
+                leadingButton = TopNavActionButton.LeadingButton(
                     icon = PantryIcon.ArrowBack,
-                    contentDescription = stringResource(R.string.accessibility_back),
+                    accessibilityLabel = stringResource(R.string.accessibility_back),
                     onClick = { findNavController().popBackStack() }
                 ),
             )
@@ -167,15 +167,15 @@ internal class UserProfileFragment : Hilt_UserProfileFragment() {
             ListRowWithTrailingButton(
                 modifier = Modifier.padding(bottom = 4.dp),
                 title = label,
-                description = value,
-                buttonText = stringResource(R.string.profile_edit),
-                onButtonClick = { viewModel.onViewAction(UserProfileViewAction.Edit(key)) }
+                subtitle = value,
+                buttonLabel = stringResource(R.string.profile_edit),
+                onClick = { viewModel.onViewAction(UserProfileViewAction.Edit(key)) }
             )
         } else {
             ListRow(
                 modifier = Modifier.padding(bottom = 4.dp),
                 title = label,
-                description = value
+                subtitle = value
             )
         }
     }

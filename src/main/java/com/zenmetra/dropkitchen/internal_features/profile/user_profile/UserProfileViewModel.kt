@@ -11,13 +11,14 @@ import com.zenmetra.dropkitchen.domain_data.user.domain.ObserveUserProfileUpdate
 import com.zenmetra.dropkitchen.domain_data.user_auth.data.model.AuthType
 import com.zenmetra.dropkitchen.domain_data.user_auth.domain.GetAuthTypeUseCase
 import com.zenmetra.dropkitchen.support.loggy.Loggy
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class UserProfileViewModel(
+internal class UserProfileViewModel(
     getAuthTypeUseCase: GetAuthTypeUseCase,
     getUserProfileUseCase: GetUserProfileUseCase,
     observeUserProfileUpdateUseCase: ObserveUserProfileUpdateUseCase,
@@ -35,7 +36,7 @@ class UserProfileViewModel(
     val uiState: StateFlow<UserProfileViewState> = _uiState
 
     private val _navigateToNameEdit = consumableLiveData<UserProfileNavData>()
-    val navigateToNameEdit: LiveData<UserProfileNavData> = _navigateToNameEdit
+    val navigateToNameEdit: LiveData<ConsumableValue<UserProfileNavData>> = _navigateToNameEdit
 
     init {
         _uiState.value = UserProfileViewState.Loading
@@ -94,10 +95,10 @@ class UserProfileViewModel(
 
     private fun UserProfile.toUserProfileEntity(): UserProfileEntity {
         return UserProfileEntity(
-            name = this.name,
-            familyName = this.familyName,
-            email = "",
-            isReadOnly  = authType == AuthType.Email
+            firstName = this.name,
+            lastName = this.familyName,
+            avatarUri = "",
+            editable = authType != AuthType.Email
         )
     }
 }

@@ -13,7 +13,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.spacing.Spacing
 internal val lambda1: @Composable AnimatedVisibilityScope.() -> Unit = {
     val error = stringResource(R.string.profile_edit_error)
     BannerCritical(
-        Modifier.padding(horizontal = Spacing.m),
+        Modifier.padding(horizontal = Spacing.M),
         error,
     )
 }

@@ -115,7 +115,7 @@ internal class UserProfileEditFragment : Hilt_UserProfileEditFragment() {
         val screenTitle = stringResource(R.string.profile_edit_title, title)
         TopNavWithBackButton(
             title = screenTitle,
-            onBack = { findNavController().popBackStack() },
+            onClickBack = { findNavController().popBackStack() },
         )
     }
 
@@ -158,7 +158,7 @@ internal class UserProfileEditFragment : Hilt_UserProfileEditFragment() {
                     .focusRequester(focusRequester)
                     .padding(top = 24.dp)
                     .padding(horizontal = 20.dp),
-                label = R.string.profile_first_name,
+                label = stringResource(R.string.profile_first_name),
                 singleLine = true,
                 validation = if (isValid) {
                     TextInputValidation.Success

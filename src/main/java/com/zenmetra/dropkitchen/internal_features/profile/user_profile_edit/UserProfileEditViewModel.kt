@@ -12,6 +12,7 @@ import com.zenmetra.dropkitchen.domain_data.user.domain.GetUserProfileUseCase
 import com.zenmetra.dropkitchen.domain_data.user.domain.UpdateUserNameUseCase
 import com.zenmetra.dropkitchen.internal_features.profile.R
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.ButtonLoadingState
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,8 +38,8 @@ class UserProfileEditViewModel(
     private val _submitButtonState = MutableStateFlow(SubmitButtonState())
     val submitButtonState: StateFlow<SubmitButtonState> = _submitButtonState
 
-    private val _navigateBack = consumableLiveData()
-    val navigateBack: LiveData<Unit> = _navigateBack
+    private val _navigateBack = consumableLiveData<Unit>()
+    val navigateBack: LiveData<ConsumableValue<Unit>> = _navigateBack
 
     private val _showErrorBanner = MutableStateFlow(false)
     val showErrorBanner: StateFlow<Boolean> = _showErrorBanner
@@ -70,8 +71,8 @@ class UserProfileEditViewModel(
             val value = state.get<String>("userProfileFieldValue")
             _uiState.value = UserProfileEditViewState.Loaded(
                 entity = UserProfileEditEntity(
-                    title = title,
-                    value = value ?: ""
+                    titleKeyId = title,
+                    fieldValue = value ?: ""
                 )
             )
 
@@ -91,7 +92,7 @@ class UserProfileEditViewModel(
         viewModelScope.launch {
             // Hide any banner from an earlier failure before retrying.
             _showErrorBanner.value = false
-            _submitButtonState.update { it.copy(state = ButtonLoadingState.LOADING) }
+            _submitButtonState.update { it.copy(loadingState = ButtonLoadingState.LOADING) }
 
             val userProfileEdit = toUserProfileEdit(fieldValue)
             updateUserNameUseCase.invoke(userProfileEdit).onSuccess {
@@ -99,12 +100,12 @@ class UserProfileEditViewModel(
                 // without turning the save into a failure.
                 updateUserProfileForAnalytics()
 
-                _submitButtonState.update { it.copy(state = ButtonLoadingState.COMPLETED) }
+                _submitButtonState.update { it.copy(loadingState = ButtonLoadingState.COMPLETED) }
                 _navigateBack.postEvent(Unit)
 
             }.onFailure {
                 // Loading ends on failure too, leaving the banner to report the error.
-                _submitButtonState.update { it.copy(state = ButtonLoadingState.COMPLETED) }
+                _submitButtonState.update { it.copy(loadingState = ButtonLoadingState.COMPLETED) }
                 _showErrorBanner.value = true
             }
         }

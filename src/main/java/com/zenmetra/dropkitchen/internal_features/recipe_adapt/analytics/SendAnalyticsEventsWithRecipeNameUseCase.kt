@@ -14,7 +14,7 @@ class SendAnalyticsEventsWithRecipeNameUseCase(
     /**
      * getEvent runs only after the lookup, so any event type can include the recipe name.
      */
-    suspend operator fun invoke(recipeId: String, getEvent: (recipeName: String?)-> AnalyticsEvent) {
+    suspend operator fun invoke(recipeId: String, getEvent: (recipeName: String)-> AnalyticsEvent) {
         val recipe = getRecipeByIdUseCase(recipeId).getOrNull()
         // If the lookup fails or finds no recipe, getEvent is never called and nothing is sent.
         if(recipe != null){

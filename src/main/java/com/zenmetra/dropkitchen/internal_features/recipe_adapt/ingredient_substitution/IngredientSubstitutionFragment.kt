@@ -70,7 +70,7 @@ class IngredientSubstitutionFragment : Hilt_IngredientSubstitutionFragment() {
      * Scoped to this fragment, so the state lives as long as the fragment does, across
      * configuration changes.
      */
-    private val viewModel: IngredientSubstitutionViewModel by viewModels()
+    internal val viewModel: IngredientSubstitutionViewModel by viewModels()
 
     @Composable
     fun LoadingContainer(
@@ -90,7 +90,7 @@ class IngredientSubstitutionFragment : Hilt_IngredientSubstitutionFragment() {
                 // The animation fills the width and is centred in the Box. The caller's loading
                 // content is drawn over its bottom centre.
                 LocalAnimationMediaContainer(
-                    lottieRes = R.raw.assist_animation,
+                    rawRes = R.raw.assist_animation,
                     modifier = Modifier
                         .fillMaxWidth()
                         .align(Alignment.Center)
@@ -162,7 +162,7 @@ class IngredientSubstitutionFragment : Hilt_IngredientSubstitutionFragment() {
                         .padding(horizontal = padding, vertical = Spacing.XXS)
                         .navigationBarsPadding(),
                     text = stringResource(R.string.recipe_adapt_update_button),
-                    icon = PantryIcon.assistant
+                    leadingIcon = PantryIcon.assistant
                 ) {
                     // Tapping the button only sends the update action. Switching to the Updating
                     // state is left to the view model.
@@ -188,10 +188,10 @@ class IngredientSubstitutionFragment : Hilt_IngredientSubstitutionFragment() {
             // impossible mid-update.
             if (uiState !is IngredientSubstitutionViewState.Updating) {
                 TopNavWithBackButton(
-                    titleText = stringResource(R.string.recipe_adapt_substitute_title),
-                    onNavIconClick = {
+                    title = stringResource(R.string.recipe_adapt_substitute_title),
+                    onClickBack = {
                         findNavController().popBackStack()
-                    }, backgroundColor = PantryPalette.backgroundDefault()
+                    }, containerColor = PantryPalette.backgroundDefault()
                 )
             }
 
@@ -297,14 +297,14 @@ class IngredientSubstitutionFragment : Hilt_IngredientSubstitutionFragment() {
     fun ErrorScreen() {
         FullScreenActionPromptMedia(
             title = stringResource(R.string.recipe_adapt_ingredients_are_missing),
-            text = stringResource(R.string.recipe_adapt_error_description),
-            mediaEntity = ActionPromptMediaEntity.ActionPromptImageVectorInsideShape(
+            description = stringResource(R.string.recipe_adapt_error_description),
+            media = ActionPromptMediaEntity.ActionPromptImageVectorInsideShape(
                 imageVector = PantryIcon.info,
-                imageVectorTint = PantryPalette.iconDefault(),
-                desc = stringResource(R.string.recipe_adapt_substitute_title)
+                imageColor = PantryPalette.iconDefault(),
+                contentDescription = stringResource(R.string.recipe_adapt_substitute_title)
             ),
             buttonText = stringResource(R.string.recipe_adapt_error_button),
-            onButtonClicked = { viewModel.onAction(IngredientSubstitutionAction.OnRetryLoadIngredients) }
+            onButtonClick = { viewModel.onAction(IngredientSubstitutionAction.OnRetryLoadIngredients) }
         )
     }
 
@@ -312,7 +312,7 @@ class IngredientSubstitutionFragment : Hilt_IngredientSubstitutionFragment() {
     @Preview(showBackground = false, backgroundColor = 0xFFFFFFFF)
     @Composable
     fun IngredientSubstitutionScreenPreview(
-        @PreviewParameter(IngredientSubstitutionScreenPreviewProvider::class) uiState: IngredientSubstitutionViewState
+        @PreviewParameter(IngredientSubstitutionViewStateProvider::class) uiState: IngredientSubstitutionViewState
     ) {
         PantryTheme {
             IngredientSubstitutionScreen(
@@ -350,10 +350,10 @@ class IngredientSubstitutionFragment : Hilt_IngredientSubstitutionFragment() {
                     NavigationRoutes.recipeEditorRouteUri(
                         requireContext(),
                         it.recipeId,
-                        initialLoad = true,
-                        refreshOnResume = true
+                        isPersonalized = true,
+                        isIngredientChanged = true
                     ),
-                    options = NavOptions.Builder()
+                    navOptions = NavOptions.Builder()
                         .setPopUpTo(R.id.recipeEditorFragment, inclusive = true)
                         .build()
                 )
@@ -367,9 +367,9 @@ class IngredientSubstitutionFragment : Hilt_IngredientSubstitutionFragment() {
          * The ingredient goes under INGREDIENT_KEY. Its type must be one bundleOf accepts, such as
          * Parcelable or Serializable, or bundleOf throws IllegalArgumentException.
          */
-        fun getBundleArgs(ingredient: AdaptIngredient): Bundle {
+        fun getBundleArgs(adaptIngredient: AdaptIngredient): Bundle {
             return bundleOf(
-                INGREDIENT_KEY to ingredient
+                INGREDIENT_KEY to adaptIngredient
             )
         }
     }

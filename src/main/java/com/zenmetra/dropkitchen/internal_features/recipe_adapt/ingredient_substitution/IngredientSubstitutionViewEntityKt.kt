@@ -25,7 +25,7 @@ fun SuggestedAlternativeIngredients.mapToIngredientSubstitutionViewEntity(
             ListViewEntity.IngredientAlternativeViewEntity(
                 id = item.id,
                 name = item.name,
-                quantity = qty,
+                qty = qty,
                 isSelected = index == 0
             )
         )

@@ -46,7 +46,7 @@ internal class IngredientSubstitutionViewModel(
         IngredientSubstitutionViewState.Loading(
             IngredientSubstitutionViewEntity(
                 name = name,
-                ingredients = _listViewEntities.toList()
+                listViewEntity = _listViewEntities.toList()
             )
         )
     )
@@ -73,7 +73,7 @@ internal class IngredientSubstitutionViewModel(
         _uiState.value = IngredientSubstitutionViewState.Loading(
             IngredientSubstitutionViewEntity(
                 name = name,
-                ingredients = _listViewEntities.toList()
+                listViewEntity = _listViewEntities.toList()
             )
         )
         fetchIngredientAndUpdateUiState()
@@ -97,15 +97,14 @@ internal class IngredientSubstitutionViewModel(
                     setSelectedIngredientId(ingredients, ingredientId)
                     // The remove entry is appended after the mapped alternatives, so it always
                     // sits last in the list.
-                    _listViewEntities.addAll(mapToIngredientSubstitutionViewEntity(
-                        suggestedAlternativeIngredients = ingredients,
-                        userQty = adaptIngredient.qty,
-                        ingredientId = ingredientId
+                    _listViewEntities.addAll(ingredients.mapToIngredientSubstitutionViewEntity(
+                        qty = adaptIngredient.qty,
+                        key = ingredientId
                     ) + listOf(ListViewEntity.RemoveViewEntity()))
                     _uiState.value = IngredientSubstitutionViewState.Loaded(
                         IngredientSubstitutionViewEntity(
                             name = name,
-                            ingredients = _listViewEntities.toList()
+                            listViewEntity = _listViewEntities.toList()
                         )
                     )
                 }.onFailure {
@@ -122,7 +121,7 @@ internal class IngredientSubstitutionViewModel(
             }
             _uiState.update {
                 oldState.copy(
-                    viewEntity = oldState.viewEntity.copy(ingredients = _listViewEntities.toList())
+                    viewEntity = oldState.viewEntity.copy(listViewEntity = _listViewEntities.toList())
                 )
             }
         }
@@ -130,8 +129,8 @@ internal class IngredientSubstitutionViewModel(
 
     private fun ListViewEntity.updateSelection(id: String): ListViewEntity {
         return when (this) {
-            is ListViewEntity.IngredientAlternativeViewEntity -> this.copy(selected = id == this.id)
-            is ListViewEntity.RemoveViewEntity -> this.copy(selected = id == this.id)
+            is ListViewEntity.IngredientAlternativeViewEntity -> this.copy(isSelected = id == this.id)
+            is ListViewEntity.RemoveViewEntity -> this.copy(isSelected = id == this.id)
         }
     }
 
@@ -157,8 +156,8 @@ internal class IngredientSubstitutionViewModel(
                     return@launch
                 }
             getLoadingProgressUseCase.invoke(
-                recipeIdToSubstitute = selectedId.orEmpty(),
-                ingredient = adaptIngredient,
+                selectedId = selectedId.orEmpty(),
+                adaptIngredient = adaptIngredient,
             ).collectLatest { result ->
                 if (result.isFailure) {
                     showErrorBanner()
@@ -170,9 +169,7 @@ internal class IngredientSubstitutionViewModel(
                 val progressData = result.getOrThrow()
                 _uiState.update {
                     IngredientSubstitutionViewState.Updating(
-                        mapToProgressDataUI(
-                            progressData
-                        )
+                        progressData.mapToProgressDataUI()
                     )
                 }
                 if (progressData.isComplete) {
@@ -204,9 +201,9 @@ internal class IngredientSubstitutionViewModel(
         _uiState.update {
             IngredientSubstitutionViewState.Loaded(
                 IngredientSubstitutionViewEntity(
-                    isError = true,
+                    showErrorBanner = true,
                     name = name,
-                    ingredients = _listViewEntities.toList()
+                    listViewEntity = _listViewEntities.toList()
                 )
             )
         }

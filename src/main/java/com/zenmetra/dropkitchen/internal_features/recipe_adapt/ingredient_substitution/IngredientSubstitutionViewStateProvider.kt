@@ -12,8 +12,8 @@ class IngredientSubstitutionViewStateProvider : PreviewParameterProvider<Ingredi
      * state.
      */
     private val viewEntity = IngredientSubstitutionViewEntity(
-        ingredientName = "ingredient Name",
-        items = listOf(
+        name = "ingredient Name",
+        listViewEntity = listOf(
             ListViewEntity.IngredientAlternativeViewEntity(
                 id = "",
                 name = "Beans",
@@ -33,8 +33,8 @@ class IngredientSubstitutionViewStateProvider : PreviewParameterProvider<Ingredi
 
     /**
      * Each value renders as a separate preview, and together they cover every state subclass. The
-     * two Updating entries show progress at 20 percent and a zero-progress case with retry
-     * enabled.
+     * two Updating entries show progress at 20 percent and a zero-progress case marked
+     * complete.
      */
     override val values: Sequence<IngredientSubstitutionViewState> =
         sequenceOf(
@@ -42,16 +42,16 @@ class IngredientSubstitutionViewStateProvider : PreviewParameterProvider<Ingredi
             IngredientSubstitutionViewState.Updating(
                 progressData = ProgressDataUI(
                     progress = RecipeProgress.Percentage(20),
-                    title = R.string.recipe_adapt_rewrite_scene_one_title,
-                    subtitle = R.string.recipe_adapt_rewrite_scene_subtitle
+                    titleRes = R.string.recipe_adapt_rewrite_scene_one_title,
+                    descriptionRes = R.string.recipe_adapt_rewrite_scene_subtitle
                 )
             ),
             IngredientSubstitutionViewState.Updating(
                 progressData = ProgressDataUI(
                     progress = RecipeProgress.Percentage(0),
-                    title = R.string.recipe_adapt_rewrite_scene_successfully_updated_title,
-                    subtitle = R.string.recipe_adapt_rewrite_scene_six_subtitle,
-                    canShowRetry = true
+                    titleRes = R.string.recipe_adapt_rewrite_scene_successfully_updated_title,
+                    descriptionRes = R.string.recipe_adapt_rewrite_scene_six_subtitle,
+                    isComplete = true
                 )
             ),
             IngredientSubstitutionViewState.Error,

@@ -5,14 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -32,16 +31,20 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.backgroundDefault
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.iconDefault
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.ActionPromptMediaEntity
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.FullScreenActionPromptMedia
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.HeroImage
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.SpinningLoader
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TopNav
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TopNavActionButton
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.recipe_detail.RecipeContent
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.recipe_detail.RecipeOverview
-import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.recipe_detail.RecipeReference
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.recipe_detail.RecipeIconAndText
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.recipe_detail.getScreenWidth
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.Close
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.Info
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.cutlery
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.time
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.spacing.Spacing
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.PantryTheme
 import com.zenmetra.dropkitchen.support.tools.extension.observeConsumable
 import com.zenmetra.dropkitchen.support.tools.extension.navigateSafely
@@ -89,7 +92,7 @@ class RecipeEditorFragment : Hilt_RecipeEditorFragment() {
                 PantryTheme {
                     // Collection follows the lifecycle and pauses while the fragment is below
                     // STARTED.
-                    RecipeEditorScreen(viewModel.viewState.collectAsStateWithLifecycle().value)
+                    RecipeEditorScreen(viewModel.uiState.collectAsStateWithLifecycle().value)
                 }
             }
         }
@@ -143,20 +146,20 @@ class RecipeEditorFragment : Hilt_RecipeEditorFragment() {
             contentAlignment = Alignment.TopStart
         ) {
             FullScreenActionPromptMedia(
-                headerText = errorString,
-                supportingText = getString(R.string.recipe_details_error_description),
+                title = errorString,
+                description = getString(R.string.recipe_details_error_description),
                 media = ActionPromptMediaEntity.ActionPromptImageVectorInsideShape(
                     imageVector = PantryIcon.Info,
-                    iconTint = PantryPalette.iconDefault(),
+                    imageColor = PantryPalette.iconDefault(),
                     contentDescription = stringResource(R.string.recipe_details_title)
                 )
             )
             TopNav(
                 title = stringResource(R.string.recipe_adapt_title),
-                topNavColors = PantryPalette.backgroundDefault(),
-                buttonType = TopNavActionButton.TrailingButton(
-                    iconImageVector = PantryIcon.Close,
-                    onButtonClick = {
+                containerColor = PantryPalette.backgroundDefault(),
+                trailingButton = TopNavActionButton.TrailingButton(
+                    icon = PantryIcon.Close,
+                    onClick = {
                         findNavController().navigateUp()
                     }
                 )
@@ -167,10 +170,6 @@ class RecipeEditorFragment : Hilt_RecipeEditorFragment() {
     @Composable
     fun LoadedScreen(viewEntity: RecipeEditorViewEntity) {
         val listState = rememberLazyListState()
-        // These use remember, not rememberSaveable. They reset to 0 whenever LoadedScreen leaves
-        // the composition, for example if the state passes through Loading again.
-        var lastIngredientsPosition by remember { mutableStateOf(0) }
-        var lastStepsPosition by remember { mutableStateOf(0) }
 
         val recipeContentEntity = viewEntity.recipeViewEntity
         val ingredients = recipeContentEntity.ingredients
@@ -179,55 +178,54 @@ class RecipeEditorFragment : Hilt_RecipeEditorFragment() {
         // Every ingredient reports its own reference id. Recipe id and adaptedFromId always come
         // from the recipe being shown.
         RecipeContent(
-            listState = listState,
+            state = listState,
             ingredients = ingredients,
             steps = steps,
-            isEditable = true,
-            onAdaptIngredient = { referenceId, qty, name ->
+            isAssistantEnabled = true,
+            onIngredientClick = { referenceId, qty, name ->
                 viewModel.onAction(
                     RecipeEditorAction.OnAdaptIngredient(
                         adaptIngredient = AdaptIngredient(
                             ingredientId = referenceId,
                             recipeId = recipeContentEntity.recipeId,
-                            ingredientQty = qty,
-                            ingredientName = name,
-                            adaptedFromId = recipeContentEntity.adaptedFromId
+                            qty = qty,
+                            name = name,
+                            originalRecipeId = recipeContentEntity.adaptedFromId
                         )
                     )
                 )
             },
-            headerContent = {
-                RecipeOverview(
-                    recipeViewEntity = recipeContentEntity,
-                    ingredientsPosition = lastIngredientsPosition
-                )
+            imageContent = {
+                HeroImage(imageUri = recipeContentEntity.heroImage)
             },
-            referenceRecipeContent = {
-                RecipeReference(
-                    recipeViewEntity = recipeContentEntity,
-                    onNavigateToReferenceRecipe = { referenceRecipeId ->
+            overviewContent = {
+                // For a personalized recipe the overview also shows the link to the recipe it is
+                // based on.
+                RecipeOverview(
+                    viewEntity = recipeContentEntity,
+                    recipeDetailsIconAndTextList = listOf(
+                        RecipeIconAndText(icon = PantryIcon.time, text = recipeContentEntity.totalTime),
+                        RecipeIconAndText(
+                            icon = PantryIcon.cutlery,
+                            text = stringResource(R.string.recipe_details_serves, recipeContentEntity.servings)
+                        )
+                    ),
+                    onClick = { referenceRecipeId ->
                         navigateToRecipeDetails(referenceRecipeId)
                     }
                 )
             },
-            stepsHeaderContent = {
-                RecipeStepsHeader(
-                    viewEntity = viewEntity,
-                    stepsPosition = lastStepsPosition
-                )
+            bottomSpacerContent = {
+                // Keeps the last step clear of the confirm bar drawn over the list.
+                Spacer(modifier = Modifier.height(Spacing.XXXXXXXXL).navigationBarsPadding())
             },
-            bottomContent = {
+            overlayContent = {
                 RecipeEditorConfirmBar(
                     viewEntity = viewEntity,
                     onConfirmAdaptRecipe = {
-                        lastIngredientsPosition = listState.firstVisibleItemIndex
-                        lastStepsPosition = listState.firstVisibleItemIndex
-                        viewModel.onAction(
-                            RecipeEditorAction.OnConfirmAdaptRecipe(
-                                recipeId = recipeContentEntity.recipeId,
-                                newIngredients = recipeContentEntity.ingredients,
-                                newSteps = recipeContentEntity.steps
-                            )
+                        navigateToRecipeDetails(
+                            recipeId = recipeContentEntity.recipeId,
+                            isPersonalizedFallback = true
                         )
                     }
                 )
@@ -237,7 +235,7 @@ class RecipeEditorFragment : Hilt_RecipeEditorFragment() {
 
     /**
      * isPersonalizedFallback is false unless a caller passes it; the reference-recipe link uses
-     * the default.
+     * the default, and confirming the edited recipe passes true.
      */
     private fun navigateToRecipeDetails(
         recipeId: String,
@@ -249,8 +247,8 @@ class RecipeEditorFragment : Hilt_RecipeEditorFragment() {
             NavigationRoutes.recipeDetailsRouteUri(
                 context = requireContext(),
                 recipeId = recipeId,
-                from = "/adapted_recipe",
-                isPersonalizedFallback = isPersonalizedFallback
+                path = "/adapted_recipe",
+                isPersonalized = isPersonalizedFallback
             ),
             navOptions = NavOptions.Builder()
                 .setPopUpTo(R.id.recipeDetailsFragment, inclusive = true)

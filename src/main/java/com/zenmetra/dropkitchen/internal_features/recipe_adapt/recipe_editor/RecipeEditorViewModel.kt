@@ -9,6 +9,7 @@ import com.zenmetra.dropkitchen.domain_data.media.domain.GetRecipeImageUriUseCas
 import com.zenmetra.dropkitchen.domain_data.recipe.domain.GetRecipeByIdUseCase
 import com.zenmetra.dropkitchen.internal_features.recipe_adapt.analytics.AdaptCloseEvent
 import com.zenmetra.dropkitchen.internal_features.recipe_adapt.analytics.SendAnalyticsEventsWithRecipeNameUseCase
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.getDeeplinkQueryParameter
@@ -29,7 +30,7 @@ class RecipeEditorViewModel(
 ) : ViewModel() {
 
     private val _adaptIngredient = consumableLiveData<AdaptIngredient>()
-    val adaptIngredient: LiveData<*> = _adaptIngredient
+    val adaptIngredient: LiveData<ConsumableValue<AdaptIngredient>> = _adaptIngredient
     /**
      * Starts at 0, so the first load runs with width 0 unless a width update arrives before
      * collection begins.
@@ -83,11 +84,11 @@ class RecipeEditorViewModel(
                 val sourceRecipeId = recipe.adaptedFromId ?: recipe.recipeId
                 sendAnalyticsEventsWithRecipeName(
                     recipeId = sourceRecipeId,
-                    eventFactory = { recipeName ->
+                    getEvent = { recipeName ->
                         AdaptCloseEvent(
-                            sourceRecipeId = sourceRecipeId,
-                            sourceRecipeName = recipeName,
-                            adaptedRecipeId = recipe.recipeId
+                            originalRecipeId = sourceRecipeId,
+                            originalRecipeName = recipeName,
+                            recipeId = recipe.recipeId
                         )
                     }
                 )

@@ -171,7 +171,7 @@ class RecipeAdaptBottomSheetFragment : Hilt_RecipeAdaptBottomSheetFragment() {
             modifier = Modifier
                 .size(size)
                 .clip(CircleShape),
-            imageUrl = imageUrl
+            imageUri = imageUrl
         )
 
         WarningRecipeImageGradient(size)

@@ -51,7 +51,7 @@ class RecipeAdaptViewModel(
                 flow {
                     emit(RecipeAdaptViewState.Loading)
                     val fork = forkRecipe(recipeId)
-                    emit(RecipeAdaptViewState.Loaded(viewData = fork))
+                    emit(RecipeAdaptViewState.Loaded(recipeId = fork))
                 }
             )
         }.catch {
@@ -61,7 +61,7 @@ class RecipeAdaptViewModel(
             scope = viewModelScope,
             started = SharingStarted.Lazily,
             initialValue = RecipeAdaptViewState.Initial(
-                imageUris = getRecipeImageUri(recipeId, WarningRecipeImageSize),
+                imageUrl = getRecipeImageUri(recipeId, WarningRecipeImageSize),
             )
         )
     }
@@ -71,7 +71,7 @@ class RecipeAdaptViewModel(
             sendAnalyticsEventsWithRecipeName(recipeId, {
                 AdaptStartEvent(
                     recipeId = recipeId,
-                    recipeNameState = it
+                    recipeName = it
                 )
             })
         }

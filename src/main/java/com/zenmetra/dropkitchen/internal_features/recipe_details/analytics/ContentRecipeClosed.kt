@@ -6,7 +6,7 @@ data class ContentRecipeClosed(
     val recipeId: String,
     val recipeName: String?
 ) : AnalyticsEvent {
-    override fun getEventName(): String = "content_recipe_closed"
+    override val eventName: String get() = "content_recipe_closed"
     /**
      * A null recipeName is sent as the string "null" because of toString(), not dropped.
      */

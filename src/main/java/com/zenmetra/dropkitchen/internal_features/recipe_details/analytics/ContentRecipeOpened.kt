@@ -8,7 +8,7 @@ data class ContentRecipeOpened(
     val recipeName: String,
     val path: String?
 ) : AnalyticsEvent {
-    override fun getEventName(): String = "content_recipe_opened"
+    override val eventName: String get() = "content_recipe_opened"
     override fun toMap(): Map<String, Any> = buildMap {
         this += AnalyticsProperties.RECIPE_ID.toKeyPair(recipeId)
         this += AnalyticsProperties.RECIPE_NAME.toKeyPair(recipeName)

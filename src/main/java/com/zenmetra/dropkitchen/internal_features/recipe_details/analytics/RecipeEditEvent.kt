@@ -6,9 +6,8 @@ data class RecipeEditEvent(
     val recipeId: String,
     val recipeName: String?
 ) : AnalyticsEvent {
-    override fun getEventName(): String {
-        return "recipe_edit"
-    }
+    override val eventName: String
+        get() = "recipe_edit"
 
     /**
      * A null recipeName is sent as the literal string "null" rather than omitted.

@@ -11,7 +11,7 @@ data class SwitchRecipeEvent(
     val recipeName: String,
     val timeStamp: Long
 ) : AnalyticsEvent {
-    override fun getEventName(): String = "recipe_switch"
+    override val eventName: String get() = "recipe_switch"
 
     override fun toMap(): Map<String, Any> = mapOf(
         AnalyticsProperties.RECIPE_ID.toKeyPair(recipeId),

@@ -45,6 +45,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.recipe_cards.
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.recipe_cards.toggle
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.SnackBarViewEntity
 import com.zenmetra.dropkitchen.support.tools.SystemWrapper
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.getDeepLinkData
@@ -93,10 +94,10 @@ class RecipeDetailsViewModel(
     val uiState: StateFlow<RecipeDetailsViewState> = _uiState
 
     private val _navigateTo = consumableLiveData<NavigateTo>()
-    val navigateTo: LiveData<NavigateTo> = _navigateTo
+    val navigateTo: LiveData<ConsumableValue<NavigateTo>> = _navigateTo
 
     private val _showSnackBar = consumableLiveData<SnackBarViewEntity>()
-    val showSnackBar: LiveData<SnackBarViewEntity> = _showSnackBar
+    val showSnackBar: LiveData<ConsumableValue<SnackBarViewEntity>> = _showSnackBar
 
     private val _showRecipeId = MutableLiveData<String>()
     val showRecipeId: LiveData<String> = _showRecipeId
@@ -313,12 +314,11 @@ class RecipeDetailsViewModel(
                             "isPersonalized",
                             false
                         ) ?: false
-                    val viewEntity = mapToRecipeDetailsViewEntity(
-                        recipe = recipe,
-                        showRecipeAdaptOption = showRecipeAdaptOption,
+                    val viewEntity = recipe.mapToRecipeDetailsViewEntity(
+                        isRecipeAdaptEnabled = showRecipeAdaptOption,
                         isPersonalized = isPersonalized,
-                        imageUrl = imageUrl,
-                        isRecipeSaved = recipeIsSaved
+                        heroImage = imageUrl,
+                        isSaved = recipeIsSaved
                     )
                     _uiState.value = RecipeDetailsViewState.Loaded(viewEntity)
 
@@ -326,7 +326,7 @@ class RecipeDetailsViewModel(
                     // lookup.
                     _stepByStepNudge.update {
                         it.copy(
-                            nudgeMessage = getNudgeMessage()
+                            message = getNudgeMessage()
                         )
                     }
 
@@ -334,7 +334,7 @@ class RecipeDetailsViewModel(
                         event = ContentRecipeOpened(
                             recipeId = recipe.id,
                             recipeName = recipe.name,
-                            contentListName = recipePath
+                            path = recipePath
                         )
                     )
                 }
@@ -360,7 +360,7 @@ class RecipeDetailsViewModel(
             // The UI flips before the request returns. A failure below restores `currentState`.
             updateRecipeSaveState(currentState.toggle())
             val result =
-                changeSaveStateUseCase(recipeId = recipe.id, saved = currentState.saved)
+                changeSaveStateUseCase(recipeId = recipe.id, savedState = currentState.saved == true)
             result.let {
                 if (it.isSuccess) {
                     // True sends the saved event and may prompt for a rating. False sends the
@@ -370,7 +370,7 @@ class RecipeDetailsViewModel(
                             event = ContentRecipeSaved(
                                 recipeId = recipe.id,
                                 recipeName = recipe.name,
-                                contentListName = Path.RecipeDetails.name
+                                path = Path.RecipeDetails.name
                             )
                         )
                         shouldShowRatingDialog()
@@ -379,7 +379,7 @@ class RecipeDetailsViewModel(
                             event = ContentRecipeRemoved(
                                 recipeId = recipe.id,
                                 recipeName = recipe.name,
-                                contentListName = Path.RecipeDetails.name
+                                path = Path.RecipeDetails.name
                             )
                         )
                     }
@@ -400,7 +400,7 @@ class RecipeDetailsViewModel(
                 is RecipeDetailsViewState.Loaded -> {
                     RecipeDetailsViewState.Loaded(
                         state.viewEntity.copy(
-                            saveState = saveState
+                            saved = saveState
                         )
                     )
                 }
@@ -424,13 +424,13 @@ class RecipeDetailsViewModel(
     private fun showAppReview(activity: Activity) {
         viewModelScope.launch {
             // The event goes out in a separate coroutine, so the review flow does not wait for it.
-            sendAnalyticsEvent(UserFeedbackAppRatingEvent(customReason = true))
+            sendAnalyticsEvent(UserFeedbackAppRatingEvent(response = true))
             showAppReviewUseCase(activity)
         }
     }
 
     private fun showFeedbackDialog() {
-        sendAnalyticsEvent(UserFeedbackAppRatingEvent(customReason = false))
+        sendAnalyticsEvent(UserFeedbackAppRatingEvent(response = false))
         _showFeedbackDialog.value.value = true
     }
 
@@ -527,9 +527,9 @@ class RecipeDetailsViewModel(
             // posts only after the send returns.
             sendAnalyticsEventUseCase(
                 SwitchRecipeEvent(
-                    currentRecipeId = recipe.id,
-                    currentRecipeName = recipe.name,
-                    timestamp = systemWrapper.currentTimeMillis()
+                    recipeId = recipe.id,
+                    recipeName = recipe.name,
+                    timeStamp = systemWrapper.currentTimeMillis()
                 )
             )
             _navigateTo.postEvent(NavigateTo.GuidedCooking(recipe.id))

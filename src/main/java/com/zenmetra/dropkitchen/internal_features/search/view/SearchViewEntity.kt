@@ -11,14 +11,14 @@ fun SearchRecipeItem.mapToRecipeSearchResultViewEntity(
     // Rating has one decimal in the default locale, so 4.25 gives "4.3" and can show a comma. An
     // ISO duration like PT1H30M becomes "1h 30m", and a malformed one throws. Null time gives "".
     return RecipeSearchResultViewEntity(
-        id = id,
-        title = name,
-        imageUrl = imageUrl,
+        recipeId = id,
+        recipeName = name,
+        recipeImage = imageUrl,
         rating = rating?.let { String.format("%.1f", it) },
-        totalTime = totalTime?.let { dateTime ->
+        time = totalTime?.let { dateTime ->
             Duration.parseIsoString(dateTime).toString()
         }.orEmpty(),
-        recipeSaved = isSaved?.let {
+        saved = isSaved?.let {
             RecipeSavedData.Show(it)
         } ?: RecipeSavedData.Hide,
         author = author.name

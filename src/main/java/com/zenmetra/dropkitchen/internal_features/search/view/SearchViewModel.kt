@@ -143,7 +143,7 @@ class SearchViewModel(
             if (recipeList.isNotEmpty()) {
                 recipeList = recipeList.map {
                     val inSaved = savedIds.contains(it.recipeId)
-                    it.copy(recipeSavedData = RecipeSavedData.Show(inSaved))
+                    it.copy(saved = RecipeSavedData.Show(inSaved))
                 }
                 _list.value = PaginationViewState.PageCompleted(recipeList)
             }
@@ -195,12 +195,12 @@ class SearchViewModel(
                         // found recipes.
                         sendAnalyticsEvent(
                             SearchCompletedEvent(
-                                foundRecipes = 0,
-                                searchTerm = validSearchTerm.value,
-                                searchDuration = getElapsedTime(System.currentTimeMillis(), searchStartTime),
+                                results = 0,
+                                search = validSearchTerm.value,
+                                elapsed = System.currentTimeMillis().getElapsedTime(searchStartTime),
                                 sessionNumber = sessionNumber,
-                                identifier = searchId,
-                                filters = getTags().joinToString(",")
+                                searchId = searchId,
+                                tag = getTags().joinToString(",")
                             )
                         )
                     }
@@ -212,12 +212,12 @@ class SearchViewModel(
                         if (index == 0) {
                             sendAnalyticsEvent(
                                 SearchCompletedEvent(
-                                    foundRecipes = searchResponse.searchSize,
-                                    searchTerm = validSearchTerm.value,
-                                    searchDuration = getElapsedTime(System.currentTimeMillis(), searchStartTime),
+                                    results = searchResponse.searchSize,
+                                    search = validSearchTerm.value,
+                                    elapsed = System.currentTimeMillis().getElapsedTime(searchStartTime),
                                     sessionNumber = sessionNumber,
-                                    identifier = searchId,
-                                    filters = getTags().joinToString(",")
+                                    searchId = searchId,
+                                    tag = getTags().joinToString(",")
                                 )
                             )
                         }
@@ -234,10 +234,9 @@ class SearchViewModel(
                                 null
                             }
                             val recipeResult =
-                                mapToRecipeSearchResultViewEntity(
-                                    data = searchRecipe,
-                                    imageUri = imageUriText,
-                                    isSavedEntity = isSavedState
+                                searchRecipe.mapToRecipeSearchResultViewEntity(
+                                    imageUrl = imageUriText,
+                                    isSaved = isSavedState
                                 )
                             // Pages accumulate: each Result appends to recipeList. Starting a new
                             // search or changing filters empties the list before requesting index
@@ -263,7 +262,7 @@ class SearchViewModel(
         val updatedRecipeList = recipeList.toMutableList()
         // index must be a valid position in recipeList, or this throws IndexOutOfBoundsException.
         updatedRecipeList[index] =
-            updatedRecipeList[index].copy(recipeSavedData = recipeSavedData)
+            updatedRecipeList[index].copy(saved = recipeSavedData)
         recipeList = updatedRecipeList
         _list.update { PaginationViewState.PageCompleted(recipeList) }
     }
@@ -360,7 +359,7 @@ class SearchViewModel(
                         } else {
                             RecipeSavedData.Hide
                         }
-                        recipes[index] = recipeSearchResultViewEntity.copy(recipeSavedData = data)
+                        recipes[index] = recipeSearchResultViewEntity.copy(saved = data)
                     }
 
                     recipeList = recipes
@@ -370,7 +369,7 @@ class SearchViewModel(
                 // When the saved ids cannot be read, every save control is hidden.
                 savedRecipesIdResult.isFailure -> {
                     recipes.forEachIndexed { index, recipeSearchResultViewEntity ->
-                        recipes[index] = recipeSearchResultViewEntity.copy(recipeSavedData = RecipeSavedData.Hide)
+                        recipes[index] = recipeSearchResultViewEntity.copy(saved = RecipeSavedData.Hide)
                     }
 
                     recipeList = recipes
@@ -393,7 +392,7 @@ class SearchViewModel(
         _openRecipe.postValue(recipeId)
     }
 
-    private fun sendAnalyticsEvent(event: AnalyticsEvent<*>) {
+    private fun sendAnalyticsEvent(event: AnalyticsEvent) {
         viewModelScope.launch(appDispatcher.default) {
             sendAnalyticsEventUseCase(event)
         }
@@ -431,7 +430,7 @@ class SearchViewModel(
             val saveChangeResult =
                 changeSaveStateUseCase(
                     recipeId = recipeId,
-                    newStateSaved = recipeSavedData.saved
+                    savedState = recipeSavedData.saved == true
                 )
             when {
                 saveChangeResult.isSuccess -> {
@@ -445,7 +444,7 @@ class SearchViewModel(
                             ContentRecipeRemoved(
                                 recipeId = recipeId,
                                 recipeName = recipeName,
-                                origin = Path.Search.name
+                                path = Path.Search.name
                             )
                         )
                     }
@@ -470,13 +469,13 @@ class SearchViewModel(
     private fun showAppReview(activity: Activity) {
         viewModelScope.launch(appDispatcher.default) {
             // The analytics event is queued before the review flow starts.
-            sendAnalyticsEvent(UserFeedbackAppRatingEvent(wantsAndroidReview = true))
+            sendAnalyticsEvent(UserFeedbackAppRatingEvent(response = true))
             showAppReviewUseCase(activity)
         }
     }
 
     private fun showFeedbackDialog() {
-        sendAnalyticsEvent(UserFeedbackAppRatingEvent(wantsAndroidReview = false))
+        sendAnalyticsEvent(UserFeedbackAppRatingEvent(response = false))
         _showFeedbackDialog.value.value = true
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -93,12 +94,12 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
         ) {
 
             TopNavWithBackButton(
-                text = stringResource(id = R.string.change_password_title),
-                onBackClick = {
+                title = stringResource(id = R.string.change_password_title),
+                onClickBack = {
                     findNavController().popBackStack()
                 },
                 scrollState = TopNavScrollState(
-                    scrollState = scrollState
+                    scrollableState = scrollState
                 )
             )
 
@@ -155,14 +156,14 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
             when (state) {
                 BannerState.NoInternet -> {
                     BannerInformation(
-                        text = stringResource(R.string.auth_no_internet),
-                        description = stringResource(R.string.auth_no_internet_description),
+                        title = stringResource(R.string.auth_no_internet),
+                        subtitle = stringResource(R.string.auth_no_internet_description),
                     )
                 }
 
                 BannerState.UnknownError -> {
                     BannerCritical(
-                        text = stringResource(R.string.auth_unknown_error)
+                        title = stringResource(R.string.auth_unknown_error)
                     )
                 }
 
@@ -172,6 +173,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
         }
     }
 
+    @OptIn(ExperimentalFoundationApi::class)
     @Composable
     private fun InputFields(
         state: PasswordValidFieldsState =
@@ -197,17 +199,17 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
 
         PasswordTextInput(
             value = oldPassword,
-            valueChange = {
+            onValueChange = {
                 oldPassword = it
                 viewModel.onViewAction(
                     ChangePasswordViewAction.FieldValueChange(
-                        fieldKey = FieldKey.OldPassword,
-                        newValue = it
+                        key = FieldKey.OldPassword,
+                        value = it
                     )
                 )
             },
-            labelText = R.string.change_password_old_password,
-            textInputValidation = if (state.oldPassword) TextInputValidation.Success
+            labelResId = R.string.change_password_old_password,
+            validation = if (state.oldPassword) TextInputValidation.Success
             else TextInputValidation.Failure(getString(R.string.change_password_incorrect_error)),
             modifier = Modifier
                 .fillMaxWidth(),
@@ -219,22 +221,22 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
                 .padding(
                     top = 20.dp
                 ),
-            focused = newPasswordFocused
+            visible = newPasswordFocused
         )
 
         PasswordTextInput(
             value = newPassword,
-            valueChange = {
+            onValueChange = {
                 newPassword = it
                 viewModel.onViewAction(
                     ChangePasswordViewAction.FieldValueChange(
-                        fieldKey = FieldKey.NewPassword,
-                        newValue = it
+                        key = FieldKey.NewPassword,
+                        value = it
                     )
                 )
             },
-            labelText = R.string.change_password_new_password,
-            textInputValidation = if (state.newPassword) TextInputValidation.Success
+            labelResId = R.string.change_password_new_password,
+            validation = if (state.newPassword) TextInputValidation.Success
             else TextInputValidation.Failure(getString(R.string.password_not_valid_warning)),
             modifier = Modifier
                 .fillMaxWidth()
@@ -291,9 +293,9 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
                 .padding(
                     vertical = 24.dp
                 ),
-            buttonText = stringResource(R.string.change_password_button),
+            text = stringResource(R.string.change_password_button),
             loadingState = state.loadingState,
-            isEnabled = state.isEnabled,
+            enabled = state.isEnabled,
             onClick = { viewModel.onViewAction(ChangePasswordViewAction.ChangePassword) }
         )
     }

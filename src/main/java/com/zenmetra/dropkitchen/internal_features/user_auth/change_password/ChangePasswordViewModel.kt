@@ -80,7 +80,7 @@ class ChangePasswordViewModel(
             }
         }
         // Enabled only while both fields hold text.
-        _buttonState.update { it.copy(isButtonEnabled = isButtonEnabled()) }
+        _buttonState.update { it.copy(isEnabled = isButtonEnabled()) }
     }
 
     private fun onChangePassword() = viewModelScope.launch {
@@ -127,7 +127,7 @@ class ChangePasswordViewModel(
             }
         }
         _buttonState.update {
-            SubmitButtonState(isButtonEnabled = false, loadingState = ButtonLoadingState.COMPLETED)
+            SubmitButtonState(isEnabled = false, loadingState = ButtonLoadingState.COMPLETED)
         }
     }
 

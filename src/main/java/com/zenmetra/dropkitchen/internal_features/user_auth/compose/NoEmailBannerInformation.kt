@@ -28,16 +28,15 @@ fun NoEmailBannerInformation(
     // Both colors come from the palette during composition, so the banner follows the current
     // theme.
     val surfaceAccent = PantryPalette.surfaceAccent()
-    // The OnLight tone is passed to the banner as its content color, not as a separate icon color.
+    // The OnLight tone is passed to the banner as its icon color.
     val iconAccent = PantryPalette.iconAccent(PantryPaletteTone.OnLight)
     Banner(
         modifier = modifier,
         title = title,
         icon = PantryIcon.info,
-        description = description,
-        surfaceColor = surfaceAccent,
-        surfaceContentColor = iconAccent,
-        alignment = Alignment.Top,
-        contentPadding = Spacing.L
+        subtitle = description,
+        backgroundColor = surfaceAccent,
+        iconColor = iconAccent,
+        verticalAlignment = Alignment.Top
     )
 }

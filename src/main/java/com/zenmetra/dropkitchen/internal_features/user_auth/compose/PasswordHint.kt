@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.animation.plus
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -32,7 +31,7 @@ fun PasswordHint(
         BannerInformation(
             modifier = modifier,
             title = title,
-            description = description,
+            subtitle = description,
         )
 
         // This block is composed only while the hint is visible or still animating out, and it
@@ -41,7 +40,7 @@ fun PasswordHint(
         // Read the hint out for screen reader users whenever it is shown
         announceAccessibilityEvent(
             context = context,
-            contentDescription = title + description,
+            announcement = title + description,
         )
     }
 }

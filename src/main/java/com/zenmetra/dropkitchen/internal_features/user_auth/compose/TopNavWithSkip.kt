@@ -23,10 +23,10 @@ fun TopNavWithSkip(
     TopNavWithLogo(
         leadingButton = TopNavActionButton.LeadingButton(
             icon = PantryIcon.ArrowBack,
-            contentDescription = stringResource(AuthR.string.accessibility_back),
+            accessibilityLabel = stringResource(AuthR.string.accessibility_back),
             onClick = onClickBack,
         ),
-        trailingContent = if (showSkip) {
+        content = if (showSkip) {
             {
                 DefaultButton(
                     text = stringResource(AuthR.string.skip),

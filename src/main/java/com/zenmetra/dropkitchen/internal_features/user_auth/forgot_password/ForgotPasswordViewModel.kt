@@ -47,6 +47,7 @@ import com.zenmetra.dropkitchen.internal_features.user_auth.forgot_password.view
 import com.zenmetra.dropkitchen.internal_features.user_auth.sign_up.user_agreement.UserAgreementResult
 import com.zenmetra.dropkitchen.internal_features.user_auth.view_state.SubmitButtonState
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.ButtonLoadingState
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.getDeepLinkData
@@ -118,7 +119,7 @@ class ForgotPasswordViewModel(
 	// Navigation
 	private val _navigateTo = consumableLiveData<NavigateTo>()
 	
-	val navigateTo: LiveData<NavigateTo>
+	val navigateTo: LiveData<ConsumableValue<NavigateTo>>
 		get() = _navigateTo
 	
 	private fun initFlowType(stateValues: SavedStateHandle): ForgotPasswordFlowType {
@@ -191,7 +192,7 @@ class ForgotPasswordViewModel(
 					uiStateFlow.value as? CheckEmailViewState ?: return
 				_uiStateFlow.update {
 					viewState.copy(
-						data = viewState.data.copy(shouldShowNoEmail = action.shouldShowNoEmail)
+						data = viewState.data.copy(shouldShowNoEmailInstalled = action.shouldShowNoEmail)
 					)
 				}
 			}
@@ -352,7 +353,7 @@ class ForgotPasswordViewModel(
 		// handled.
 		_submitChangePasswordButtonState.update {
 			it.copy(
-				enabled = enableButton(_validChangePasswordFieldsState.value)
+				isEnabled = enableButton(_validChangePasswordFieldsState.value)
 			)
 		}
 	}
@@ -363,7 +364,7 @@ class ForgotPasswordViewModel(
 		val isEmailValid: Boolean = isEmailValid.invoke(action.value)
 		_validEmailFieldState.update { it.copy(isEmailValid) }
 		// The submit button follows the email validity on every keystroke.
-		_submitEmailButtonState.update { it.copy(enabled = isEmailValid) }
+		_submitEmailButtonState.update { it.copy(isEnabled = isEmailValid) }
 	}
 	
 	/**
@@ -382,8 +383,8 @@ class ForgotPasswordViewModel(
 	private fun buildViewEntityData(email: String, shouldShowNoEmail: Boolean = false): CommonViewEntity {
 		return CommonViewEntity(
 			email = email,
-			shouldShowNoEmail = shouldShowNoEmail,
-			onViewAction = { action ->
+			shouldShowNoEmailInstalled = shouldShowNoEmail,
+			viewAction = { action ->
 				onViewAction(action)
 			})
 	}

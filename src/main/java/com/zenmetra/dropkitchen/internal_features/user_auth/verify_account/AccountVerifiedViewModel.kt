@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 
@@ -21,7 +22,7 @@ internal class AccountVerifiedViewModel(
     private val email = state.get<String>("userEmail") ?: ""
 
     private val _navigateTo = consumableLiveData<AccountVerifiedNavigateTo>()
-    val navigateTo: LiveData<*> = _navigateTo
+    val navigateTo: LiveData<ConsumableValue<AccountVerifiedNavigateTo>> = _navigateTo
 
     init {
         // Show the confirmation briefly, then continue to sign-in

@@ -15,6 +15,7 @@ import com.zenmetra.dropkitchen.internal_features.user_auth.R
 import com.zenmetra.dropkitchen.internal_features.user_auth.view_state.SubmitButtonState
 import com.zenmetra.dropkitchen.support.loggy.Loggy
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.ButtonLoadingState
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
-class VerifyAccountViewModel(
+internal class VerifyAccountViewModel(
     private val sendAnalyticsEventUseCase: SendAnalyticsEventUseCase,
     private val resendEmailUseCase: ResendVerificationEmailUseCase,
     private val isEmailVerifiedUseCase: IsEmailVerifiedUseCase,
@@ -55,7 +56,7 @@ class VerifyAccountViewModel(
     val snackbarState: StateFlow<SnackbarViewEntity?> = _snackbarState
 
     private val _navigate = consumableLiveData<NavigateTo>()
-    val navigate: LiveData<NavigateTo> = _navigate
+    val navigate: LiveData<ConsumableValue<NavigateTo>> = _navigate
 
     /**
      * Sent from init, so the screen view is recorded once per ViewModel instance, not again after
@@ -71,7 +72,7 @@ class VerifyAccountViewModel(
             is VerifyAccountAction.UpdateNoEmailBanner -> _uiState.value =
                 (uiState.value as VerifyAccountViewState.Loaded).let { viewState ->
                     viewState.copy(
-                        descriptionViewEntity = viewState.descriptionViewEntity.copy(shouldShowNoEmail = action.shouldShowNoEmail)
+                        descriptionViewEntity = viewState.descriptionViewEntity.copy(shouldShowNoEmailInstalled = action.shouldShowNoEmail)
                     )
                 }
             VerifyAccountAction.ResendEmail -> resendEmail()
@@ -87,24 +88,24 @@ class VerifyAccountViewModel(
             null
         }
         _resendEmailButtonState.update {
-            SubmitButtonState(loadingButtonState = ButtonLoadingState.LOADING)
+            SubmitButtonState(loadingState = ButtonLoadingState.LOADING)
         }
         viewModelScope.launch {
             resendEmailUseCase(email)
                 .onSuccess {
                     _snackbarState.update {
-                        SnackbarViewEntity(resId = R.string.verify_account_email_sent)
+                        SnackbarViewEntity(textResId = R.string.verify_account_email_sent)
                     }
                     _resendEmailButtonState.update {
-                        SubmitButtonState(loadingButtonState = ButtonLoadingState.COMPLETED)
+                        SubmitButtonState(loadingState = ButtonLoadingState.COMPLETED)
                     }
                 }.onFailure {
                     Loggy.e("VerifyAccountViewModel", "Email not sent ${it.message} ")
                     _snackbarState.update {
-                        SnackbarViewEntity(resId = R.string.auth_unknown_error)
+                        SnackbarViewEntity(textResId = R.string.auth_unknown_error)
                     }
                     _resendEmailButtonState.update {
-                        SubmitButtonState(loadingButtonState = ButtonLoadingState.COMPLETED)
+                        SubmitButtonState(loadingState = ButtonLoadingState.COMPLETED)
                     }
                 }
         }

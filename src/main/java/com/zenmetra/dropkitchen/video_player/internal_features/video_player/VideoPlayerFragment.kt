@@ -90,10 +90,10 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment() {
 
                 is UiState.Success -> {
                     VideoMediaContainer(
-                        videoUrl = uiState.videoUrl,
+                        mediaUri = uiState.videoUrl,
                         modifier = Modifier.align(Alignment.Center),
-                        showPlaybackProgress = true,
-                        background = PantryPalette.surfaceMuted(PantryPaletteTone.OnDark),
+                        useController = true,
+                        shutterColor = PantryPalette.surfaceMuted(PantryPaletteTone.OnDark),
                     )
                 }
             }
@@ -103,8 +103,8 @@ class VideoPlayerFragment : Hilt_VideoPlayerFragment() {
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .padding(16.dp),
-                iconResource = PantryIcon.close,
-                colorPack = StyledButtonColors(
+                leadingIcon = PantryIcon.close,
+                colors = StyledButtonColors(
                     ButtonDefaults.buttonColors(
                         backgroundColor = PantryPalette.transparentWhite200(PantryPaletteTone.OnDark),
                         contentColor = PantryPalette.actionEmphasis(PantryPaletteTone.OnDark),

@@ -68,8 +68,7 @@ class IngredientListFragment : Hilt_IngredientListFragment() {
         }
 
         // Status and navigation bars use the same muted surface colour as the screens.
-        return pantryComposeView(
-            requireContext(),
+        return requireContext().pantryComposeView(
             statusBarColor = PantryPalette.surfaceMuted(),
             navigationBarColor = PantryPalette.surfaceMuted()
         ) {
@@ -94,22 +93,22 @@ class IngredientListFragment : Hilt_IngredientListFragment() {
             is IngredientListViewState.SelectIngredientPreset -> {
                 IngredientPresetsListScreen(
                     ingredientPresets = state.ingredientPresets,
-                    onSelect = { ingredientPreset ->
+                    onIngredientPresetValueClick = { ingredientPreset ->
                         viewModel.onAction(
                             IngredientListViewAction.SetIngredientPreset(
                                 ingredientPreset
                             )
                         )
                     },
-                    onBack = onBack
+                    onPreviousClick = onBack
                 )
             }
 
             is IngredientListViewState.Configurations -> {
                 ConfigurationsScreen(
                     configurations = state.configurations,
-                    index = state.index,
-                    removeOneConfig = {
+                    currentIndex = state.index,
+                    removeLastSelectedConfiguration = {
                         viewModel.onAction(
                             IngredientListViewAction.RemoveLastConfigurationValue
                         )
@@ -125,7 +124,7 @@ class IngredientListFragment : Hilt_IngredientListFragment() {
                     showPreviousStep = {
                         viewModel.onAction(IngredientListViewAction.ShowPreviousStep)
                     },
-                    resetConfiguratorValues = {
+                    back = {
                         viewModel.onAction(IngredientListViewAction.ResetSavedValues)
                     }
                 )
@@ -148,9 +147,9 @@ class IngredientListFragment : Hilt_IngredientListFragment() {
                 presetId = selectedPreset.id,
                 deviceId = (arguments?.getString("deviceId") ?: ""),
                 applianceModuleId = (arguments?.getString("applianceModuleId") ?: ""),
-                configValues = selectedConfigurationValues.joinToString(",") { it.id },
+                selectedConfigurationValues = selectedConfigurationValues.joinToString(",") { it.id },
                 presetCategoryName = (arguments?.getString("presetCategoryName") ?: ""),
-                ingredientName = selectedPreset.name
+                presetName = selectedPreset.name
             )
         )
     }
@@ -163,7 +162,7 @@ class IngredientListFragment : Hilt_IngredientListFragment() {
         errorSnackBarHostState = remember { SnackbarHostState() }
         SnackbarHost(
             hostState = errorSnackBarHostState,
-            paddingValues = PaddingValues(start = 24.dp, end = 24.dp, bottom = 92.dp)
+            contentPadding = PaddingValues(start = 24.dp, end = 24.dp, bottom = 92.dp)
         )
     }
 

@@ -23,7 +23,7 @@ fun IngredientListScreenPreview() {
                 ConfigurationValue("", "Steak", emptyList())
             )
         ),
-        onIngredientSelected = {},
-        onBackPressed = {}
+        onConfigurationValueClick = {},
+        onPreviousClick = {}
     )
 }

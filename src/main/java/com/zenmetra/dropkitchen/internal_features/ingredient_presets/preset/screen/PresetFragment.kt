@@ -62,8 +62,7 @@ internal class PresetFragment : Hilt_PresetFragment() {
   }
 
   private fun observeNavigation() {
-    observeConsumable(
-      viewModel.navigate,
+    viewModel.navigate.observeConsumable(
       viewLifecycleOwner,
     ) {
       when (it) {
@@ -71,13 +70,12 @@ internal class PresetFragment : Hilt_PresetFragment() {
           // Popping up to nav_ingredient_preset inclusively removes this whole preset graph from
           // the back stack, so Back from the appliance page does not come back here. Single-top
           // avoids stacking a second appliance page.
-          navigateSafely(
-            findNavController(),
+          findNavController().navigateSafely(
             NavigationRoutes.appliancePageUri(
               requireContext(),
               it.deviceId,
               it.applianceModuleIdx,
-              shouldShowPreparedRecipes = true
+              isConnected = true
             ),
             NavOptions.Builder()
               .setLaunchSingleTop(true)
@@ -105,11 +103,11 @@ internal class PresetFragment : Hilt_PresetFragment() {
       }
     }
 
-    observeConsumable(viewModel.showErrorSnackBar, this) {
+    viewModel.showErrorSnackBar.observeConsumable(this) {
       // Showing a snackbar on a SnackbarHostState suspends until it is dismissed, so it runs in
       // its own coroutine.
       lifecycleScope.launch {
-        showSnackbar(errorSnackBarHostState, requireContext(), it)
+        errorSnackBarHostState.showSnackbar(requireContext(), it)
       }
     }
   }
@@ -126,16 +124,15 @@ internal class PresetFragment : Hilt_PresetFragment() {
     onAttachments: () -> Unit = { (state as? PresetViewState.Success)?.settings?.id?.let { goToAttachments(it) } },
   ) {
     when (state) {
-      PresetViewState.Error -> ErrorScreen(PantryPaletteTone.OnLight, onBack = onBack)
-      PresetViewState.Loading -> LoadingScreen(PantryPaletteTone.OnLight, onBack = onBack)
+      PresetViewState.Error -> ErrorScreen(PantryPaletteTone.OnLight, onBackClick = onBack)
+      PresetViewState.Loading -> LoadingScreen(PantryPaletteTone.OnLight, onBackClick = onBack)
 
       is PresetViewState.Success -> {
         CapabilityContent(
           settings = state.settings,
-          startState = state.startState,
+          state = state.startState,
           deviceState = state.deviceState,
-          isAutoCook = state.isAutoCook,
-          preExecutionTip = {
+          deviceContent = {
             state.preExecutionTip?.let {
               PreExecutionTipBottomSheet(
                 onStart = onStart,
@@ -146,10 +143,10 @@ internal class PresetFragment : Hilt_PresetFragment() {
               )
             }
           },
-          onStart = onStart,
-          onLinkClick = {},
-          onBack = onBack,
-          onAttachments = onAttachments,
+          onStartClick = onStart,
+          onSettingClick = {},
+          onBackClick = onBack,
+          onAttachmentClick = onAttachments,
         )
 
         // The snackbar host is composed only in the Success state.
@@ -168,7 +165,7 @@ internal class PresetFragment : Hilt_PresetFragment() {
 
     SnackbarHost(
       hostState = errorSnackBarHostState,
-      snackbarPadding = PaddingValues(start = 24.dp, end = 24.dp, bottom = 92.dp)
+      contentPadding = PaddingValues(start = 24.dp, end = 24.dp, bottom = 92.dp)
     )
   }
 
@@ -176,21 +173,21 @@ internal class PresetFragment : Hilt_PresetFragment() {
   @OptIn(ExperimentalMaterialApi::class)
   private fun PreExecutionTipBottomSheet(
     text: String,
-    mediaType: MediaType,
+    mediaType: MediaType?,
     canDismiss: Boolean = false,
     isStarting: Boolean = false,
     onStart: () -> Unit
   ) {
     PreExecutionTip(
-      text = text,
-      buttonText = ButtonTipText(
-        confirm = stringResource(R.string.pre_tip_button_text),
-        starting = stringResource(R.string.pre_tip_confirm_button_text),
+      message = text,
+      buttonTipText = ButtonTipText(
+        buttonText = stringResource(R.string.pre_tip_button_text),
+        expandedButtonText = stringResource(R.string.pre_tip_confirm_button_text),
       ),
-      canDismiss = canDismiss,
-      isStarting = isStarting,
-      mediaType = mediaType,
-      onStart = onStart,
+      userDismissable = canDismiss,
+      isLoading = isStarting,
+      media = mediaType,
+      onConfirm = onStart,
     )
   }
 
@@ -199,8 +196,7 @@ internal class PresetFragment : Hilt_PresetFragment() {
    * screens.
    */
   private fun goToDeviceTip() {
-    navigateSafely(
-      findNavController(),
+    findNavController().navigateSafely(
       NavigationRoutes.applianceHelperRouteUri(requireContext()),
       NavOptions.Builder()
         .setLaunchSingleTop(true)
@@ -209,18 +205,18 @@ internal class PresetFragment : Hilt_PresetFragment() {
   }
 
   private fun goToAttachments(capabilityId: String) {
-    // If deviceId is absent, the attachments tap does nothing rather than navigating with a
-    // partial route.
+    // If deviceId is absent, or applianceModuleId (passed as a string) is not a number, the
+    // attachments tap does nothing rather than navigating with a partial route.
     val deviceId = requireArguments().getString("deviceId") ?: return
-    val moduleId = requireArguments().getInt("applianceModuleId")
+    val moduleId = requireArguments().getString("applianceModuleId")?.toIntOrNull() ?: return
     val uri = NavigationRoutes.attachmentsUri(
       requireContext(),
       deviceId = deviceId,
-      applianceModuleIdx = moduleId,
+      applianceModuleId = moduleId,
       capabilityId = capabilityId,
     )
 
-    navigateSafely(findNavController(), uri)
+    findNavController().navigateSafely(uri)
   }
 
   companion object {

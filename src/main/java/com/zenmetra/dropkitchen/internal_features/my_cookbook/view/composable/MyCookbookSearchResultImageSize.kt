@@ -7,6 +7,6 @@ object MyCookbookSearchResultImageSize : RecipeImageSize {
     /**
      * Both values are computed once, when this object is first accessed, then reused.
      */
-    override val width = dpToPx(130)
-    override val height = dpToPx(160)
+    override val width = 130.dpToPx()
+    override val height = 160.dpToPx()
 }

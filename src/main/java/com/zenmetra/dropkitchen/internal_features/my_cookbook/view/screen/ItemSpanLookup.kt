@@ -7,10 +7,9 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 internal class ItemSpanLookup(
     private val span: LazyGridItemSpanScope.(Any?) -> GridItemSpan,
     private val items: List<Any?>
-) : LazyGridItemSpanScope.(@ParameterName("index") Int) -> GridItemSpan
-{
+) {
     // Passes the grid's span scope through, so span can read grid values such as maxLineSpan. The
     // index must be below items.size.
-    override fun invoke(scope: LazyGridItemSpanScope, index: Int): GridItemSpan =
+    operator fun invoke(scope: LazyGridItemSpanScope, index: Int): GridItemSpan =
         span(scope, items[index])
 }

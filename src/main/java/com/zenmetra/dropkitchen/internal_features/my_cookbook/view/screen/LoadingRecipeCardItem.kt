@@ -11,14 +11,22 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.recipe_cards.
  * Every index renders the same small placeholder card in the given color, and the index is never
  * read.
  */
-internal class LoadingRecipeCardItem(private val color: Color) :
-    @Composable LazyGridItemScope.(index: Int) -> Unit
-{
+internal class LoadingRecipeCardItem(private val color: Color) {
     @Composable
-    override operator fun invoke(scope: LazyGridItemScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
         RecipeCardLoading(
             size = RecipeCardSize.Small,
             loadingColor = color
         )
     }
 }
+
+/**
+ * A small placeholder recipe card in the given color.
+ */
+@Composable
+internal fun LazyGridItemScope.LoadingCardItem(color: Color) =
+    RecipeCardLoading(
+        size = RecipeCardSize.Small,
+        loadingColor = color
+    )

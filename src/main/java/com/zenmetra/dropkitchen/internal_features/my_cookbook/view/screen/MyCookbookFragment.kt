@@ -28,9 +28,9 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.zenmetra.dropkitchen.internal_features.my_cookbook.NavigateTo
 import com.zenmetra.dropkitchen.internal_features.my_cookbook.R
-import com.zenmetra.dropkitchen.internal_features.my_cookbook.view.MyCookbookRecipeViewEntity
 import com.zenmetra.dropkitchen.internal_features.my_cookbook.view.MyCookbookTabViewEntity
 import com.zenmetra.dropkitchen.internal_features.my_cookbook.view.MyCookbookViewAction
+import com.zenmetra.dropkitchen.internal_features.my_cookbook.view.MyCookbookViewEntity
 import com.zenmetra.dropkitchen.internal_features.my_cookbook.view.MyCookbookViewModel
 import com.zenmetra.dropkitchen.internal_features.my_cookbook.view.MyCookbookViewState
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.LoadingBox
@@ -63,7 +63,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class MyCookbookFragment : Hilt_MyCookbookFragment() {
 
-    private val viewModel: MyCookbookViewModel by viewModels()
+    internal val viewModel: MyCookbookViewModel by viewModels()
 
     @Composable
     private fun MyCookbookScreen(
@@ -81,9 +81,9 @@ class MyCookbookFragment : Hilt_MyCookbookFragment() {
 
             TopNavWithAvatar(
                 title = getString(R.string.my_cookbook_title),
-                backgroundColor = Color.Transparent,
+                containerColor = Color.Transparent,
                 size = TopNavSize.LARGE,
-                safeAreaHorizontalMargin = safeAreaMargin
+                horizontalPadding = safeAreaMargin
             ) {
                 // The avatar action opens preferences.
                 findNavController().navigateSafely(
@@ -150,7 +150,7 @@ class MyCookbookFragment : Hilt_MyCookbookFragment() {
     @Composable
     private fun MyCookbookContent(
         safeAreaMargin: Dp,
-        entities: List<MyCookbookRecipeViewEntity>,
+        entities: List<List<MyCookbookViewEntity>>,
         tabs: List<MyCookbookTabViewEntity>,
         recipeToastVisible: Boolean
     ) {
@@ -169,9 +169,9 @@ class MyCookbookFragment : Hilt_MyCookbookFragment() {
             if (isTabsVisible) {
                 TabGroup(
                     tabs = tabs.map { TabPage(stringResource(it.tabTitle), it.count) },
-                    currentTabSelected = pagerState.currentPage,
-                    horizontalPadding = safeAreaMargin,
-                    onTabClicked = { index ->
+                    selectedTabIndex = pagerState.currentPage,
+                    width = safeAreaMargin,
+                    onClick = { index ->
                         scope.launch {
                             // The scroll animation suspends, so it runs in the composition-scoped
                             // coroutine scope. That scope is cancelled when this content leaves
@@ -194,7 +194,8 @@ class MyCookbookFragment : Hilt_MyCookbookFragment() {
                     tabs,
                     this@MyCookbookFragment,
                     isTabsVisible,
-                    recipeToastVisible
+                    recipeToastVisible,
+                    position
                 )
             }
         }
@@ -253,12 +254,12 @@ class MyCookbookFragment : Hilt_MyCookbookFragment() {
         FullScreenActionPromptMedia(
             title = getString(R.string.my_cookbook_not_signin_title),
             description = getString(R.string.my_cookbook_not_signin_description),
-            actionPromptMediaEntity = ActionPromptImageVectorInsideShape(
-                image = PantryIcon.cookbook,
-                imageContentDescription = stringResource(R.string.my_cookbook_title)
+            media = ActionPromptImageVectorInsideShape(
+                imageVector = PantryIcon.cookbook,
+                contentDescription = stringResource(R.string.my_cookbook_title)
             ),
-            primaryButtonTitle = getString(R.string.my_cookbook_not_signin_button),
-            primaryButtonClick = {
+            buttonText = getString(R.string.my_cookbook_not_signin_button),
+            onButtonClick = {
                 viewModel.onViewAction(MyCookbookViewAction.SignIn)
                 findNavController().navigateSafely(NavigationRoutes.loginRouteUri(requireContext()))
             })
@@ -269,12 +270,12 @@ class MyCookbookFragment : Hilt_MyCookbookFragment() {
         FullScreenActionPromptMedia(
             title = getString(R.string.my_cookbook_error_title),
             description = getString(R.string.my_cookbook_error_description),
-            actionPromptMediaEntity = ActionPromptImageVectorInsideShape(
-                image = PantryIcon.info,
-                imageContentDescription = stringResource(R.string.my_cookbook_title),
-                imageTint = PantryPalette.iconDefault()),
-            primaryButtonTitle = getString(R.string.my_cookbook_error_button),
-            primaryButtonClick = { viewModel.onViewAction(MyCookbookViewAction.UpdateSavedRecipes) }
+            media = ActionPromptImageVectorInsideShape(
+                imageVector = PantryIcon.info,
+                contentDescription = stringResource(R.string.my_cookbook_title),
+                imageColor = PantryPalette.iconDefault()),
+            buttonText = getString(R.string.my_cookbook_error_button),
+            onButtonClick = { viewModel.onViewAction(MyCookbookViewAction.UpdateSavedRecipes) }
         )
     }
 
@@ -287,11 +288,11 @@ class MyCookbookFragment : Hilt_MyCookbookFragment() {
         FullScreenActionPromptMedia(
             title = stringResource(R.string.my_cookbook_empty_title),
             description = stringResource(R.string.my_cookbook_empty_description),
-            actionPromptMediaEntity = ActionPromptImageVectorInsideShape(
-                image = PantryIcon.cookbook,
+            media = ActionPromptImageVectorInsideShape(
+                imageVector = PantryIcon.cookbook,
             ),
-            primaryButtonTitle = getString(R.string.my_cookbook_empty_button),
-            primaryButtonClick = {
+            buttonText = getString(R.string.my_cookbook_empty_button),
+            onButtonClick = {
                 viewModel.onViewAction(MyCookbookViewAction.ShowRecipes)
             }
         )
@@ -306,11 +307,11 @@ class MyCookbookFragment : Hilt_MyCookbookFragment() {
         FullScreenActionPromptMedia(
             title = stringResource(R.string.my_cookbook_empty_personalized_title),
             description = stringResource(R.string.my_cookbook_empty_personalized_description),
-            actionPromptMediaEntity = ActionPromptImageVectorInsideShape(
-                image = PantryIcon.assistant,
+            media = ActionPromptImageVectorInsideShape(
+                imageVector = PantryIcon.assistant,
             ),
-            primaryButtonTitle = getString(R.string.my_cookbook_empty_personalized_button),
-            primaryButtonClick = {
+            buttonText = getString(R.string.my_cookbook_empty_personalized_button),
+            onButtonClick = {
                 viewModel.onViewAction(MyCookbookViewAction.ShowRecipes)
             })
     }

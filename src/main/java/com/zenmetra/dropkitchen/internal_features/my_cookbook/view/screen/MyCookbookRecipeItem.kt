@@ -11,22 +11,21 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.recipe_cards.
 internal class MyCookbookRecipeItem(
     private val items: List<MyCookbookViewEntity>,
     private val fragment: MyCookbookFragment
-) : @Composable LazyGridItemScope.(Int) -> Unit
-{
+) {
     @Composable
-    override operator fun invoke(scope: LazyGridItemScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
         // The grid's item count must not exceed items.size, or this lookup throws.
         val entity = items[index]
         // Both callbacks are remembered per fragment and entity. Recomposing with equal inputs
         // reuses the same instances, while a changed entity builds fresh callbacks bound to it.
         RecipeCard(
-            cardSize = RecipeCardSize.Small,
+            size = RecipeCardSize.Small,
             recipeName = entity.recipeName,
-            banner = entity.recipeImage,
-            author = entity.author,
-            personalized = entity.personalized,
-            saved = entity.saved,
-            onSaved = remember(fragment, entity) { RemoveSavedRecipeCallback(fragment, entity) },
+            imageUrl = entity.recipeImage,
+            recipeAuthor = entity.author,
+            adapted = entity.personalized,
+            data = entity.saved,
+            onToggleSaveRecipe = remember(fragment, entity) { RemoveSavedRecipeCallback(fragment, entity) },
             onClick = remember(fragment, entity) { OpenRecipeCallback(fragment, entity) }
         )
     }

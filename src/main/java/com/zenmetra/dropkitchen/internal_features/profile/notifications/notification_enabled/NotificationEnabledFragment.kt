@@ -55,9 +55,9 @@ class NotificationEnabledFragment : Hilt_NotificationEnabledFragment() {
         // The navigation bar is drawn transparent, so content can extend beneath it. The column's
         // navigationBarsPadding keeps the button above it.
         return requireContext().pantryComposeView(
-            theme = PantryPaletteTone.OnDark,
-            navigationColor = Color.Transparent,
-            elevatedNavigationBarColor = PantryPalette.backgroundDefault(),
+            statusBarPaletteTone = PantryPaletteTone.OnDark,
+            navigationBarColor = Color.Transparent,
+            backgroundColor = PantryPalette.backgroundDefault(),
         ) {
             SetupScreen()
         }
@@ -87,12 +87,12 @@ class NotificationEnabledFragment : Hilt_NotificationEnabledFragment() {
             // The title slot is left empty on purpose: this screen shows only the hero image and
             // the continue button.
             ScrollableColumnScaffoldWithTextAndButton(
-                title = { },
-                bottomButton = {
+                textContent = { },
+                buttonContent = {
                     BrandButton(
                         modifier = Modifier
-                            .padding(horizontal = Spacing.m)
-                            .padding(bottom = Spacing.m)
+                            .padding(horizontal = Spacing.M)
+                            .padding(bottom = Spacing.M)
                             .fillMaxWidth()
                             .setTestTagAndResId("PushNotificationsContinueButton"),
                         label = stringResource(id = R.string.button_continue),

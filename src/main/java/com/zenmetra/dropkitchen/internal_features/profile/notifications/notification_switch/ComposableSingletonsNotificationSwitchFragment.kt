@@ -28,3 +28,9 @@ internal val lambda1: @Composable ColumnScope.() -> Unit = {
             modifier = Modifier.padding(top = Spacing.XS)
         )
     }
+
+/**
+ * The permission title and body shown above the buttons; the content is [lambda1].
+ */
+@Composable
+internal fun ColumnScope.NotificationSwitchTextSection() = lambda1()

@@ -90,12 +90,12 @@ internal class NotificationSwitchFragment : Hilt_NotificationSwitchFragment() {
             contentAlignment = Alignment.TopStart,
         ) {
             Column {
-                TopScreenImageContainer(imageId = R.drawable.notification_hero)
+                TopScreenImageContainer(imageUri = R.drawable.notification_hero)
                 ScrollableColumnScaffoldWithTextAndButton(
-                    textSection = {
+                    textContent = {
                         NotificationSwitchTextSection()
                     },
-                    buttonSection = {
+                    buttonContent = {
                         SubmitButton(
                             turnOnButtonState = state.turnOnButtonState,
                             notNowButtonState = state.notNowButtonState,
@@ -108,8 +108,8 @@ internal class NotificationSwitchFragment : Hilt_NotificationSwitchFragment() {
             // use the same state instance.
             errorSnackBarHostState?.let { errorSnackBarHostState ->
                 SnackbarHost(
-                    snackbarHostState = errorSnackBarHostState,
-                    onDismiss = remember(errorSnackBarHostState) {
+                    hostState = errorSnackBarHostState,
+                    function = remember(errorSnackBarHostState) {
                         {
                             // Only the snackbar currently shown is dismissed. If none is showing,
                             // nothing happens.
@@ -158,7 +158,7 @@ internal class NotificationSwitchFragment : Hilt_NotificationSwitchFragment() {
         ) {
 
             NotificationsPermissionDialogButton(
-                onCta = { launchRequestPermission ->
+                visibleContent = { launchRequestPermission ->
                     BrandButton(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -176,12 +176,12 @@ internal class NotificationSwitchFragment : Hilt_NotificationSwitchFragment() {
                                 launchRequestPermission()
                             }
                         },
-                        isLoading = turnOnButtonState.loadingState,
-                        isEnabled = turnOnButtonState.isEnabled,
-                        icon = PantryIcon.notification,
+                        loadingState = turnOnButtonState.loadingState,
+                        enabled = turnOnButtonState.isEnabled,
+                        leadingIcon = PantryIcon.notification,
                     )
                 },
-                onOpenSettings = remember(this@NotificationSwitchFragment) {
+                openSettings = remember(this@NotificationSwitchFragment) {
                     {
                         // The activity is resolved when the click happens, not when the lambda is
                         // created. This throws if the fragment is no longer attached.
@@ -189,14 +189,14 @@ internal class NotificationSwitchFragment : Hilt_NotificationSwitchFragment() {
                         activity.openSettings()
                     }
                 },
-                trackAnalytics = remember(this@NotificationSwitchFragment) {
+                onEnabledContentIsVisible = remember(this@NotificationSwitchFragment) {
                     {
                         viewModel.onViewAction(
                             NotificationSwitchAction.OnNotificationPermissionEnabled
                         )
                     }
                 },
-                trackAcceptedPermission = remember(this@NotificationSwitchFragment) {
+                onPermissionAccepted = remember(this@NotificationSwitchFragment) {
                     {
                         viewModel.onViewAction(
                             NotificationSwitchAction.OnPermissionGranted
@@ -219,8 +219,8 @@ internal class NotificationSwitchFragment : Hilt_NotificationSwitchFragment() {
                         )
                     }
                 },
-                isLoading = notNowButtonState.loadingState,
-                isEnabled = notNowButtonState.isEnabled,
+                loadingState = notNowButtonState.loadingState,
+                enabled = notNowButtonState.isEnabled,
             )
         }
     }
@@ -239,9 +239,8 @@ internal class NotificationSwitchFragment : Hilt_NotificationSwitchFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = requireContext().pantryComposeView(
-        contentSurfaceTone = PantryPaletteTone.OnDark,
-        backgroundColor = Color.Transparent,
-        contentSurfaceBackgroundColor = PantryPalette.backgroundDefault(),
+        statusBarPaletteTone = PantryPaletteTone.OnDark,
+        backgroundColor = PantryPalette.backgroundDefault(),
         content = { SetupScreen() },
     )
 
@@ -266,7 +265,7 @@ internal class NotificationSwitchFragment : Hilt_NotificationSwitchFragment() {
                     // state yet.
                     errorSnackBarHostState?.showSnackbar(
                         context = requireContext(),
-                        errorMessage = it,
+                        viewEntity = it,
                     )
                 }
             }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class NotificationSwitchViewModel(
+internal class NotificationSwitchViewModel(
     private val sendAnalyticsEventUseCase: SendAnalyticsEventUseCase,
     private val updateAllPreferencesAndSetUserLocaleUseCase: UpdateAllPreferencesAndSetUserLocaleUseCase,
     private val updateCommunicationPreferencesForAnalyticsUseCase: UpdateCommunicationPreferencesForAnalyticsUseCase,
@@ -72,8 +72,7 @@ class NotificationSwitchViewModel(
      * recomposition.
      */
     private fun sendScreenViewEvent() = viewModelScope.launch {
-        sendScreenViewEvent(
-            sendAnalyticsEventUseCase,
+        sendAnalyticsEventUseCase.sendScreenViewEvent(
             ScreenViewName.NotificationSwitchScreen,
             getSourceTracking().name
         )
@@ -107,8 +106,8 @@ class NotificationSwitchViewModel(
                     // buttons.
                     if (isNotificationPermissionEnabled) {
                         updateCommunicationPreferencesForAnalyticsUseCase(
-                            isPushNotificationEnabled = true,
-                            isEmailsSubscriptionEnabled = true,
+                            isMarketingNotificationEnabled = true,
+                            isCookingNotificationEnabled = true,
                             isEmailMarketingEnabled = isEmailMarketingEnabled
                         )
                         // The source is always reported as onboarding, whatever tracking source
@@ -141,12 +140,12 @@ class NotificationSwitchViewModel(
                 }
 
                 updateAllPreferencesSetLocaleAndNavigate(false) {
-                    // Declining push also turns off the email subscription, while marketing keeps
-                    // the value passed in through saved state. The enable path turns the
-                    // subscription on.
+                    // Declining push turns off both marketing and cooking push, while email
+                    // marketing keeps the value passed in through saved state. The enable path
+                    // turns both on.
                     updateCommunicationPreferencesForAnalyticsUseCase(
-                        isPushNotificationEnabled = false,
-                        isEmailsSubscriptionEnabled = false,
+                        isMarketingNotificationEnabled = false,
+                        isCookingNotificationEnabled = false,
                         isEmailMarketingEnabled = isEmailMarketingEnabled
                     )
                     navigateToNextScreen()
@@ -181,10 +180,10 @@ class NotificationSwitchViewModel(
         onSuccess: suspend () -> Unit
     ) {
         val result = updateAllPreferencesAndSetUserLocaleUseCase(
-            userPreferences = UserPreferencesData(
-                isEmailMarketingEnabled = isEmailMarketingEnabled,
-                isPushNotificationEnabled = isPushNotificationEnabled,
-                isSystemNotificationEnabled = isPushNotificationEnabled
+            userPreferencesData = UserPreferencesData(
+                enabledMarketingEmails = isEmailMarketingEnabled,
+                enabledMarketingPushNotifications = isPushNotificationEnabled,
+                enabledCookingPushNotifications = isPushNotificationEnabled
             )
         )
         // onSuccess runs only when the preferences update succeeds. A failure skips the analytics
@@ -192,7 +191,7 @@ class NotificationSwitchViewModel(
         if (result.isSuccess) onSuccess()
         result.exceptionOrNull()?.let {
             _showErrorSnackBar.postEvent(
-                SnackBarViewEntity.StringResSnackBarViewEntity(strRes = R.string.profile_toast_message_unknown_error)
+                SnackBarViewEntity.StringResSnackBarViewEntity(resId = R.string.profile_toast_message_unknown_error)
             )
         }
     }

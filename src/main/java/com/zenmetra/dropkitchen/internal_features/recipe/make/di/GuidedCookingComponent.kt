@@ -9,7 +9,7 @@ import com.zenmetra.dropkitchen.internal_features.recipe.make.view.helper.Applia
  * injection graph directly.
  */
 interface GuidedCookingComponent {
-    fun getGuidedCookingViewModelFactory(): GuidedCookingViewModelFactory
-    fun getEndOfRecipeViewModelFactory(): EndOfRecipeViewModelFactory
-    fun getApplianceHelperViewModelFactory(): ApplianceHelperViewModelFactory
+    val guidedCookingViewModelFactory: GuidedCookingViewModelFactory
+    val endOfRecipeViewModelFactory: EndOfRecipeViewModelFactory
+    val applianceHelperViewModelFactory: ApplianceHelperViewModelFactory
 }

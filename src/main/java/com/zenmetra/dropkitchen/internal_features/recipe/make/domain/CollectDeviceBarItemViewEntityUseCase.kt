@@ -55,12 +55,12 @@ class CollectDeviceBarItemViewEntityUseCase(
 
     private suspend fun toDeviceBarModuleViewEntity(module: UserDeviceModule): DeviceBarModuleViewEntity? =
         deviceMessageToDeviceBarModuleViewEntityMapper(
-            applianceModule = module,
-            applianceStatusProgressData = module.lastCapabilityUpdate?.let{
+            deviceModule = module,
+            capabilityProgressData = module.lastCapabilityUpdate?.let{
                 getApplianceStatusProgressForCapabilityUseCase(
                     deviceId = module.device.deviceId,
                     moduleIdx = module.moduleIdx,
-                    capabilityMsg = it
+                    capability = it
                 )
             }
         )

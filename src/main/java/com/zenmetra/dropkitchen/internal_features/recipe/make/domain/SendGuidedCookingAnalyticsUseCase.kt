@@ -29,16 +29,16 @@ class SendGuidedCookingAnalyticsUseCase(
     ) {
         sendAnalytics(
             GuidedCookingViewingModeEvent(
-                recipe = recipe.name,
+                recipeName = recipe.name,
                 recipeId = recipe.id,
-                viewingMode = mode,
-                timestampMs = System.currentTimeMillis()
+                mode = mode,
+                timeStamp = System.currentTimeMillis()
             )
         )
     }
 
     /**
-     * pageIndex is reported as given, while recipeStepCount counts only recipe.steps, so the two
+     * pageIndex is reported as given, while totalSteps counts only recipe.steps, so the two
      * need not share a range.
      */
     suspend fun sendCookingSessionMinimizedEvent(
@@ -48,12 +48,12 @@ class SendGuidedCookingAnalyticsUseCase(
     ) {
         sendAnalytics(
             CookingSessionMinimisedEvent(
-                guidedCookingSessionId = sessionId,
+                sessionId = sessionId,
                 recipeId = recipe.id,
                 recipeName = recipe.name,
-                guidedCookingPageIndex = pageIndex,
-                recipeStepCount = recipe.steps.size,
-                timestampMs = System.currentTimeMillis()
+                progressStep = pageIndex,
+                totalSteps = recipe.steps.size,
+                timestamp = System.currentTimeMillis()
             )
         )
     }
@@ -74,10 +74,10 @@ class SendGuidedCookingAnalyticsUseCase(
     suspend fun sendCookingSessionResumeEvent(sessionId: String, recipe: Recipe) {
         sendAnalytics(
             GuidedCookingSessionResumeEvent(
-                cookingSessionId = sessionId,
+                sessionId = sessionId,
                 recipeName = recipe.name,
                 recipeId = recipe.id,
-                timestampMs = System.currentTimeMillis()
+                timestamp = System.currentTimeMillis()
             )
         )
     }
@@ -89,10 +89,10 @@ class SendGuidedCookingAnalyticsUseCase(
     ) {
         sendAnalytics(
             CookingSessionCompletedEvent(
-                cookingSessionId = sessionId,
+                sessionId = sessionId,
                 recipeId = recipe.id,
                 recipeName = recipe.name,
-                timestampMs = System.currentTimeMillis(),
+                timestamp = System.currentTimeMillis(),
                 action = action
             )
         )
@@ -109,7 +109,7 @@ class SendGuidedCookingAnalyticsUseCase(
             RecipeStepInteractionEvent(
                 recipeName = recipe.name,
                 recipeId = recipe.id,
-                interactionType = interactionType
+                gesture = interactionType
             )
         )
     }

@@ -32,7 +32,7 @@ internal class CollectActiveCookingSessionCollector(
             }
             viewModel._uiStateIngredient.value =
                 viewModel._uiStateIngredient.value.copy(
-                    choiceName = viewModel.getDefaultChoice(it)?.name
+                    weighingDevice = with(viewModel) { it.getDefaultChoice() }?.name
                 )
             viewModel.cookingProgress?.let { cookingProgress ->
                 val step: Int = viewModel.cookingSessionSupport.currentStepIndex ?: 0

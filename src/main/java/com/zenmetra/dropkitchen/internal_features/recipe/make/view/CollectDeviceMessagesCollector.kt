@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class CollectDeviceMessagesCollector(
     private val viewModel: GuidedCookingViewModel
-) : FlowCollector<List<*>> {
+) : FlowCollector<List<*>?> {
 
     /**
-     * The list contents are ignored; any emission, even an empty list, re-runs the end-of-recipe
-     * check.
+     * The list contents are ignored; any emission, even an empty list or null, re-runs the
+     * end-of-recipe check.
      */
-    override suspend fun emit(value: List<*>) {
+    override suspend fun emit(value: List<*>?) {
         viewModel.updateEndOfRecipe()
     }
 }

@@ -35,6 +35,8 @@ import com.zenmetra.dropkitchen.internal_features.recipe.make.view.view_entity.S
 import com.zenmetra.dropkitchen.internal_features.recipe.make.view.view_entity.ToolbarViewEntity
 import com.zenmetra.dropkitchen.internal_features.recipe.make.view.view_entity.getIngredientsStateViewEntity
 import com.zenmetra.dropkitchen.internal_features.recipe.make.view.view_entity.mapToStepsViewEntity
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.SnackBarViewEntity
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 
@@ -84,7 +86,7 @@ internal class GuidedCookingViewModel(
     internal var sentEvent = false
 
     internal val _navigate = consumableLiveData<NavigateTo>()
-    val navigate: LiveData<NavigateTo> = _navigate
+    val navigate: LiveData<ConsumableValue<NavigateTo>> = _navigate
 
     private val _uiState = MutableStateFlow<GuidedCookingViewState>(GuidedCookingViewState.Empty)
     val uiState: StateFlow<GuidedCookingViewState> = _uiState.asStateFlow()
@@ -109,8 +111,8 @@ internal class GuidedCookingViewModel(
         MutableStateFlow<ApplianceBarViewState>(ApplianceBarViewState.Hide)
     val applianceBarViewState: StateFlow<ApplianceBarViewState> = _applianceBarViewState.asStateFlow()
 
-    internal val _showErrorSnackBar = consumableLiveData<Unit>()
-    val showErrorSnackBar: LiveData<Unit> = _showErrorSnackBar
+    internal val _showErrorSnackBar = consumableLiveData<SnackBarViewEntity>()
+    val showErrorSnackBar: LiveData<ConsumableValue<SnackBarViewEntity>> = _showErrorSnackBar
 
     fun init(recipeId: String?) {
         if (recipeId != null) {
@@ -155,7 +157,7 @@ internal class GuidedCookingViewModel(
         // CheckSocketConnection relies on this to restart it.
         collectDeviceMessagesJob?.cancel()
         collectDeviceMessagesJob = viewModelScope.launch {
-            observeUserDevices().collect(DeviceMessagesCollector(this@GuidedCookingViewModel))
+            observeUserDevices().collect(CollectDeviceMessagesCollector(this@GuidedCookingViewModel))
         }
     }
 
@@ -214,14 +216,14 @@ internal class GuidedCookingViewModel(
         ingredientsListIndex: Int,
         state: IngredientWeighingState,
     ) = internalUpdateIngredientState(ingredientsListIndex) { ingredientState ->
-        ingredientState.copy(state = state)
+        ingredientState.copy(weighableState = state)
     }
 
     private fun updateIngredientCheckState(
         ingredientsListIndex: Int,
         checked: Boolean,
     ) = internalUpdateIngredientState(ingredientsListIndex) { ingredientState ->
-        ingredientState.copy(checked = checked)
+        ingredientState.copy(checkedState = checked)
     }
 
     private fun internalUpdateIngredientState(
@@ -328,7 +330,7 @@ internal class GuidedCookingViewModel(
     private fun collectActiveCookingSession(recipe: Recipe, resumed: Boolean) =
         viewModelScope.launch {
             collectActiveCookingSessionUseCase(
-                ActiveCookingSessionCollector(
+                CollectActiveCookingSessionCollector(
                     viewModel = this@GuidedCookingViewModel,
                     resumed = resumed,
                     recipe = recipe
@@ -348,20 +350,20 @@ internal class GuidedCookingViewModel(
         // received. Later updates keep the same preparation steps and keep any checked or weighing
         // states.
         if (cookingProgress == null) {
-            val preparationSteps = cookingSessionSupport.getPreparationSteps()
+            val preparationSteps = cookingSessionSupport.preparationSteps
             cookingProgress = CookingProgress(
                 recipe.steps,
                 preparationSteps,
             )
 
             _uiStateIngredient.value =
-                getIngredientsStateViewEntity(recipe, preparationSteps)
+                recipe.getIngredientsStateViewEntity(preparationSteps)
         }
 
         // With no possible devices, content is refreshed on every update. With devices, it is
         // refreshed only when the support reports a change. In that case the tip and error
         // collectors are also restarted for the current device list.
-        if (cookingSessionSupport.getPossibleDevicesForRecipe().isEmpty()) {
+        if (cookingSessionSupport.possibleDevicesForRecipe.isEmpty()) {
             showRecipeStepContent()
         } else if (stateChanged) {
             showRecipeStepContent()
@@ -372,7 +374,7 @@ internal class GuidedCookingViewModel(
     private fun collectRecipeDevicesTipsAndErrors() {
         // Several possible devices can share a deviceId, so ids are de-duplicated before starting
         // the per-device collectors.
-        val possibleDevicesForRecipe = cookingSessionSupport.getPossibleDevicesForRecipe()
+        val possibleDevicesForRecipe = cookingSessionSupport.possibleDevicesForRecipe
             .map { deviceData -> deviceData.deviceId }
             .distinct()
 
@@ -391,8 +393,7 @@ internal class GuidedCookingViewModel(
         updateLoaded(
             _uiState,
             stepsViewEntity = recipe?.let { recipe ->
-                mapToStepsViewEntity(
-                    recipe,
+                recipe.mapToStepsViewEntity(
                     cookingSession,
                     cookingSessionSupport,
                     cookingProgress
@@ -495,7 +496,7 @@ internal class GuidedCookingViewModel(
     private fun showRecipeStepContent() = recipe?.let { recipe ->
         _uiState.value = GuidedCookingViewState.Loaded(
             ToolbarViewEntity(recipe.name),
-            mapToStepsViewEntity(recipe, cookingSession, cookingSessionSupport, cookingProgress)
+            recipe.mapToStepsViewEntity(cookingSession, cookingSessionSupport, cookingProgress)
         )
     }
 
@@ -504,7 +505,7 @@ internal class GuidedCookingViewModel(
         capabilityTipsJob = viewModelScope.launch {
             collectCapabilityTipsForDevicesUseCase(
                 devicesIds,
-                CapabilityTipsCollector(this@GuidedCookingViewModel)
+                CollectCapabilityTipsCollector(this@GuidedCookingViewModel)
             )
         }
     }
@@ -513,7 +514,7 @@ internal class GuidedCookingViewModel(
         ephemeralTipsJob?.cancel()
         ephemeralTipsJob = viewModelScope.launch {
             collectEphemeralNotificationTipsUseCase(
-                collector = EphemeralTipsCollector(this@GuidedCookingViewModel)
+                collector = CollectEphemeralTipsCollector(this@GuidedCookingViewModel)
             )
         }
     }
@@ -523,7 +524,7 @@ internal class GuidedCookingViewModel(
         deviceErrorsJob = viewModelScope.launch {
             collectErrorMessagesForDevicesUseCase(
                 devicesIds,
-                DeviceErrorsCollector(this@GuidedCookingViewModel)
+                CollectDeviceErrorsCollector(this@GuidedCookingViewModel)
             )
         }
     }

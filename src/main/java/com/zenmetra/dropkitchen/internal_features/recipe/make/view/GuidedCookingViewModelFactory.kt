@@ -19,7 +19,7 @@ import com.zenmetra.dropkitchen.internal_features.recipe.make.domain.SendGuidedC
 /**
  * Holds every dependency of GuidedCookingViewModel and passes endOfRecipeTimeout through
  * unchanged. Some constructor names differ from the view model's parameter names, such as
- * collectCapabilityTipsForAppliancesUseCase and observeUserDevices.
+ * collectCapabilityTipsForAppliancesUseCase.
  */
 class GuidedCookingViewModelFactory(
     private val endOfRecipeTimeout: Long,
@@ -58,7 +58,7 @@ class GuidedCookingViewModelFactory(
         collectCapabilityTipsForDevicesUseCase = collectCapabilityTipsForAppliancesUseCase,
         collectEphemeralNotificationTipsUseCase = collectEphemeralNotificationTipsUseCase,
         collectErrorMessagesForDevicesUseCase = collectErrorMessagesForDevicesUseCase,
-        observeUserDevicesUseCase = observeUserDevices,
+        observeUserDevices = observeUserDevices,
         executeStepUseCase = executeStepUseCase,
         analytics = SendGuidedCookingAnalyticsUseCase(sendAnalyticsEventUseCase)
     ) as T

@@ -70,8 +70,8 @@ fun RemoveListRowWithRadioButton(
 
 /**
  * Shares its name with the imported pantry component. The call below resolves to that one, because
- * this overload has no modifier, text, leadingIcon or padding parameters. Renaming a parameter
- * here to one of those could make the call ambiguous or recursive.
+ * this overload has no modifier, contentSlot, leadingSlot or contentPadding parameters. Renaming a
+ * parameter here to one of those could make the call ambiguous or recursive.
  */
 @Composable
 private fun ListRowWithTrailingRadioButton(
@@ -83,7 +83,7 @@ private fun ListRowWithTrailingRadioButton(
 ) {
     ListRowWithTrailingRadioButton(
         modifier = Modifier.background(PantryPalette.surfaceDefault(), RoundedCornerShape(12.dp)),
-        text = {
+        contentSlot = {
             Column(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
@@ -99,10 +99,10 @@ private fun ListRowWithTrailingRadioButton(
                 }
             }
         },
-        leadingIcon = icon,
+        leadingSlot = icon,
         onClick = onClick,
-        checked = checked,
-        padding = PaddingValues(Spacing.S)
+        isSelected = checked,
+        contentPadding = PaddingValues(Spacing.S)
     )
 }
 

@@ -105,7 +105,7 @@ class JumpingProgressLoaderRepository(
             phase = phase,
             progress = progress,
             isIncremental = isIncremental,
-            isCompleted = isCompleted
+            isComplete = isCompleted
         )
     }
 

@@ -21,7 +21,7 @@ class GetLoadingProgressUseCase(
     private val getAdaptedRecipeByIdUseCase: GetAdaptedRecipeByIdUseCase,
     private val sendAnalyticsEventsWithRecipeName: SendAnalyticsEventsWithRecipeNameUseCase
 ) {
-    operator fun invoke(selectedId: String, adaptIngredient: AdaptIngredient): Flow<Result<ProgressData?>?> {
+    operator fun invoke(selectedId: String, adaptIngredient: AdaptIngredient): Flow<Result<ProgressData>> {
         val adaptRecipe = flow {
             // The placeholder lets transformLatest start relaying progress before the request
             // finishes; its null value keeps progress regular.

@@ -47,16 +47,16 @@ fun DeletePersonalisedRecipeDialog(
         ) {
             DestructiveDialog(
                 modifier = Modifier.padding(horizontal = Spacing.S),
-                isLoading = dialogLoading.value,
+                dialogLoading = dialogLoading.value,
                 title = stringResource(R.string.delete_recipe_prompt_title, recipeName),
                 subtitle = stringResource(R.string.delete_recipe_prompt_subtitle),
-                confirmButton = PantryDialogButton(
-                    text = stringResource(R.string.delete_recipe_prompt_delete_button),
-                    onClick = { onDelete() }
+                primaryButton = PantryDialogButton(
+                    label = stringResource(R.string.delete_recipe_prompt_delete_button),
+                    onClickAction = { onDelete() }
                 ),
-                cancelButton = PantryDialogButton(
-                    text = stringResource(R.string.delete_recipe_prompt_cancel_button),
-                    onClick = { dialogOpen.value = false }
+                secondaryButton = PantryDialogButton(
+                    label = stringResource(R.string.delete_recipe_prompt_cancel_button),
+                    onClickAction = { dialogOpen.value = false }
                 ),
             )
         }

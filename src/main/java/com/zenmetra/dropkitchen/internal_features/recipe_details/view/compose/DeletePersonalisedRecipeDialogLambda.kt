@@ -7,9 +7,9 @@ import androidx.compose.runtime.remember
 // Sample content showing the delete dialog with placeholder data.
 internal val DeletePersonalisedRecipeDialogLambda: @Composable () -> Unit = {
     DeletePersonalisedRecipeDialog(
-        showDeleteDialog = remember { mutableStateOf(true) },
-        isDeleting = remember { mutableStateOf(true) },
+        showDialog = remember { mutableStateOf(true) },
+        deleteDialogLoading = remember { mutableStateOf(true) },
         recipeName = "{Recipe Name}",
-        onDismissDeleteDialog = {},
+        onDelete = {},
     )
 }

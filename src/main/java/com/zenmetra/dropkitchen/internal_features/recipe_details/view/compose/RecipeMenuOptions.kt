@@ -43,9 +43,9 @@ fun RecipeMenuOptions(
         TranslucentButton(
             icon = PantryIcon.moreHorizontal,
             size = TranslucentButtonSize.Default,
-            activated = showMenu,
-            tag = "MenuOptions",
-            contentDescription = stringResource(R.string.accessibility_options_menu),
+            emphasized = showMenu,
+            testTag = "MenuOptions",
+            accessibilityLabel = stringResource(R.string.accessibility_options_menu),
         ) {
             // The same button opens and closes the menu. activated follows the state, so the
             // button looks pressed while the menu is open.
@@ -55,8 +55,8 @@ fun RecipeMenuOptions(
         // Both lists are passed through unchanged, so their order and split come from the caller.
         PantryDropdownMenu(
             expanded = showMenu,
-            mainActionList = mainActions,
-            bottomActionList = bottomActions,
+            mainActions = mainActions,
+            bottomActions = bottomActions,
             onDismiss = {
                 showMenu = !showMenu
             }

@@ -9,6 +9,7 @@ import androidx.compose.ui.res.stringResource
 import com.zenmetra.dropkitchen.internal_features.recipe_details.R
 import com.zenmetra.dropkitchen.internal_features.recipe_details.view.RecipeDetailsViewAction
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.PantryPalette
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.iconFresco
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.DefaultButton
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.FrescoButton
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.StyledButtonColors
@@ -26,10 +27,10 @@ internal fun RowScope.ActionButtons(fragment: RecipeDetailsFragment) {
     // from the default button style.
     DefaultButton(
         modifier = Modifier.weight(1f),
-        title = stringResource(id = R.string.recipe_about_adapt_button_label),
-        icon = PantryIcon.assistant,
-        buttonColors = StyledButtonColors.default().copy(
-            labelColor = PantryPalette.iconFresco(),
+        text = stringResource(id = R.string.recipe_about_adapt_button_label),
+        leadingIcon = PantryIcon.assistant,
+        colors = StyledButtonColors.default().copy(
+            textColor = PantryPalette.iconFresco(),
         ),
         onClick = remember(fragment) {
             {
@@ -41,8 +42,8 @@ internal fun RowScope.ActionButtons(fragment: RecipeDetailsFragment) {
     // recompositions until the fragment changes.
     FrescoButton(
         modifier = Modifier.weight(1f),
-        title = stringResource(id = R.string.recipe_about_step_by_step_button_label),
-        icon = PantryIcon.fresco,
+        text = stringResource(id = R.string.recipe_about_step_by_step_button_label),
+        leadingIcon = PantryIcon.fresco,
         onClick = remember(fragment) {
             {
                 fragment.viewModel.onViewAction(RecipeDetailsViewAction.StartGuidedCooking)

@@ -24,16 +24,15 @@ internal class DeletedRecipeSnackbar(
         val result = fragment.snackBarHostState.showSnackbar(
             context = fragment.requireContext(),
             viewEntity = SnackBarViewEntity.StringResSnackBarViewEntity(
-                stringRes = R.string.delete_recipe_sucessful_toast,
-                formatArgs = listOf((navigateTo as NavigateTo.BackDeletedRecipe).recipeName)
+                resId = R.string.delete_recipe_sucessful_toast,
+                args = listOf((navigateTo as NavigateTo.BackDeletedRecipe).recipeName)
             ),
         )
         when (result) {
             // Navigation waits for the snackbar to be dismissed, so the message stays readable on
             // this screen first.
             SnackbarResult.Dismissed -> {
-                navigateToDiscoverOrNavigateUp(
-                    fragment.findNavController(),
+                fragment.findNavController().navigateToDiscoverOrNavigateUp(
                     fragment.sourcePath
                 )
             }

@@ -17,6 +17,6 @@ internal fun HeroImageBlock(viewEntity: RecipeDetailsViewEntity, imageHeight: Mu
     // from first composition; the height is in pixels.
     HeroImage(
         modifier = Modifier.onSizeChanged(remember { { size: IntSize -> imageHeight.value = size.height } }),
-        heroImage = heroImage
+        imageUri = heroImage
     )
 }

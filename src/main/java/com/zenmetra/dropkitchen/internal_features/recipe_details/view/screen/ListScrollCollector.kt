@@ -21,8 +21,8 @@ internal class ListScrollCollector(
     override suspend fun emit(value: LazyListLayoutInfo) {
         fragment.viewModel.onViewAction(
             RecipeDetailsViewAction.RecipeScrolled(
-                totalItemsCount = value.totalItemsCount,
-                visibleItemsInfo = value.visibleItemsInfo
+                totalListSize = value.totalItemsCount,
+                visibleItems = value.visibleItemsInfo
             )
         )
     }

@@ -14,7 +14,7 @@ import com.zenmetra.dropkitchen.internal_features.recipe_details.view.RecipeDeta
  * measured nudge gap height.
  */
 @Composable
-internal fun NudgeGapSpacer(viewEntity: RecipeDetailsViewEntity, nudgeGapHeight: MutableState<Float>) {
+internal fun NudgeGapSpacer(viewEntity: RecipeDetailsViewEntity, nudgeGapHeight: MutableState<Int>) {
     // nudgeGapHeight is used as dp, not pixels. Its value is read only when adaptation is enabled,
     // so only then do its changes recompose this spacer.
     val spacerHeight = if (!viewEntity.isRecipeAdaptEnabled) 250.dp else nudgeGapHeight.value.dp

@@ -35,12 +35,11 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.arrowBack
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.fresco
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.spacing.Spacing
-import com.zenmetra.dropkitchen.support.tools.dpToPx
 import com.zenmetra.dropkitchen.support.tools.pxToDp
 
 /**
- * Holds state owned by the caller. It writes nudgeGapHeight (in dp) and topNavHeight (in px), and
- * reads imageHeight (in px) to place the top nav.
+ * Holds state owned by the caller. It writes nudgeGapHeight (in dp) and topNavHeight (in px);
+ * imageHeight (in px) is written by the hero image.
  */
 @Suppress("CyclomaticComplexMethod", "LongMethod", "LongParameterList")
 internal class RecipeContentSlot(
@@ -66,7 +65,7 @@ internal class RecipeContentSlot(
         // Keyed on listState, so the effect restarts only when a different list state is passed
         // in, not on every recomposition.
         LaunchedEffect(listState) {
-            listStateEffect(listState, fragment)
+            observeListScroll(listState, fragment)
         }
 
         // Only one branch is composed, so nudgeGapHeight has a single writer at a time.
@@ -78,10 +77,10 @@ internal class RecipeContentSlot(
             // navigation bar inset.
             HorizontalButtonStack(
                 modifier = floatingNudgeModifier
-                    .onSizeChanged { nudgeGapHeight.value = pxToDp(it.height).toInt() }
+                    .onSizeChanged { nudgeGapHeight.value = it.height.pxToDp().toInt() }
                     .navigationBarsPadding(),
-                buttonContent = listOf(
-                    { ButtonStackContent(fragment = fragment) }
+                elements = listOf(
+                    { ActionButtons(fragment = fragment) }
                 )
             )
         } else {
@@ -110,40 +109,36 @@ internal class RecipeContentSlot(
                 FrescoButton(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .onSizeChanged { nudgeGapHeight.value = pxToDp(it.height).toInt() },
+                        .onSizeChanged { nudgeGapHeight.value = it.height.pxToDp().toInt() },
                     text = stringResource(R.string.recipe_about_step_by_step_button_label),
-                    icon = PantryIcon.fresco,
+                    leadingIcon = PantryIcon.fresco,
                     onClick = { fragment.viewModel.onViewAction(RecipeDetailsViewAction.StartGuidedCooking) }
                 )
             }
         }
 
-        // The height stays in px because it is combined with imageHeight, which is also in px.
+        // The height stays in px, like imageHeight.
         val topNavModifier = Modifier
             .onSizeChanged { topNavHeight.value = it.height }
             .setTestTagAndResId("RecipeTopNav_${viewEntity.recipeViewEntity.recipeId}")
 
-        // The top nav stays transparent until the list has scrolled past the header image
+        // The top nav stays transparent until the list has scrolled past the header image, which
+        // is the list's first item.
         val topNavScrollState = TopNavScrollState(
-            listState = listState,
-            upperBoundOffsetPx = imageHeight.value - topNavHeight.value - dpToPx(24)
+            scrollableState = listState
         )
 
-        // The fixed transparent background leaves the visual change to topNavScrollState. For
-        // example, an 800px image, a 150px nav and 24dp at density 3 (72px) give 578px.
+        // The fixed transparent background leaves the visual change to topNavScrollState.
         TopNav(
-            topNavModifier = topNavModifier,
+            modifier = topNavModifier,
             backgroundColor = Color.Transparent,
-            title = {
-                TopNavContent(
-                    viewEntity = viewEntity,
-                    fragment = fragment,
-                )
+            content = {
+                with(TopNavMenuContent(viewEntity = viewEntity, fragment = fragment)) { invoke() }
             },
-            topNavScrollState = topNavScrollState,
+            scrollState = topNavScrollState,
             leadingButton = TopNavActionButton.LeadingButton(
                 icon = PantryIcon.arrowBack,
-                description = stringResource(R.string.accessibility_back),
+                accessibilityLabel = stringResource(R.string.accessibility_back),
                 onClick = { fragment.viewModel.onViewAction(RecipeDetailsViewAction.Back) }
             )
         )
@@ -154,22 +149,22 @@ internal class RecipeContentSlot(
         )
 
         FeedbackDialog(
-            visible = showFeedbackDialog,
+            showDialog = showFeedbackDialog,
         )
 
         DeletePersonalisedRecipeDialog(
-            visible = showDeleteDialog,
-            loading = deleteDialogLoading,
+            showDialog = showDeleteDialog,
+            deleteDialogLoading = deleteDialogLoading,
             recipeName = viewEntity.recipeViewEntity.recipeName,
-            onConfirm = { fragment.viewModel.onViewAction(RecipeDetailsViewAction.OnDeleteRecipeConfirmed) }
+            onDelete = { fragment.viewModel.onViewAction(RecipeDetailsViewAction.OnDeleteRecipeConfirmed) }
         )
 
         // Dismissing without a rating still reports RatingDialogShown.
         RatingDialog(
-            visible = showRatingDialog,
-            onStoreRating = { fragment.viewModel.onViewAction(RecipeDetailsViewAction.ShowAppReview(fragment.requireActivity())) },
-            onFeedbackRating = { fragment.viewModel.onViewAction(RecipeDetailsViewAction.ShowFeedbackDialog) },
-            onDismissWithoutRating = { fragment.viewModel.onViewAction(RecipeDetailsViewAction.RatingDialogShown) }
+            showDialog = showRatingDialog,
+            primaryButtonOnClick = { fragment.viewModel.onViewAction(RecipeDetailsViewAction.ShowAppReview(fragment.requireActivity())) },
+            secondaryButtonOnClick = { fragment.viewModel.onViewAction(RecipeDetailsViewAction.ShowFeedbackDialog) },
+            onDismissRequest = { fragment.viewModel.onViewAction(RecipeDetailsViewAction.RatingDialogShown) }
         )
     }
 }

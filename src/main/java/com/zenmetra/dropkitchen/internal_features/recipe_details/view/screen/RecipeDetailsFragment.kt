@@ -74,10 +74,10 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class RecipeDetailsFragment : Hilt_RecipeDetailsFragment() {
 
-    private val viewModel: RecipeDetailsViewModel by viewModels()
-    private var sourcePath: String? = null
+    internal val viewModel: RecipeDetailsViewModel by viewModels()
+    internal var sourcePath: String? = null
     private var isPersonalized = false
-    private lateinit var snackBarHostState: SnackbarHostState
+    internal lateinit var snackBarHostState: SnackbarHostState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -109,7 +109,7 @@ class RecipeDetailsFragment : Hilt_RecipeDetailsFragment() {
                 statusBarColor = Color.Transparent,
                 navigationBarColor = Color.Transparent
             ) {
-                SetupScreen()
+                RecipeDetailsContent(this@RecipeDetailsFragment)
             }
         }
     }
@@ -180,12 +180,12 @@ class RecipeDetailsFragment : Hilt_RecipeDetailsFragment() {
         // destroyed.
         viewModel.showSnackBar.observeConsumable(this) { snackBar: SnackBarViewEntity ->
             lifecycleScope.launch {
-                snackBarHostState.showSnackbar(snackBar)
+                snackBarHostState.showSnackbar(requireContext(), snackBar)
             }
         }
     }
 
-    private fun onStartNewRecipe(requestKey: String, bundle: Bundle) {
+    internal fun onStartNewRecipe(requestKey: String, bundle: Bundle) {
         // Only the cooking-in-progress key is handled. The bundle contents are ignored, and any
         // other key does nothing.
         when (requestKey) {
@@ -233,19 +233,19 @@ class RecipeDetailsFragment : Hilt_RecipeDetailsFragment() {
                 description = stringResource(R.string.recipe_details_error_description),
                 media = ActionPromptMediaEntity.ActionPromptImageVectorInsideShape(
                     imageVector = PantryIcon.Info,
-                    tint = PantryPalette.iconDefault(),
+                    imageColor = PantryPalette.iconDefault(),
                     contentDescription = stringResource(R.string.recipe_details_title),
                 ),
-                actionButtonLabel = stringResource(R.string.recipe_details_error_button),
-                onActionButton = { viewModel.onViewAction(RecipeDetailsViewAction.LoadRecipeDetails) },
+                buttonText = stringResource(R.string.recipe_details_error_button),
+                onButtonClick = { viewModel.onViewAction(RecipeDetailsViewAction.LoadRecipeDetails) },
             )
             // This is declared after the prompt inside the Box, so it draws on top and back
             // navigation stays reachable on the error screen.
             TopNav(
                 containerColor = Color.Transparent,
                 leadingButton = TopNavActionButton.LeadingButton(
-                    imageVector = PantryIcon.ArrowBack,
-                    description = stringResource(R.string.accessibility_back),
+                    icon = PantryIcon.ArrowBack,
+                    accessibilityLabel = stringResource(R.string.accessibility_back),
                     onClick = {
                         findNavController().navigateToDiscoverOrNavigateUp(sourcePath)
                     }
@@ -278,7 +278,7 @@ class RecipeDetailsFragment : Hilt_RecipeDetailsFragment() {
         showFeedbackDialog: MutableState<Boolean> = viewModel.showFeedbackDialog.collectAsState().value,
         showDeleteDialog: MutableState<Boolean> = viewModel.showDeleteDialog.collectAsState().value,
         deleteDialogLoading: MutableState<Boolean> = viewModel.deleteDialogLoading.collectAsState().value,
-        stepByStepNudgeViewEntity: RecipeDetailsNudgeViewEntity? = viewModel.stepByStepNudge.collectAsState().value
+        stepByStepNudgeViewEntity: RecipeDetailsNudgeViewEntity = viewModel.stepByStepNudge.collectAsState().value
     ) {
         // This runs on every recomposition of the loaded state. It overrides the transparent
         // navigation bar that PantryTheme sets, making the bar opaque only while recipe adapt is
@@ -294,129 +294,60 @@ class RecipeDetailsFragment : Hilt_RecipeDetailsFragment() {
         isPersonalized = viewEntity.recipeViewEntity.isPersonalized
         val listState = rememberLazyListState()
         // Heights measured by the content, used to place the top bar and the nudge
-        val bottomPadding = remember { mutableStateOf(0) }
-        val contentPadding = remember { mutableStateOf(0) }
-        val extraPadding = remember { mutableStateOf(0) }
+        val nudgeGapHeight = remember { mutableStateOf(0) }
+        val topNavHeight = remember { mutableStateOf(0) }
+        val imageHeight = remember { mutableStateOf(0) }
         RecipeContent(
-            recipeContentState = listState,
-            ingredientsList = viewEntity.recipeViewEntity.ingredients,
-            stepsList = viewEntity.recipeViewEntity.steps,
-            ingredientsHeader = {
-                RecipeOverview(
-                    recipeViewEntity = viewEntity.recipeViewEntity,
-                    onTitleHeightChanged = {
-                        bottomPadding.value = it
-                    }
-                )
+            state = listState,
+            ingredients = viewEntity.recipeViewEntity.ingredients,
+            steps = viewEntity.recipeViewEntity.steps,
+            imageContent = {
+                HeroImageBlock(viewEntity = viewEntity, imageHeight = imageHeight)
             },
-            stepsHeader = {
-                AboutContent(
-                    recipeViewEntity = viewEntity.recipeViewEntity,
-                    onOriginalRecipeClicked = {
-                        viewModel.onViewAction(RecipeDetailsViewAction.GoToOriginalRecipe)
-                    },
-                    onShowPreGeneratedEditMessage = {
-                        viewModel.onViewAction(RecipeDetailsViewAction.ShowGeneratedEditMessage)
-                    },
-                    onShowDeviceInfoSheet = {
-                        viewModel.onViewAction(RecipeDetailsViewAction.InfoSheetClicked)
-                    }
-                )
+            overviewContent = {
+                RecipeOverviewBlock(viewEntity = viewEntity, fragment = this@RecipeDetailsFragment)
             },
-            ingredients = {
-                IngredientsList(
-                    modifier = Modifier
-                        .wrapContentHeight()
-                        .onSizeChanged { extraPadding.value = it.height },
-                    ingredientsList = viewEntity.recipeViewEntity.ingredients,
-                    currentIngredientsList = emptyList(),
-                    stepIngredients = emptyList(),
-                    transitionSpeedInMilliseconds = 0,
-                    isImmersiveModeEnabled = false,
-                    servingSize = viewEntity.recipeViewEntity.defaultServingSize,
-                    selectedServingSize = viewEntity.selectedServingSize,
-                    servingSizeChangeEnabled = true,
-                    checkBoxEnabled = false,
-                    onServingSizeChanged = {},
-                    onSetImmersiveModeEnabled = {},
-                    onShowServingNudge = {}
-                )
+            bottomSpacerContent = {
+                NudgeGapSpacer(viewEntity = viewEntity, nudgeGapHeight = nudgeGapHeight)
             },
-            overlay = {
-                Box(modifier = Modifier.fillMaxSize()) {
-                    // Top bar
-                    TopNav(
-                        modifier = Modifier.onSizeChanged { contentPadding.value = it.height },
-                        containerColor = if (listState.firstVisibleItemIndex > 0) {
-                            PantryPalette.backgroundDefault()
-                        } else {
-                            Color.Transparent
-                        },
-                        leadingButton = TopNavActionButton.LeadingButton(
-                            imageVector = PantryIcon.ArrowBack,
-                            description = stringResource(R.string.accessibility_back),
-                            onClick = {
-                                findNavController().navigateToDiscoverOrNavigateUp(sourcePath)
-                            }
-                        )
-                    )
-                    // Nothing is composed while the view model holds null. When it is non-null,
-                    // showNudge still controls visibility.
-                    stepByStepNudgeViewEntity?.let {
-                        // The nudge sits below the title plus the measured ingredients list. For
-                        // example, a 120 title height and a 600 list height pass 720. Both values
-                        // start at 0 until their onSizeChanged callbacks fire.
-                        StepByStepNudge(bottomPadding.value + extraPadding.value, it)
-                    }
-                }
-
-                // Dialogs
-                if (showRatingDialog.value) {
-                    StarRatingDialog(
-                        onDismiss = { viewModel.onViewAction(RecipeDetailsViewAction.OnStarRatingDismissed) },
-                        onRatingConfirmed = {
-                            viewModel.onRecipeRatingChosen(viewEntity.recipeViewEntity.id, it)
-                        },
-                        recipeName = viewEntity.recipeViewEntity.title
-                    )
-                }
-                if (showFeedbackDialog.value) {
-                    FeedbackDialog(
-                        onDismiss = { viewModel.onViewAction(RecipeDetailsViewAction.OnFeedbackDismissed) },
-                        onFeedbackConfirmed = { viewModel.onFeedbackCreated(it) }
-                    )
-                }
-                if (showDeleteDialog.value) {
-                    DeleteRecipeDialog(
-                        onDismissRequest = { viewModel.onViewAction(RecipeDetailsViewAction.OnDeleteDismissed) },
-                        onDeleteRecipe = {
-                            viewModel.onViewAction(
-                                RecipeDetailsViewAction.OnDeleteRecipe(
-                                    recipeId = viewEntity.recipeViewEntity.id,
-                                    recipeTitle = viewEntity.recipeViewEntity.title
-                                )
-                            )
-                        },
-                        deleteRecipeIsLoading = deleteDialogLoading.value
-                    )
-                }
+            overlayContent = { contentWidth ->
+                // Floating buttons, top bar, snackbar host and dialogs, drawn over the list
+                RecipeContentSlot(
+                    listState = listState,
+                    fragment = this@RecipeDetailsFragment,
+                    viewEntity = viewEntity,
+                    stepByStepNudge = stepByStepNudgeViewEntity,
+                    showFeedbackDialog = showFeedbackDialog,
+                    showDeleteDialog = showDeleteDialog,
+                    deleteDialogLoading = deleteDialogLoading,
+                    showRatingDialog = showRatingDialog,
+                    nudgeGapHeight = nudgeGapHeight,
+                    topNavHeight = topNavHeight,
+                    imageHeight = imageHeight,
+                )(this, contentWidth)
             }
         )
     }
 
     @Composable
-    fun BoxScope.StepByStepNudge(bottomPadding: Int, nudgeViewEntity: RecipeDetailsNudgeViewEntity) {
-        val message = when (nudgeViewEntity.message) {
+    fun StepByStepNudge(
+        recipeContent: BoxScope,
+        nudgeGapHeight: Int,
+        viewEntity: RecipeDetailsNudgeViewEntity
+    ) {
+        val message = when (viewEntity.message) {
             is NudgeMessage.ConnectedAppliance -> stringResource(R.string.recipe_about_nudge_message_connected_appliance)
             // Exhaustive over NudgeMessage, so adding a message type requires a string here.
             NudgeMessage.Default -> stringResource(R.string.recipe_about_nudge_message_default)
         }
-        NudgeComponent(
-            title = stringResource(R.string.recipe_about_nudge_title),
-            message = message,
-            bottomPadding = bottomPadding.dp,
-            visible = nudgeViewEntity.showNudge
-        )
+        with(recipeContent) {
+            NudgeComponent(
+                title = stringResource(R.string.recipe_about_nudge_title),
+                message = message,
+                nudgeGapHeight = nudgeGapHeight.dp,
+                visible = viewEntity.showNudge
+            )
+        }
     }
 
     @Preview
@@ -426,20 +357,20 @@ class RecipeDetailsFragment : Hilt_RecipeDetailsFragment() {
             uiState = RecipeDetailsViewState.Loaded(
                 viewEntity = RecipeDetailsViewEntity(
                     recipeViewEntity = RecipeViewEntity(
-                        id = "1",
-                        title = "Preview Recipe",
-                        description = "Preview Description",
-                        imageUrl = "https://picsum.photos/200",
-                        timeNeeded = "1hr",
-                        numberOfServings = "2",
+                        recipeId = "1",
+                        recipeName = "Preview Recipe",
+                        recipeDescription = "Preview Description",
+                        heroImage = "https://picsum.photos/200",
+                        totalTime = "1hr",
+                        servings = "2",
                         authorName = "Preview Author",
+                        accessibilityTextList = emptyList(),
                         ingredients = emptyList(),
                         steps = emptyList(),
-                        equipment = emptyList(),
                     ),
-                    mediaUrl = "https://picsum.photos/200",
-                    mediaId = "3.0",
-                    recipeSavedData = RecipeSavedData.Hide,
+                    authorImage = "https://picsum.photos/200",
+                    recipeRating = "3.0",
+                    saved = RecipeSavedData.Hide,
                 )
             )
         )

@@ -57,13 +57,13 @@ internal fun RecipeOverviewBlock(
                 NavigationRoutes.recipeDetailsRouteUri(
                     context = fragment.requireContext(),
                     recipeId = parentId,
-                    sourcePath = fragment.sourcePath
+                    path = fragment.sourcePath
                 )
             )
         }
     }
 
     RecipeOverview(
-        recipeViewEntity = data, infoList = infoList, onClick = itemOnClick
+        viewEntity = data, recipeDetailsIconAndTextList = infoList, onClick = itemOnClick
     )
 }

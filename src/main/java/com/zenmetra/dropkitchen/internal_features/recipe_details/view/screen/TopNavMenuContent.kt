@@ -34,33 +34,33 @@ class TopNavMenuContent(
             // These lambdas capture only fragment, so they are remembered per fragment and keep
             // the same instance across recompositions.
             RecipeMenuOptions(
-                actions = listOf(
+                mainActions = listOf(
                     MenuItem(
                         icon = PantryIcon.fresco,
-                        text = stringResource(R.string.recipe_menu_step_by_step),
+                        label = stringResource(R.string.recipe_menu_step_by_step),
                         onClick = remember(fragment) {
                             { fragment.viewModel.onViewAction(RecipeDetailsViewAction.StartGuidedCooking) }
                         }
                     ),
                     MenuItem(
                         icon = PantryIcon.assistant,
-                        text = stringResource(R.string.recipe_menu_adapt),
+                        label = stringResource(R.string.recipe_menu_adapt),
                         onClick = remember(fragment) {
                             { fragment.viewModel.onViewAction(RecipeDetailsViewAction.OnAdaptRecipeClicked) }
                         }
                     ),
                     MenuItem(
                         icon = PantryIcon.arrowOutward,
-                        text = stringResource(R.string.recipe_menu_view_original),
+                        label = stringResource(R.string.recipe_menu_view_original),
                         onClick = remember(fragment) {
                             { fragment.viewModel.onViewAction(RecipeDetailsViewAction.OnViewOriginalClicked) }
                         }
                     )
                 ),
-                dangerousActions = listOf(
+                bottomActions = listOf(
                     MenuItem(
                         icon = PantryIcon.delete,
-                        text = stringResource(R.string.recipe_menu_delete),
+                        label = stringResource(R.string.recipe_menu_delete),
                         onClick = remember(fragment) {
                             { fragment.viewModel.onViewAction(RecipeDetailsViewAction.ShowDeleteDialog) }
                         }
@@ -75,7 +75,7 @@ class TopNavMenuContent(
                 // from the first composition after the entity changes.
                 SaveRecipeButton(
                     saved = viewEntity.saved.saved,
-                    onAction = remember(fragment, viewEntity) {
+                    onClick = remember(fragment, viewEntity) {
                         {
                             // Passes the whole Show value, so the toggle starts from the saved
                             // state this composition displayed.

@@ -7,6 +7,6 @@ object SearchResultImageSize : RecipeImageSize {
     /**
      * Converted from dp to pixels once, when the object is first accessed.
      */
-    override val width = dpToPx(130)
-    override val height = dpToPx(160)
+    override val width = 130.dpToPx()
+    override val height = 160.dpToPx()
 }

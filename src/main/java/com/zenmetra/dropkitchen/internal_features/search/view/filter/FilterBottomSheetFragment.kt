@@ -63,8 +63,8 @@ class FilterBottomSheetFragment : Hilt_FilterBottomSheetFragment() {
     ) {
         BottomSheet(
             title = stringResource(R.string.filter_title_bottom_sheet),
-            description = stringResource(R.string.filter_descriprion_bottom_sheet),
-            close = PantryIcon.close,
+            subtitle = stringResource(R.string.filter_descriprion_bottom_sheet),
+            icon = PantryIcon.close,
             onClose = { closeDialogAndSaveResult(list) }) {
 
             Column(
@@ -80,11 +80,11 @@ class FilterBottomSheetFragment : Hilt_FilterBottomSheetFragment() {
                     itemsIndexed(list) { index, appliance ->
                         // The "all_appliances" entry uses localized title and description texts
                         ApplianceFilterListRow(
-                            image = appliance.image,
-                            title = if (appliance.name == "all_appliances") stringResource(com.zenmetra.dropkitchen.domain_data.filter.R.string.all_appliances_filters_title) else appliance.name,
-                            description = if (appliance.name == "all_appliances") stringResource(com.zenmetra.dropkitchen.domain_data.filter.R.string.all_appliances_filters_description) else "",
-                            status = appliance.active,
-                            onUpdate = { active ->
+                            imageUrl = appliance.image,
+                            applianceName = if (appliance.name == "all_appliances") stringResource(com.zenmetra.dropkitchen.domain_data.filter.R.string.all_appliances_filters_title) else appliance.name,
+                            subtitle = if (appliance.name == "all_appliances") stringResource(com.zenmetra.dropkitchen.domain_data.filter.R.string.all_appliances_filters_description) else "",
+                            checked = appliance.active,
+                            onCheckedChange = { active ->
                                 viewModel.onViewAction(
                                     FilterBottomSheetAction.UpdateFilter(
                                         index,

@@ -13,12 +13,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
@@ -69,7 +71,7 @@ class SearchFragment : Hilt_SearchFragment() {
 
     //region Variables & Properties ---------------------------------------------------------------
 
-    private val viewModel: SearchViewModel by viewModels()
+    internal val viewModel: SearchViewModel by viewModels()
 
     //endregion Variables & Properties ------------------------------------------------------------
 
@@ -123,10 +125,10 @@ class SearchFragment : Hilt_SearchFragment() {
             val gridState = rememberLazyGridState()
             // The layout type is based on the current screen width in dp, so margins and columns
             // follow rotation and resizing.
-            val windowInfo = getLayoutType(dpWidth = LocalConfiguration.current.screenWidthDp.dp)
+            val windowInfo = getLayoutType(screenWidth = LocalConfiguration.current.screenWidthDp.dp)
             val safeAreaMargin = safeAreaMargin(windowInfo)
 
-            // isEmpty drives autoFocus, so the keyboard opens on the search field only while no
+            // isEmpty drives requestFocus, so the keyboard opens on the search field only while no
             // search is shown.
             SearchBarComponent(
                 isEmpty = state is SearchViewState.Empty,
@@ -139,10 +141,10 @@ class SearchFragment : Hilt_SearchFragment() {
                     ResetScroll(gridState)
                     EmptyScreen(
                         safeAreaMargin, state.recentSearches,
-                        onClickDeleteRecent = { term ->
+                        deleteRecentSearch = { term ->
                             viewModel.onViewAction(SearchViewAction.DeleteRecentSearch(term))
                         },
-                        onClickSearchRecent = { term ->
+                        searchRecent = { term ->
                             viewModel.onViewAction(SearchViewAction.SearchRecent(term))
                         }
                     )
@@ -156,26 +158,26 @@ class SearchFragment : Hilt_SearchFragment() {
                 state is SearchViewState.Error -> ErrorScreen { viewModel.onViewAction(SearchViewAction.TryAgainSearch) }
 
                 state is SearchViewState.SearchWithoutResult -> SearchNoResultsScreen(
-                    searchTerm = state.term,
+                    term = state.term,
                     filterList = viewModel.filterList.collectAsState().value,
-                    onClickFilter = ::onClickFilter
+                    filterOnClick = ::onClickFilter
                 )
 
                 else -> Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
                     SearchWithResultsScreen(safeAreaMargin = safeAreaMargin, gridState = gridState)
                     SaveRecipeSnackbarHost()
-                    FeedbackDialog(showFeedbackDialog = showFeedbackDialog)
+                    FeedbackDialog(showDialog = showFeedbackDialog)
                     // The dialog flags are MutableState objects taken from the view model, so
                     // these dialogs can open and close them directly.
                     RatingDialog(
-                        ratingDialogShown = showRatingDialog,
-                        showNativeReview = {
+                        showDialog = showRatingDialog,
+                        primaryButtonOnClick = {
                             viewModel.onViewAction(
-                                SearchViewAction.ShowAppReview(weakReference = requireActivity())
+                                SearchViewAction.ShowAppReview(activity = requireActivity())
                             )
                         },
-                        launchFeedback = { viewModel.onViewAction(SearchViewAction.ShowFeedbackDialog) },
-                        dismissCallback = { viewModel.onViewAction(SearchViewAction.RatingDialogShown) }
+                        secondaryButtonOnClick = { viewModel.onViewAction(SearchViewAction.ShowFeedbackDialog) },
+                        onDismissRequest = { viewModel.onViewAction(SearchViewAction.RatingDialogShown) }
                     )
                 }
             }
@@ -194,26 +196,26 @@ class SearchFragment : Hilt_SearchFragment() {
         val scrollState = TopNavScrollState(scrollableState)
         TopNav(
             modifier = Modifier.padding(top = 20.dp),
-            searchState = TopNavSearchInput(
-                searchTerm = searchTerm,
-                hint = stringResource(id = R.string.search_text_field_hint),
-                leadingButton = TopNavActionButton.SearchLeadingButton(
-                    iconId = PantryIcon.arrowBack,
+            searchInput = TopNavSearchInput(
+                searchText = searchTerm.orEmpty(),
+                searchPlaceholder = stringResource(id = R.string.search_text_field_hint),
+                searchLeadingButton = TopNavActionButton.SearchLeadingButton(
+                    icon = PantryIcon.arrowBack,
                     onClick = { findNavController().popBackStack() }
                 ),
-                onUpdateSearchTerm = {
+                searchOnValueChange = {
                     viewModel.onViewAction(SearchViewAction.UpdateSearchTerm(term = it))
                 },
-                onPerformSearch = {
+                searchOnSearchClick = {
                     viewModel.onViewAction(SearchViewAction.PerformSearch(term = it))
                 },
-                onClearSearchBar = {
+                searchOnClearClick = {
                     viewModel.onViewAction(SearchViewAction.ClearSearchBar)
                 },
-                autoFocus = isEmpty
+                requestFocus = isEmpty
             ),
             scrollState = scrollState,
-            safeAreaMargin = safeAreaMargin
+            horizontalPadding = safeAreaMargin
         )
     }
 
@@ -230,9 +232,9 @@ class SearchFragment : Hilt_SearchFragment() {
 
         // This repeats the width-based layout lookup, so the column count and spacing match the
         // margin used by the search bar.
-        val windowInfo: Layouts = getLayoutType(dpWidth = LocalConfiguration.current.screenWidthDp.dp)
-        val columns = numberOfCardColumns(windowInfo)
-        val gridArrangement = cardArrangement(windowInfo)
+        val windowInfo: Layouts = getLayoutType(screenWidth = LocalConfiguration.current.screenWidthDp.dp)
+        val columns = windowInfo.numberOfCardColumns()
+        val gridArrangement = windowInfo.cardArrangement()
         val numberOfSearches = viewModel.numberOfSearches
         // True only once the last grid item (the footer) is on screen: with a header, 20 results
         // and a footer there are 22 items, and the footer's index 21 gives 21 + 1 > 21. An empty
@@ -348,6 +350,37 @@ class SearchFragment : Hilt_SearchFragment() {
     }
 
     //endregion Private Functions -----------------------------------------------------------------
+
+    companion object {
+        /**
+         * Results grid content for a completed page: the full-width header, one card per loaded
+         * result and the loader footer. Nothing is added before a page has completed.
+         */
+        internal fun gridContent(
+            recipeList: PaginationViewState,
+            count: Int,
+            filterList: List<FilterAppliance>,
+            numberOfSearches: Int,
+            fragment: SearchFragment,
+            isScrollToEnd: State<Boolean>,
+            gridScope: LazyGridScope
+        ) {
+            if (recipeList !is PaginationViewState.PageCompleted) return
+            gridScope.item(span = { GridItemSpan(count) }) {
+                SearchResultsHeader(list = filterList, numberOfSearches = numberOfSearches, fragment = fragment)
+            }
+            gridScope.items(recipeList.list.size) { currentIndex ->
+                SearchResultItem(list = recipeList.list, currentIndex = currentIndex, fragment = fragment)
+            }
+            gridScope.item {
+                SearchResultsFooter(
+                    isLastVisibleItem = isScrollToEnd.value,
+                    numberOfSearches = numberOfSearches,
+                    pagination = recipeList
+                )
+            }
+        }
+    }
 
     //region Previews -----------------------------------------------------------------------------
     @Composable

@@ -31,9 +31,9 @@ internal class SearchWithResultsCardItem(private val list: List<RecipeSearchResu
       rating = list.get(position).rating ?: fragment.getString(R.string.search_no_rating),
       time = list.get(position).time,
       imageUrl = list.get(position).recipeImage,
-      saved = list.get(position).saved,
-      manageRecipeIntoCollection = remember(fragment, list, position) { { data: RecipeSavedData -> fragment.viewModel.onViewAction(SearchViewAction.ManageRecipeIntoCollection(list.get(position).recipeId, list.get(position).recipeName, data, position)) } },
-      onCardClick = remember(fragment, list, position) {
+      data = list.get(position).saved,
+      onClickSaveRecipe = remember(fragment, list, position) { { data: RecipeSavedData -> fragment.viewModel.onViewAction(SearchViewAction.ManageRecipeIntoCollection(list.get(position).recipeId, list.get(position).recipeName, data, position)) } },
+      onClick = remember(fragment, list, position) {
           {
               fragment.viewModel.onViewAction(SearchViewAction.OpenRecipeResultAtPosition(list.get(position).recipeId))
               // Logged after opening; position is sent one-based, so index 0 reports 1. searchTerm

@@ -66,24 +66,24 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
         // screens that use them.
         when (state) {
             is ForgotPasswordViewState.DefaultViewState -> ForgotPassword(
-                viewState = state.data,
-                validFieldState = validEmailFieldState,
-                submitButtonState = submitEmailButtonState,
-                errorState = submitEmailErrorState,
+                viewEntity = state.data,
+                emailFieldState = validEmailFieldState,
+                submitEmailButtonState = submitEmailButtonState,
+                submitEmailErrorState = submitEmailErrorState,
             )
 
             is ForgotPasswordViewState.CheckEmailViewState -> CheckEmail(
-                viewState = state.data.toCheckEmailViewEntity(),
+                viewEntity = state.data.toCheckEmailViewEntity(),
             )
 
             is ForgotPasswordViewState.ChangePasswordViewState -> ChangePassword(
-                viewState = state.data,
-                validFieldState = validChangePasswordFieldsState,
-                submitButtonState = submitChangePasswordButtonState,
+                viewEntity = state.data,
+                passwordFieldsState = validChangePasswordFieldsState,
+                submitPasswordState = submitChangePasswordButtonState,
             )
 
             is ForgotPasswordViewState.PasswordResetRequiredState -> ResetPasswordRequired(
-                viewState = state.data,
+                viewEntity = state.data,
             )
         }
     }
@@ -142,19 +142,19 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
 
                 is NavigateTo.Login -> {
                     findNavController().navigateSafely(
-                        actionId = R.id.action_forgotPasswordFragment_to_signInFragment,
+                        resId = R.id.action_forgotPasswordFragment_to_signInFragment,
                         args = SignInFragment.getBundleArgs(
                             email = flow.email,
-                            fillPassword = true,
+                            passwordResetComplete = true,
                         ),
                     )
                 }
 
                 is NavigateTo.UserAgreement -> {
                     findNavController().navigateSafely(
-                        actionId = R.id.action_forgotPasswordFragment_to_userAgreementFragment,
+                        resId = R.id.action_forgotPasswordFragment_to_userAgreementFragment,
                         args = UserAgreementBottomSheetFragment.getBundleArgs(
-                            email = "Email",
+                            authType = "Email",
                             flowType = UserAgreementFlowType.DEFAULT,
                         )
                     )
@@ -186,7 +186,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
         val isFailure = openEmailApp("ForgotPasswordFragment").isFailure
         viewModel.onViewAction(
             ForgotPasswordViewAction.UpdateNoEmailBanner(
-                isNoEmailAppError = isFailure
+                shouldShowNoEmail = isFailure
             )
         )
     }

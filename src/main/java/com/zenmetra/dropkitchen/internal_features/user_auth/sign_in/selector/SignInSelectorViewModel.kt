@@ -41,9 +41,11 @@ import com.zenmetra.dropkitchen.internal_features.user_auth.sign_in.selector.Sig
 import com.zenmetra.dropkitchen.internal_features.user_auth.sign_in.selector.SignInSelectorViewAction.SignInWithSocialUserAgreement
 import com.zenmetra.dropkitchen.internal_features.user_auth.sign_in.selector.SignInSelectorViewAction.Skip
 import com.zenmetra.dropkitchen.internal_features.user_auth.sign_up.user_agreement.UserAgreementResult
+import com.zenmetra.dropkitchen.internal_features.user_auth.view_entity.AuthTypeViewEntity
 import com.zenmetra.dropkitchen.internal_features.user_auth.view_entity.toViewEntity
 import com.zenmetra.dropkitchen.support.loggy.Loggy
 import com.zenmetra.dropkitchen.support.tools.extension.BrowserExtension
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.GetRedirectToRouteUseCase
@@ -60,7 +62,7 @@ import kotlinx.coroutines.launch
  * browser, and turns the OAuth result into navigation to legal documents, marketing preferences or
  * a redirect route.
  */
-class SignInSelectorViewModel internal constructor(
+internal class SignInSelectorViewModel internal constructor(
     state: SavedStateHandle,
     getAuthTypes: GetAuthTypesUseCase,
     private val sendAnalyticsEventUseCase: SendAnalyticsEventUseCase,
@@ -87,7 +89,7 @@ class SignInSelectorViewModel internal constructor(
     /**
      * Read once from saved state. Skip is offered only to onboarding users.
      */
-    private val _showSkipState = MutableStateFlow(isOnboardingUser(state))
+    private val _showSkipState = MutableStateFlow(state.isOnboardingUser())
     val showSkipState = _showSkipState as StateFlow<Boolean>
 
     /**
@@ -95,10 +97,10 @@ class SignInSelectorViewModel internal constructor(
      */
     private val _uiState =
         MutableStateFlow(getAuthTypes().map { authType -> authType.toViewEntity() })
-    val uiState = _uiState as StateFlow<List<SignInSelectorItemViewEntity>>
+    val uiState = _uiState as StateFlow<List<AuthTypeViewEntity>>
 
     private val _navigateTo = consumableLiveData<NavigateTo>()
-    val navigateTo = _navigateTo as LiveData<NavigateTo>
+    val navigateTo = _navigateTo as LiveData<ConsumableValue<NavigateTo>>
 
     /**
      * The OAuth result collector starts at construction, so results are handled for as long as
@@ -134,7 +136,7 @@ class SignInSelectorViewModel internal constructor(
     private fun onSignInWithEmail() = viewModelScope.launch {
         val clickEvent = ScreenClickEvent(SignInSelectionScreen, Action.Email.name, sourceTracking.name)
         sendAnalyticsEventUseCase(clickEvent)
-        postEvent(_navigateTo, SignInEmail)
+        _navigateTo.postEvent(SignInEmail)
     }
 
     private fun onSignInWithSocial(activity: Activity) = viewModelScope.launch {
@@ -146,17 +148,17 @@ class SignInSelectorViewModel internal constructor(
     private fun onClickSkip(): Job = viewModelScope.launch {
         val clickEvent = ScreenClickEvent(SignInSelectionScreen, Action.Skip.name, sourceTracking.name)
         sendAnalyticsEventUseCase(clickEvent)
-        postEvent(_navigateTo, RedirectTo(Home))
+        _navigateTo.postEvent(RedirectTo(Home))
     }
 
     private fun onClickBack(): Job = viewModelScope.launch {
         val clickEvent = ScreenClickEvent(SignInSelectionScreen, Action.Back.name, sourceTracking.name)
         sendAnalyticsEventUseCase(clickEvent)
-        postEvent(_navigateTo, NavigateTo.Back)
+        _navigateTo.postEvent(NavigateTo.Back)
     }
 
     private fun sendScreenViewEvent() = viewModelScope.launch {
-        sendScreenViewEvent(sendAnalyticsEventUseCase, SignInSelectionScreen, sourceTracking.name)
+        sendAnalyticsEventUseCase.sendScreenViewEvent(SignInSelectionScreen, sourceTracking.name)
     }
 
     private fun sendActivationUserRegisteredEvent() = viewModelScope.launch {
@@ -217,7 +219,7 @@ class SignInSelectorViewModel internal constructor(
         }
         // Posted straight away, without waiting for the first legal documents emission, so the
         // documents screen opens while the collector keeps listening.
-        postEvent(_navigateTo, NavigateTo.LegalDocuments)
+        _navigateTo.postEvent(NavigateTo.LegalDocuments)
     }
 
     /**
@@ -228,7 +230,7 @@ class SignInSelectorViewModel internal constructor(
     suspend fun onSignInCompleted() {
         Loggy.d(TAG, "onSignInCompleted")
         sendAnalyticsEventUseCase(
-            UserStatusEvent(isLoggedInAfterEvent = true, isDeviceNotificationEnabledUseCase())
+            UserStatusEvent(isSignedIn = true, isDeviceNotificationEnabledUseCase())
         )
         updateUserProfileForAnalytics()
         sendSignInAttemptEvent(AttemptResult.Success)
@@ -251,7 +253,7 @@ class SignInSelectorViewModel internal constructor(
         Loggy.wtf(TAG, "onFailureSocialSignIn", throwable)
         sendSignInAttemptEvent(
             AttemptResult.Failed(
-                failedReason = throwable.message.orEmpty()
+                error = throwable.message.orEmpty()
             )
         )
     }
@@ -261,7 +263,7 @@ class SignInSelectorViewModel internal constructor(
         sendAnalyticsEventUseCase(clickEvent)
         // The current skip visibility is passed on, so sign-up offers Skip under the same
         // condition.
-        postEvent(_navigateTo, SignUpSelector(showSkipState.value))
+        _navigateTo.postEvent(SignUpSelector(showSkipState.value))
     }
 
     private fun goToNextScreen(areMarketingPreferencesCreated: Boolean) {
@@ -273,7 +275,7 @@ class SignInSelectorViewModel internal constructor(
             areMarketingPreferencesCreated -> getRedirectToRouteUseCase().getOrNull() ?: Home
             else -> MarketingPreferences
         }
-        postEvent(_navigateTo, RedirectTo(route))
+        _navigateTo.postEvent(RedirectTo(route))
     }
 
     private suspend fun updateUserProfileForAnalytics() {

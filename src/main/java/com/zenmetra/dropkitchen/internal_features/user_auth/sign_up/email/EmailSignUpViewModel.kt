@@ -37,6 +37,7 @@ import com.zenmetra.dropkitchen.internal_features.user_auth.sign_up.email.Naviga
 import com.zenmetra.dropkitchen.internal_features.user_auth.view_state.SubmitButtonState
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.ButtonLoadingState.COMPLETED
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.ButtonLoadingState.LOADING
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 
@@ -45,7 +46,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class EmailSignUpViewModel(
+internal class EmailSignUpViewModel(
     private val sendAnalyticsEventUseCase: SendAnalyticsEventUseCase,
     private val emailSignUp: EmailSignUpUseCase,
     private val validateSignUpRequest: ValidateSignUpRequestUseCase,
@@ -62,7 +63,7 @@ class EmailSignUpViewModel(
     private val _bannerState = MutableStateFlow<BannerState>(NoBanner)
     val bannerState: StateFlow<BannerState> = _bannerState
     private val _navigateTo = consumableLiveData<NavigateTo>()
-    val navigateTo: LiveData<NavigateTo> = _navigateTo
+    val navigateTo: LiveData<ConsumableValue<NavigateTo>> = _navigateTo
 
     /**
      * Raw field text is held here rather than in a flow; requests and button enablement read it,
@@ -75,8 +76,7 @@ class EmailSignUpViewModel(
         viewModelScope.launch {
             // Runs once per ViewModel instance, so recreating the view with the same ViewModel
             // does not send a second screen view.
-            sendScreenViewEvent(
-                sendAnalyticsEventUseCase,
+            sendAnalyticsEventUseCase.sendScreenViewEvent(
                 ScreenViewName.EmailSignUpScreen,
                 getSourceTracking().name
             )
@@ -104,7 +104,7 @@ class EmailSignUpViewModel(
         // default until it is recomputed.
         _submitButtonState.update {
             SubmitButtonState(
-                buttonLoadingState = LOADING
+                loadingState = LOADING
             )
         }
         // Snapshot of the values at tap time; the same object is validated and then sent.
@@ -116,7 +116,7 @@ class EmailSignUpViewModel(
             else {
                 _submitButtonState.update {
                     SubmitButtonState(
-                        buttonLoadingState = COMPLETED
+                        loadingState = COMPLETED
                     )
                 }
                 val invalidSignUpFieldState = toSignUpFieldsState()
@@ -132,7 +132,7 @@ class EmailSignUpViewModel(
                 // the failure path.
                 _submitButtonState.update {
                     SubmitButtonState(
-                        buttonLoadingState = COMPLETED
+                        loadingState = COMPLETED
                     )
                 }
                 // Reads the email held when the call returns, not the one in the submitted
@@ -142,7 +142,7 @@ class EmailSignUpViewModel(
             onFailure { emailSignUpError ->
                 _submitButtonState.update {
                     SubmitButtonState(
-                        buttonLoadingState = COMPLETED
+                        loadingState = COMPLETED
                     )
                 }
                 processSignUpError(emailSignUpError)
@@ -164,8 +164,8 @@ class EmailSignUpViewModel(
                 // SignUpFieldsState defaults. Any other error type also resets every flag to those
                 // defaults.
                 SignUpFieldsState(
-                    isEmailValid = error.isEmailValid(),
-                    isPasswordValid = error.isPasswordValid()
+                    isEmailValid = error.isEmailValid,
+                    isPasswordValid = error.isPasswordValid
                 )
             }
 

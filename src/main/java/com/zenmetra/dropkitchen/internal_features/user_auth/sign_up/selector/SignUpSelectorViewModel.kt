@@ -10,6 +10,7 @@ import com.zenmetra.dropkitchen.domain_data.analytics.data.model.ScreenViewName
 import com.zenmetra.dropkitchen.domain_data.analytics.domain.GetSourceTrackingUseCase
 import com.zenmetra.dropkitchen.domain_data.analytics.domain.SendAnalyticsEventUseCase
 import com.zenmetra.dropkitchen.domain_data.analytics.domain.sendScreenViewEvent
+import com.zenmetra.dropkitchen.domain_data.appliance.data.model.appliance_selection.DeviceItem
 import com.zenmetra.dropkitchen.domain_data.appliance.domain.appliance_selection.GetGroupByDeviceIdUseCase
 import com.zenmetra.dropkitchen.domain_data.appliance.domain.appliance_selection.GetSelectedDeviceUseCase
 import com.zenmetra.dropkitchen.domain_data.user_auth.data.model.AuthType
@@ -18,6 +19,7 @@ import com.zenmetra.dropkitchen.internal_features.user_auth.analytics.Action
 import com.zenmetra.dropkitchen.internal_features.user_auth.view_entity.AuthTypeViewEntity
 import com.zenmetra.dropkitchen.internal_features.user_auth.view_entity.toViewEntity
 import com.zenmetra.dropkitchen.internal_features.user_auth.view_state.WelcomeUserState
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.isOnboardingUser
@@ -32,7 +34,7 @@ import kotlinx.coroutines.launch
  * Sign-up option screen. Each click logs a ScreenClickEvent and then posts a single navigation
  * event.
  */
-class SignUpSelectorViewModel(
+internal class SignUpSelectorViewModel(
     state: SavedStateHandle,
     getAuthTypes: GetAuthTypesUseCase,
     private val sendAnalyticsEventUseCase: SendAnalyticsEventUseCase,
@@ -49,7 +51,7 @@ class SignUpSelectorViewModel(
     /**
      * Taken from the saved state once and never updated afterwards.
      */
-    private val _showSkipState = MutableStateFlow(isOnboardingUser(state))
+    private val _showSkipState = MutableStateFlow(state.isOnboardingUser())
     val showSkipState: StateFlow<Boolean> = _showSkipState
 
     /**
@@ -65,7 +67,7 @@ class SignUpSelectorViewModel(
     val mediaState: StateFlow<WelcomeUserState> = _mediaState
 
     private val _navigateTo = consumableLiveData<NavigateTo>()
-    val navigateTo: LiveData<NavigateTo> = _navigateTo
+    val navigateTo: LiveData<ConsumableValue<NavigateTo>> = _navigateTo
 
     init {
         sendScreenViewEvent()
@@ -75,8 +77,9 @@ class SignUpSelectorViewModel(
             // resolve does the screen show the appliance name and group image.
             getSelectedDeviceUseCase()
                 .getOrNull()
+                ?.let { it as? DeviceItem }
                 ?.let { appliance ->
-                    getGroupByDeviceIdUseCase(appliance.deviceRefId).getOrNull()?.let { group ->
+                    getGroupByDeviceIdUseCase(appliance.deviceRefId).getOrNull()?.getOrNull()?.let { group ->
                         appliance.deviceName to group.groupImage
                     }
                 }?.let { (applianceName, applianceImage) ->
@@ -108,7 +111,7 @@ class SignUpSelectorViewModel(
             sendAnalyticsEventUseCase(
                 ScreenClickEvent(
                     screenName = ScreenViewName.SignUpSelectionScreen,
-                    name = signUpSelectorViewAction.signUpOption.name,
+                    action = signUpSelectorViewAction.signUpOption.name,
                     source = sourceTracking.name
                 )
             )
@@ -127,7 +130,7 @@ class SignUpSelectorViewModel(
             sendAnalyticsEventUseCase(
                 ScreenClickEvent(
                     screenName = ScreenViewName.SignUpSelectionScreen,
-                    name = Action.Back.name,
+                    action = Action.Back.name,
                     source = sourceTracking.name
                 )
             )
@@ -139,13 +142,13 @@ class SignUpSelectorViewModel(
             sendAnalyticsEventUseCase(
                 ScreenClickEvent(
                     screenName = ScreenViewName.SignUpSelectionScreen,
-                    name = Action.SignIn.name,
+                    action = Action.SignIn.name,
                     source = sourceTracking.name
                 )
             )
             // Hands the current skip flag to the sign-in selector so it offers the same skip
             // choice as this screen.
-            _navigateTo.postEvent(NavigateTo.SignInSelector(showSkip = _showSkipState.value))
+            _navigateTo.postEvent(NavigateTo.SignInSelector(isOnboardingUser = _showSkipState.value))
         }
 
     private fun onClickSkip(): Job =
@@ -153,7 +156,7 @@ class SignUpSelectorViewModel(
             sendAnalyticsEventUseCase(
                 ScreenClickEvent(
                     screenName = ScreenViewName.SignUpSelectionScreen,
-                    name = Action.Skip.name,
+                    action = Action.Skip.name,
                     source = sourceTracking.name
                 )
             )

@@ -30,6 +30,7 @@ import com.zenmetra.dropkitchen.internal_features.user_auth.analytics.toMedium
 import com.zenmetra.dropkitchen.support.loggy.Loggy
 import com.zenmetra.dropkitchen.support.tools.AppDispatcher
 import com.zenmetra.dropkitchen.support.tools.extension.BrowserExtension
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.GetRedirectToRouteUseCase
@@ -37,7 +38,7 @@ import com.zenmetra.dropkitchen.support.tools.route.data.Route
 import com.zenmetra.dropkitchen.support.tools.toResult
 import kotlinx.coroutines.launch
 
-class UserAgreementViewModel(
+internal class UserAgreementViewModel(
     state: SavedStateHandle,
     private val sendAnalyticsEventUseCase: SendAnalyticsEventUseCase,
     private val checkUserMarketingPreferenceCreatedUseCase: CheckUserMarketingPreferenceCreatedUseCase,
@@ -64,7 +65,7 @@ class UserAgreementViewModel(
     private val flowType: UserAgreementFlowType = state["FLOW_TYPE"] ?: UserAgreementFlowType.SIGN_UP
 
     private val _navigate = consumableLiveData<NavigateTo>()
-    val navigate: LiveData<NavigateTo> = _navigate
+    val navigate: LiveData<ConsumableValue<NavigateTo>> = _navigate
 
     init {
         sendScreenViewEvent()
@@ -75,7 +76,7 @@ class UserAgreementViewModel(
 
     private fun sendScreenViewEvent() = viewModelScope.launch {
         sendAnalyticsEventUseCase.sendScreenViewEvent(
-            screenName = ScreenViewName.UserAgreementDialog,
+            screenViewName = ScreenViewName.UserAgreementDialog,
             source = sourceTracking.name
         )
     }
@@ -194,17 +195,17 @@ class UserAgreementViewModel(
             .getOrNull() ?: return
         setUserForAnalyticsUseCase(
             userId = userProfile.userId,
-            email = userProfile.email,
-            isMigrated = isUserMigratedUseCase(userProfile)
+            userEmail = userProfile.email,
+            migratedUser = isUserMigratedUseCase(userProfile)
         )
         val systemLocales = getSystemLocalesUseCase()
         val analyticsUserProfile = userProfile.toAnalyticsUserProfile(systemLocales)
         updateUserProfileForAnalyticsUseCase(analyticsUserProfile)
 
         updateCommunicationPreferencesForAnalyticsUseCase(
-            pushNotificationsOpted = userProfile.organizationMarketingPreferences.pushNotificationsAccepted,
-            pushNotificationsTransactionalOpted = userProfile.organizationTransactionalPreferences.pushNotificationsAccepted,
-            smsOpted = userProfile.organizationMarketingPreferences.emailsAccepted
+            isMarketingNotificationEnabled = userProfile.organizationMarketingPreferences.pushNotificationsAccepted,
+            isCookingNotificationEnabled = userProfile.organizationTransactionalPreferences.pushNotificationsAccepted,
+            isEmailMarketingEnabled = userProfile.organizationMarketingPreferences.emailsAccepted
         )
     }
 

@@ -56,7 +56,7 @@ class AccountVerifiedFragment : Hilt_AccountVerifiedFragment() {
                 .align(Alignment.Center)
                 .padding(horizontal = 50.dp),
             title = stringResource(id = R.string.account_verified_title),
-            lottieAnimation = {}
+            mediaContent = AccountVerifiedContent
         )
     }
 

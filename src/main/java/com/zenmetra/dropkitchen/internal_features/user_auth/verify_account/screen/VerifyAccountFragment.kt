@@ -108,12 +108,10 @@ internal class VerifyAccountFragment : Hilt_VerifyAccountFragment() {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            TopNavWithBackButton(onBackPressed = { findNavController().popBackStack() })
+            TopNavWithBackButton(onClickBack = { findNavController().popBackStack() })
             // Slides the banner in and out as the view model toggles the flag, instead of making
             // the layout jump.
-            AnimatedVisibility(descriptionViewEntity.shouldShowNoEmailInstalled) {
-                NoEmailInstalledBanner()
-            }
+            AnimatedVisibility(descriptionViewEntity.shouldShowNoEmailInstalled, content = VerifyAccountBanner)
             Box(
                 Modifier
                     .padding(horizontal = 50.dp)
@@ -121,14 +119,14 @@ internal class VerifyAccountFragment : Hilt_VerifyAccountFragment() {
                 contentAlignment = Alignment.Center
             ) {
                 ActionPrompt(
-                    headerText = stringResource(
+                    title = stringResource(
                         R.string.verify_account_title
                     ),
-                    bodyText = stringResource(
+                    description = stringResource(
                         R.string.verify_account_description,
                         descriptionViewEntity.email
                     ),
-                    visualContent = { ActionPromptMediaContent() }
+                    mediaContent = { ActionPromptMediaContent() }
                 )
             }
 
@@ -148,7 +146,7 @@ internal class VerifyAccountFragment : Hilt_VerifyAccountFragment() {
                 .padding(horizontal = 20.dp)
                 .padding(top = 20.dp, bottom = 4.dp),
             text = stringResource(R.string.auth_open_email_app),
-            rightIcon = PantryIcon.ArrowOutward,
+            trailingIcon = PantryIcon.ArrowOutward,
             onClick = { viewModel.onViewAction(VerifyAccountAction.OpenEmailApp) }
         )
     }

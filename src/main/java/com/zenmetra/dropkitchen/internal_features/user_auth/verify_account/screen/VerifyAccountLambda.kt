@@ -10,10 +10,10 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.spacing.Spacing
 
 /**
  * The AnimatedVisibilityScope receiver lets this be passed directly as AnimatedVisibility content.
- * The banner is inset by Spacing.m on both sides.
+ * The banner is inset by Spacing.M on both sides.
  */
 internal val VerifyAccountBanner: @Composable (AnimatedVisibilityScope.() -> Unit) = {
     NoEmailBannerInformation(
-        modifier = Modifier.padding(start = Spacing.m, end = Spacing.m),
+        modifier = Modifier.padding(start = Spacing.M, end = Spacing.M),
     )
 }

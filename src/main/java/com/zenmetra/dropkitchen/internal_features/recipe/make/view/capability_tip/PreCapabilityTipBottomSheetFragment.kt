@@ -66,8 +66,7 @@ class PreCapabilityTipBottomSheetFragment : Hilt_PreCapabilityTipBottomSheetFrag
 
     @Composable
     fun ShowPreExecutionTip() {
-        val lottieRawRes = mapToMediaType(
-            mediaType,
+        val lottieRawRes = mediaType.mapToMediaType(
             mediaUrl
         )
 
@@ -75,10 +74,10 @@ class PreCapabilityTipBottomSheetFragment : Hilt_PreCapabilityTipBottomSheetFrag
             device,
             text,
             lottieRawRes,
-            onBackPressed = {
+            onDismiss = {
                 findNavController().navigateUp()
             },
-            onContinuePressed = {
+            gotItOnClick = {
                 acceptTipAndStartCapability()
             }
         )

@@ -36,22 +36,21 @@ object ComposableSingletonsDeviceCapabilityWithSettingsCardKt {
             // With a null image, a Ready state and no-op actions, the card shows its image-less
             // layout with a completed, active start button.
             DeviceCapabilityWithSettingsCard(
-                capabilityImage = null,
-                applianceName = "Instant Pot pro plus",
-                capability = "{ capability } settings ",
-                deviceSettingValues = settingLabels,
-                deviceSettingActions = listOf(),
-                primaryCapabilityButtonData = ButtonData(
-                    uiState = ButtonLoadingState.COMPLETED,
-                    text = "Start {Capability}",
-                    isActive = true,
-                    value = {
+                applianceImage = null,
+                name = "Instant Pot pro plus",
+                capabilityName = "{ capability } settings ",
+                settings = settingLabels,
+                buttonData = ButtonData(
+                    buttonLoadingState = ButtonLoadingState.COMPLETED,
+                    buttonLabel = "Start {Capability}",
+                    buttonEnabled = true,
+                    onClick = {
 
                     }
                 ),
                 selectedApplianceState = SelectedApplianceState.Ready,
-                settingsAction = {},
-                resolveErrorAction = {},
+                onSelectApplianceClick = {},
+                onClickAttachment = {},
             )
             // The 10.dp gap keeps the two sample cards apart in the Column.
             Spacer(modifier = Modifier.height(10.dp))
@@ -59,22 +58,21 @@ object ComposableSingletonsDeviceCapabilityWithSettingsCardKt {
             // settings rows.
             val settingLabels1: List<SettingLabel> = listOf()
             DeviceCapabilityWithSettingsCard(
-                capabilityImage = null,
-                applianceName = "Instant Pot pro plus",
-                capability = "{ capability } settings ",
-                deviceSettingValues = settingLabels1,
-                deviceSettingActions = listOf(),
-                primaryCapabilityButtonData = ButtonData(
-                    uiState = ButtonLoadingState.COMPLETED,
-                    text = "Start {Capability}",
-                    isActive = true,
-                    value = {
+                applianceImage = null,
+                name = "Instant Pot pro plus",
+                capabilityName = "{ capability } settings ",
+                settings = settingLabels1,
+                buttonData = ButtonData(
+                    buttonLoadingState = ButtonLoadingState.COMPLETED,
+                    buttonLabel = "Start {Capability}",
+                    buttonEnabled = true,
+                    onClick = {
 
                     }
                 ),
                 selectedApplianceState = SelectedApplianceState.Ready,
-                settingsAction = {},
-                resolveErrorAction = {},
+                onSelectApplianceClick = {},
+                onClickAttachment = {},
             )
         }
     }

@@ -70,7 +70,7 @@ fun CapabilitySettings(
 ) = Box(
     modifier = modifier
         .background(
-            color = surfaceDefault(PantryPalette, PantryPaletteTone.OnLight),
+            color = PantryPalette.surfaceDefault(PantryPaletteTone.OnLight),
             shape = RoundedCornerShape(12.dp),
         ),
 ) {
@@ -78,20 +78,20 @@ fun CapabilitySettings(
         TextOverline(
             text = stringResource(id = R.string.smart_cooking_setting_card, capabilityName),
             modifier = Modifier.padding(bottom = Spacing.XXS),
-            defaultTextColor = textMuted(PantryPalette, paletteTone),
+            color = PantryPalette.textMuted(paletteTone),
         )
         FadingEdgeLazyRow {
             items(settings) {
                 // A non-null prefix is a string resource formatted with the label. For example,
-                // SettingLabel(R.string.smart_cooking_label_time, "12 min") is shown through that
+                // SettingLabel("12 min", R.string.smart_cooking_label_time) is shown through that
                 // resource. A null prefix shows the label text unchanged.
                 val text = if (it.prefix != null) stringResource(it.prefix, it.label) else it.label
                 Badge(
-                    text = text,
+                    label = text,
                     modifier = Modifier.padding(end = Spacing.XXS),
-                    colors = BadgeColor(
-                        foreground = textSubtle(PantryPalette, paletteTone),
-                        background = surfaceSubtle(PantryPalette, paletteTone),
+                    color = BadgeColor(
+                        textColor = PantryPalette.textSubtle(paletteTone),
+                        backgroundColor = PantryPalette.surfaceSubtle(paletteTone),
                     ),
                 )
             }
@@ -123,7 +123,7 @@ internal fun DeviceCardTitle(
         Box(
             modifier = Modifier
                 .background(
-                    color = surfaceDefault(PantryPalette),
+                    color = PantryPalette.surfaceDefault(),
                     shape = CircleShape,
                 )
                 .size(Spacing.XXXL)
@@ -155,7 +155,7 @@ internal fun DeviceCardTitle(
             Box(
                 modifier = Modifier
                     .background(
-                        color = surfaceDefault(PantryPalette),
+                        color = PantryPalette.surfaceDefault(),
                         shape = CircleShape,
                     )
                     .size(Spacing.XXXL)
@@ -167,7 +167,7 @@ internal fun DeviceCardTitle(
                     modifier = Modifier
                         .align(Alignment.Center)
                         .size(Spacing.M),
-                    tint = iconDefault(PantryPalette),
+                    tint = PantryPalette.iconDefault(),
                 )
             }
         }
@@ -206,7 +206,7 @@ fun DeviceCapabilityWithSettingsCard(
 ) = Card(
     modifier = modifier.fillMaxWidth(),
     shape = RoundedCornerShape(24.dp),
-    backgroundColor = surfaceSubtle(PantryPalette, paletteTone),
+    backgroundColor = PantryPalette.surfaceSubtle(paletteTone),
 ) {
     // spacedBy inserts the gap only between sections that are actually drawn, so skipped sections
     // leave no extra space.
@@ -227,26 +227,22 @@ fun DeviceCapabilityWithSettingsCard(
         // always use the OnLight tone, whatever paletteTone is passed.
         when (selectedApplianceState) {
             is SelectedApplianceState.Disconnected -> Banner(
-                description = stringResource(id = selectedApplianceState.info),
-                startIcon = Icons.Filled.Warning,
-                backgroundColor = surfaceCritical(
-                    PantryPalette,
+                title = stringResource(id = selectedApplianceState.info),
+                icon = Icons.Filled.Warning,
+                backgroundColor = PantryPalette.surfaceCritical(
                     PantryPaletteTone.OnLight,
                 ),
-                defaultTextAndIconsColor = iconCritical(
-                    PantryPalette,
+                iconColor = PantryPalette.iconCritical(
                     PantryPaletteTone.OnLight,
                 ),
             )
             is SelectedApplianceState.Blocked -> Banner(
-                description = stringResource(id = selectedApplianceState.info),
-                startIcon = Icons.Filled.Warning,
-                backgroundColor = surfaceCritical(
-                    PantryPalette,
+                title = stringResource(id = selectedApplianceState.info),
+                icon = Icons.Filled.Warning,
+                backgroundColor = PantryPalette.surfaceCritical(
                     PantryPaletteTone.OnLight,
                 ),
-                defaultTextAndIconsColor = iconCritical(
-                    PantryPalette,
+                iconColor = PantryPalette.iconCritical(
                     PantryPaletteTone.OnLight,
                 ),
             )
@@ -275,7 +271,7 @@ fun DeviceCapabilityWithSettingsCard(
                     FrescoButton(
                         modifier = Modifier.fillMaxWidth(),
                         label = buttonData.buttonLabel,
-                        paletteTone = paletteTone,
+                        tone = paletteTone,
                         loadingState = buttonData.buttonLoadingState,
                         enabled = buttonData.buttonEnabled,
                         onClick = buttonData.onClick,
@@ -312,7 +308,7 @@ fun CapabilityAttachments(
                     capabilityName,
                     attachments.size,
                 ),
-                defaultTextColor = textSubtle(PantryPalette),
+                color = PantryPalette.textSubtle(),
             )
             Image(
                 imageVector = PantryIcon.arrowForward,
@@ -320,7 +316,7 @@ fun CapabilityAttachments(
                 modifier = Modifier
                     .padding(start = 8.dp)
                     .size(16.dp),
-                colorFilter = ColorFilter.tint(textSubtle(PantryPalette)),
+                colorFilter = ColorFilter.tint(PantryPalette.textSubtle()),
             )
         }
         Row {
@@ -351,9 +347,9 @@ fun CapabilityAttachments(
                         group.first().let { item ->
                             AttachmentGroupItem(
                                 modifier = Modifier.weight(1f),
-                                groupType = groupType,
-                                url = item.imageUrl,
-                                backgroundColor = surfaceSubtle(PantryPalette),
+                                group = groupType,
+                                imageUrl = item.imageUrl,
+                                color = PantryPalette.surfaceSubtle(),
                                 size = AttachmentItemSize.Small,
                                 onClick = onClick,
                             )
@@ -368,7 +364,7 @@ fun CapabilityAttachments(
 fun PreviewCapabilityCard() = PantryTheme {
     Column(
         modifier = Modifier
-            .background(neutralPure(PantryPalette))
+            .background(PantryPalette.neutralPure())
             .padding(horizontal = Spacing.M),
     ) {
         // This builds 4 × 5 = 20 cards. take(4) on the three settings yields all three. Every
@@ -380,14 +376,14 @@ fun PreviewCapabilityCard() = PantryTheme {
                     capabilityName = "Capability",
                     applianceImage = "imageUrl",
                     settings = listOf(
-                        SettingLabel(R.string.smart_cooking_label_time_and_service, "12 min and 345 degrees"),
-                        SettingLabel(R.string.smart_cooking_label_time, "12 min"),
-                        SettingLabel(null, "345 degrees"),
+                        SettingLabel(prefix = R.string.smart_cooking_label_time_and_service, label = "12 min and 345 degrees"),
+                        SettingLabel(prefix = R.string.smart_cooking_label_time, label = "12 min"),
+                        SettingLabel(prefix = null, label = "345 degrees"),
                     ).take(settings),
-                    attachments = List(attachments) { listOf(UiAttachment("", "imageUrl")) },
+                    attachments = List(attachments) { listOf(UiAttachment(id = "", name = "", description = null, imageUrl = "imageUrl", origin = null, video = null)) },
                     buttonData = null,
                     onSelectApplianceClick = {},
-                    selectedApplianceState = SelectedApplianceState.Verified,
+                    selectedApplianceState = SelectedApplianceState.Ready,
                     onClickAttachment = {},
                 )
             }

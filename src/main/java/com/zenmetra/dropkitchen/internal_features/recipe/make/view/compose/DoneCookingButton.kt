@@ -74,7 +74,7 @@ fun RowScope.DoneCookingButton(
             FrescoButton(
                 modifier = Modifier.onSizeChanged(updateSize),
                 label = label,
-                paletteTone = PantryPaletteTone.OnDark,
+                tone = PantryPaletteTone.OnDark,
                 loadingState = loadingState,
                 onClick = onClick,
             )

@@ -136,7 +136,7 @@ private fun preparationItemAttachments(
 
             AttachmentGroupDetailItem(
                 mapped,
-                onVideoClick = {
+                goToVideo = {
                     onAction(GuidedCookingViewAction.NavigateToVideo(it))
                 }
             )
@@ -169,27 +169,27 @@ private fun preparationItemIngredients(
             // it against the same ordering.
             IngredientListRow(
                 modifier = Modifier.setAccessibilityLabelIfPresentDiscardingDescendants(ingredient.accessibilityText),
-                label = ingredient.name,
-                aliases = ingredient.preparations,
-                detail = ingredient.quantity,
+                ingredientName = ingredient.name,
+                description = ingredient.preparations,
+                quantity = ingredient.quantity,
                 checkbox = IngredientCheckbox(
                     checked = checkboxChecked,
                     onCheckedChange = { checked ->
                         onAction(GuidedCookingViewAction.CheckIngredient(index, checked))
                     }
                 ),
-                weighableAction = ingredient.weighEndpoint?.let { endpoint ->
+                action = ingredient.weighEndpoint?.let { endpoint ->
                     WeighableIngredientAction(
-                        label = weighingDevice,
+                        weighingDevice = weighingDevice,
                         state = getWeighingState(checkboxChecked, ingredientWeighingState),
-                        onWeigh = {
+                        onWeightItem = {
                             onAction(GuidedCookingViewAction.WeightIngredient(index, endpoint))
                         }
                     )
                 },
-                cornerRadius = ListCornerRadius(
-                    position = index,
-                    listSize = ingredients.size
+                radius = ListCornerRadius(
+                    index = index,
+                    size = ingredients.size
                 )
             )
 
@@ -220,14 +220,14 @@ fun Attachment.toUiAttachment(applianceId: String): UiAttachment {
     // Null tips count as an empty list. Tips that do not map to a video are dropped, so the
     // preview is the first video tip, or null when there is none.
     val videos = this.tips.orEmpty().mapNotNull { tip ->
-        mapToMediaType(tip.mediaType, tip.url)
+        tip.mediaType.mapToMediaType(tip.url)
     }.filterIsInstance<MediaType.Video>()
     return UiAttachment(
         id = id,
         name = name,
         description = description,
         imageUrl = getImageUrl(applianceId),
-        ratio = origin,
-        previewVideo = videos.firstOrNull()
+        origin = origin,
+        video = videos.firstOrNull()
     )
 }

@@ -186,26 +186,26 @@ internal fun FocusModeStepItem(
                                     shimmerHeight.value = 60.dp
                                 },
                             applianceImage = state.viewEntity?.applianceImage,
-                            deviceModuleName = state.viewEntity?.deviceModuleName ?: "",
+                            name = state.viewEntity?.deviceModuleName ?: "",
                             capabilityName = state.viewEntity?.capabilityName ?: "",
                             settings = state.settings,
                             attachments = state.attachments,
-                            capabilityButton = state.capabilityButtonViewState?.let {
+                            buttonData = state.capabilityButtonViewState?.let {
                                 // Only Loading shows a spinner, and every other state counts as
                                 // completed. The button is enabled for every state except
                                 // Disabled.
                                 ButtonData(
-                                    loadingState = when (it) {
+                                    buttonLoadingState = when (it) {
                                         is CapabilityButtonViewState.Loading -> ButtonLoadingState.LOADING
                                         else -> ButtonLoadingState.COMPLETED
                                     },
-                                    labelText = it.viewEntity.labelText.asString(),
-                                    enabled = it !is CapabilityButtonViewState.Disabled,
+                                    buttonLabel = it.viewEntity.labelText.asString(),
+                                    buttonEnabled = it !is CapabilityButtonViewState.Disabled,
                                     onClick = onClick
                                 )
                             },
-                            appliancePickerData = state.selectedApplianceState,
-                            changeApplianceButtonOnClick = if (state.applianceSelectionButtonEnabled)
+                            selectedApplianceState = state.selectedApplianceState,
+                            onSelectApplianceClick = if (state.applianceSelectionButtonEnabled)
                                 onSelectApplianceClick else null,
                             onClickAttachment = onClickAttachment
                         )
@@ -251,9 +251,9 @@ internal fun FocusModeStepItem(
                     .fillMaxWidth()
                     .padding(horizontal = 20.dp)
                     .padding(bottom = stepPadding.value),
-                maxHeight = stepHeight.value,
-                shimmerHeight = shimmerHeight.value,
-                content = itemsBuilder
+                height = stepHeight.value,
+                fadeHeight = shimmerHeight.value,
+                lazyColumnContent = itemsBuilder
             )
         }
     }
@@ -280,9 +280,9 @@ private fun LazyListScope.stepIngredients(
             IngredientListRow(
                 modifier = Modifier.setAccessibilityLabelIfPresentDiscardingDescendants(stepIngredient.accessibilityText),
                 ingredientName = stepIngredient.name,
-                ingredientPreparations = stepIngredient.preparations,
-                ingredientQuantity = stepIngredient.quantity,
-                weighableAction = stepIngredient.weighable?.let {
+                description = stepIngredient.preparations,
+                quantity = stepIngredient.quantity,
+                action = stepIngredient.weighable?.let {
                     // A null state, or any value not listed here, shows the default action.
                     val state = when (ingredientState?.weighableState) {
                         IngredientWeighingState.LOADING -> ListActionState.LOADING
@@ -305,7 +305,7 @@ private fun LazyListScope.stepIngredients(
                     }
                     WeighableIngredientAction(weighDevice, state, onAction)
                 },
-                shape = ListCornerRadius(index, ingredients.size)
+                radius = ListCornerRadius(index, ingredients.size)
             )
             // Rows are separated by 1dp, and the last row is followed by 16dp. With 3 ingredients,
             // indexes 0 and 1 get 1dp and index 2 gets 16dp.

@@ -129,9 +129,9 @@ private fun FocusMode(
             when (combinedList[index]) {
                 is PreparationViewEntity -> PreparationItem(
                     pagerState = pagerState,
-                    index = index,
-                    viewEntity = preparation[index],
-                    ingredientStateList = state,
+                    page = index,
+                    prepViewEntity = preparation[index],
+                    ingredientViewState = state,
                     weighingDevice = ingredientsViewState.weighingDevice,
                     onAction = onAction
                 )
@@ -139,14 +139,14 @@ private fun FocusMode(
                 is StepViewEntity -> FocusModeStepItem(
                     pagerState = pagerState,
                     index = index,
-                    viewEntity = steps[index - preparation.size],
-                    stepCount = preparation.size,
-                    capabilitySettingsCardState = capabilitySettingsCardState,
-                    ingredientsStateList = state,
-                    weighingDevice = ingredientsViewState.weighingDevice,
+                    stepViewEntity = steps[index - preparation.size],
+                    preparationSteps = preparation.size,
+                    state = capabilitySettingsCardState,
+                    ingredientViewState = state,
+                    weighDevice = ingredientsViewState.weighingDevice,
                     onSelectApplianceClick = onSelectApplianceClick,
                     onAction = onAction,
-                    onStartApplianceClick = {
+                    onClick = {
                         onSettingsAction(
                             CapabilitySettingsCardAction.StartAppliance
                         )
@@ -214,15 +214,15 @@ private fun StepOverviewMode(
     FadingEdgeLazyColumn(
         modifier = Modifier
             .padding(horizontal = 8.dp),
-        fadingEdgeEndMargin = 80.dp,
-        fadingColors = PantryPalette.backgroundDefault(PantryPaletteTone.OnDark),
+        fadeHeight = 80.dp,
+        fadeColor = PantryPalette.backgroundDefault(PantryPaletteTone.OnDark),
         state = listState,
     ) {
         itemsIndexed(steps) { index, viewEntity ->
             OverviewModeStepItem(
                 modifier = Modifier.padding(top = if (index == 0) 0.dp else 4.dp),
-                isCurrentStep = index == currentStepIndex,
-                viewEntity = viewEntity,
+                onLight = index == currentStepIndex,
+                stepViewEntity = viewEntity,
             )
         }
     }
@@ -246,7 +246,7 @@ private fun Modifier.clickable(
         // offset.x is measured from the left side of the box, and edge is converted from dp to
         // pixels for that comparison.
         detectTapGestures { offset ->
-            val edgePx = dpToPx(edge.value)
+            val edgePx = edge.value.dpToPx()
             // The start edge is checked first, so on a box narrower than two edges, taps in the
             // overlap go to onStartEdgeClick. Taps between the two edges do nothing.
             if (offset.x <= edgePx) {

@@ -9,7 +9,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.appliance_sta
  * One module of a device bar. capabilityLabel defaults to null, so callers may omit it.
  */
 data class DeviceBarModuleViewEntity(
-    val deviceId: String,
+    val id: String,
     val icon: ImageVector,
     val progress: ApplianceStatusProgress,
     val statusColor: ApplianceStatusColor,

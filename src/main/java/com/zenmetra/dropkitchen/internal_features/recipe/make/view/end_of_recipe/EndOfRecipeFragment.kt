@@ -34,6 +34,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.close
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.spacing.Spacing
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.PantryTheme
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.pantryComposeView
+import com.zenmetra.dropkitchen.support.tools.extension.observeConsumable
 import com.zenmetra.dropkitchen.support.tools.popToStartOfStack
 import dagger.hilt.android.migration.OptionalInjectCheck
 
@@ -59,7 +60,7 @@ class EndOfRecipeFragment : Hilt_EndOfRecipeFragment() {
     private fun observeViewModel() {
         viewModel
             .closeScreen
-            .observe(this) {
+            .observeConsumable(this) {
                 // Closing unwinds the navigation stack to its start rather than returning to the
                 // previous cooking step.
                 findNavController().popToStartOfStack()
@@ -71,7 +72,7 @@ class EndOfRecipeFragment : Hilt_EndOfRecipeFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = requireContext().pantryComposeView(
-        paletteTone = PantryPaletteTone.OnDark,
+        statusBarPaletteTone = PantryPaletteTone.OnDark,
         backgroundColor = PantryPalette.backgroundDefault(PantryPaletteTone.OnDark),
         statusBarColor = PantryPalette.backgroundDefault(PantryPaletteTone.OnDark)
     ) {
@@ -111,7 +112,7 @@ class EndOfRecipeFragment : Hilt_EndOfRecipeFragment() {
         TopNav(
             tone = PantryPaletteTone.OnDark,
             backgroundColor = Color.Transparent,
-            leadingActionButton = TopNavActionButton.LeadingButton(
+            leadingButton = TopNavActionButton.LeadingButton(
                 icon = PantryIcon.close,
                 onClick = {
                     viewModel.onAction(EndOfRecipeViewAction.Close)
@@ -129,7 +130,7 @@ class EndOfRecipeFragment : Hilt_EndOfRecipeFragment() {
     fun ErrorScreen(reason: ErrorReason) {
         TextBody1(
             text = reason.name,
-            modifier = Modifier.padding(Spacing.s),
+            modifier = Modifier.padding(Spacing.S),
             color = PantryPalette.textDefault(PantryPaletteTone.OnDark)
         )
     }

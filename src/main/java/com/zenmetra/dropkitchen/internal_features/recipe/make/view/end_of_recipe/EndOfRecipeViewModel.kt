@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.zenmetra.dropkitchen.domain_data.recipe.domain.GetRecipeByIdUseCase
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 
@@ -27,7 +28,7 @@ class EndOfRecipeViewModel(
     private val recipeId = state.get<String>("recipeId") ?: ""
 
     private val _closeScreen = consumableLiveData<Unit>()
-    val closeScreen: LiveData<Unit> = _closeScreen
+    val closeScreen: LiveData<ConsumableValue<Unit>> = _closeScreen
 
     private val _uiState = MutableStateFlow<EndOfRecipeViewState>(EndOfRecipeViewState.Loading)
     val uiState: StateFlow<EndOfRecipeViewState> = _uiState

@@ -3,7 +3,7 @@ package com.zenmetra.dropkitchen.internal_features.recipe.make.view.end_of_recip
 /**
  * Loading has no payload; Error carries only a reason, with no view entity.
  */
-internal sealed class EndOfRecipeViewState {
+sealed class EndOfRecipeViewState {
   object Loading : EndOfRecipeViewState()
   data class Loaded(val viewEntity: EndOfRecipeViewEntity) : EndOfRecipeViewState()
   data class Error(val reason: ErrorReason) : EndOfRecipeViewState()

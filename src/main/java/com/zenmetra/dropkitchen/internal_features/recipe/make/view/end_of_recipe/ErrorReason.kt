@@ -3,6 +3,6 @@ package com.zenmetra.dropkitchen.internal_features.recipe.make.view.end_of_recip
 /**
  * Unknown is the only value, so every Error state carries the same reason.
  */
-internal enum class ErrorReason {
+enum class ErrorReason {
   Unknown
 }

@@ -51,11 +51,11 @@ class ApplianceHelperBottomSheetFragment : Hilt_ApplianceHelperBottomSheetFragme
         // When showCloseButton is false, both callbacks are null, so neither dismissing nor the
         // close button sends Close.
         TipBottomSheet(
-          applianceName = viewEntity.applianceName,
+          title = viewEntity.applianceName,
           text = viewEntity.text,
           mediaType = viewEntity.mediaType,
           onDismiss = if (viewEntity.showCloseButton) close else null,
-          onClose = if (viewEntity.showCloseButton) close else null
+          gotItOnClick = if (viewEntity.showCloseButton) close else null
         )
       }
     }

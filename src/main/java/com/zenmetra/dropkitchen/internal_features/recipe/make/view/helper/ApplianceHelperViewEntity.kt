@@ -5,7 +5,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.appliance_tip
 /**
  * mediaType may be null; showCloseButton gates both the dismiss and close callbacks.
  */
-internal data class ApplianceHelperViewEntity(
+data class ApplianceHelperViewEntity(
   val applianceName: String,
   val text: String,
   val mediaType: MediaType?,

@@ -11,6 +11,7 @@ import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.data.model.E
 import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.domain.CollectEphemeralNotificationTipsUseCase
 import com.zenmetra.dropkitchen.internal_features.recipe.make.domain.CollectWhenDeviceStateHasChangedUseCase
 import com.zenmetra.dropkitchen.support.pantry_mapper.mapToMediaType
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import kotlinx.coroutines.Job
@@ -32,8 +33,8 @@ class ApplianceHelperViewModel(
 ) : ViewModel() {
     private val _uiState = MutableStateFlow<ApplianceHelperViewState>(ApplianceHelperViewState.Loading)
     val uiState: StateFlow<ApplianceHelperViewState> = _uiState
-    private val _navigateBack: MutableLiveData<Unit> = consumableLiveData<Unit>()
-    val navigateBack: LiveData<Unit> = _navigateBack
+    private val _navigateBack: MutableLiveData<ConsumableValue<Unit>> = consumableLiveData<Unit>()
+    val navigateBack: LiveData<ConsumableValue<Unit>> = _navigateBack
     /**
      * True from the first shown tip until Close finds the queue empty. While it is true, new tips
      * are only queued.

@@ -34,6 +34,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.textSubtle
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.ButtonLoadingState
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.DefaultButton
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.FrescoButton
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.PantryPreview
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.StyledButtonColors
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TextBody1
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.appliance_tips.BottomSheetLoading
@@ -47,7 +48,7 @@ import com.zenmetra.dropkitchen.support.tools.extension.observeConsumable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RunningApplianceBottomSheetFragment : BaseBottomSheetDialogFragment() {
+class RunningApplianceBottomSheetFragment : Hilt_RunningApplianceBottomSheetFragment() {
 
     private val viewModel: RunningApplianceViewModel by viewModels()
 
@@ -140,8 +141,8 @@ class RunningApplianceBottomSheetFragment : BaseBottomSheetDialogFragment() {
     ) {
         BottomSheet(
             title = stringResource(R.string.are_you_sure),
-            leftButtonIcon = PantryIcon.close,
-            onLeftButtonClick = closeOnClick,
+            icon = PantryIcon.close,
+            onClose = closeOnClick,
         ) {
 
             Column(
@@ -167,7 +168,7 @@ class RunningApplianceBottomSheetFragment : BaseBottomSheetDialogFragment() {
                     // description uses applianceName.
                     AsyncImage(
                         model = PantryIllustration.forAppliance(
-                            applianceName = runningApplianceViewEntity.applianceImage
+                            applianceId = runningApplianceViewEntity.applianceImage
                         ),
                         contentDescription = runningApplianceViewEntity.applianceName,
                         modifier = Modifier
@@ -198,8 +199,8 @@ class RunningApplianceBottomSheetFragment : BaseBottomSheetDialogFragment() {
 
         BottomSheet(
             title = stringResource(R.string.are_you_sure),
-            leftButtonIcon = PantryIcon.close,
-            onLeftButtonClick = closeOnClick,
+            icon = PantryIcon.close,
+            onClose = closeOnClick,
         ) {
             ApplianceNameAndButtons(
                 applianceName = stringResource(R.string.this_appliance),
@@ -229,8 +230,8 @@ class RunningApplianceBottomSheetFragment : BaseBottomSheetDialogFragment() {
                 textAlign = TextAlign.Center,
                 modifier = Modifier
                     .padding(horizontal = Spacing.M),
-                textColor = PantryPalette.textSubtle(
-                    paletteTone = PantryPaletteTone.OnLight
+                color = PantryPalette.textSubtle(
+                    tone = PantryPaletteTone.OnLight
                 )
             )
 
@@ -239,9 +240,9 @@ class RunningApplianceBottomSheetFragment : BaseBottomSheetDialogFragment() {
             FrescoButton(
                 text = stringResource(R.string.start),
                 modifier = Modifier.fillMaxWidth(),
-                paletteTone = PantryPaletteTone.System,
+                tone = PantryPaletteTone.System,
                 loadingState = ButtonLoadingState.INITIAL,
-                onClickListener = executeCapability
+                onClick = executeCapability
             )
 
             Spacer(Modifier.size(Spacing.XXS))
@@ -251,13 +252,13 @@ class RunningApplianceBottomSheetFragment : BaseBottomSheetDialogFragment() {
                 modifier = Modifier
                     .fillMaxWidth()
                     .align(Alignment.CenterHorizontally),
-                buttonColors = StyledButtonColors.default(),
-                onClickListener = closeOnClick,
+                colors = StyledButtonColors.default(),
+                onClick = closeOnClick,
             )
         }
     }
 
-    @PantryPreviews
+    @PantryPreview
     @Composable
     fun BottomSheetErrorPreview() {
         PantryTheme {
@@ -265,7 +266,7 @@ class RunningApplianceBottomSheetFragment : BaseBottomSheetDialogFragment() {
         }
     }
 
-    @PantryPreviews
+    @PantryPreview
     @Composable
     fun ContentLoadPreviewPreview() {
         PantryTheme {

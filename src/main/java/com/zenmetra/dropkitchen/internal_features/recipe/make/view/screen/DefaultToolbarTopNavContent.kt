@@ -18,41 +18,37 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.overviewMod
 /**
  * Default toolbar top navigation content
  *
- * @property experienceModeViewState the experience modes
- * @property fragment the fragment to forward the actions.
+ * @param experienceModeState the experience modes
+ * @param context the fragment to forward the actions.
  */
-internal class DefaultToolbarTopNavContent(
-  private val experienceModeViewState: ExperienceModeViewState,
-  private val fragment: GuidedCookingFragment,
-) : @Composable (RowScope.() -> Unit) {
-  /**
-   * Holds no state: the mode shown and the label read both come from experienceModeViewState on
-   * each composition.
-   */
-  @Composable
-  override fun invoke(topNav: RowScope) = with(topNav) {
-    // Read here because stringResource is composable and the semantics lambda below is not.
-    val expModeContentDescription = stringResource(
-      experienceModeViewState.viewEntity.accessibilityDescription,
-    )
-    // A tap does not change the control itself; the chosen mode goes to the view model as
-    // SetExperienceMode.
-    SegmentedControl(
-      modifier = Modifier.clearAndSetSemantics {
-        stateDescription = expModeContentDescription
-      },
-      onColor = PantryPaletteTone.OnDark,
-      state =
-        experienceModeViewState.viewEntity.segmentedControlState,
-      leftIcon = PantryIcon.focusMode,
-      rightIcon = PantryIcon.overviewMode,
-      onModeSelected = {
-        fragment.viewModel.onViewAction(
-          GuidedCookingViewAction.SetExperienceMode(
-            experienceMode = it,
-          ),
-        )
-      },
-    )
-  }
+@Composable
+internal fun RowScope.defaultToolbar(
+  experienceModeState: ExperienceModeViewState,
+  context: GuidedCookingFragment,
+) {
+  // Holds no state: the mode shown and the label read both come from experienceModeState on each
+  // composition. Read here because stringResource is composable and the semantics lambda below is
+  // not.
+  val expModeContentDescription = stringResource(
+    experienceModeState.viewEntity.accessibilityDescription,
+  )
+  // A tap does not change the control itself; the chosen mode goes to the view model as
+  // SetExperienceMode.
+  SegmentedControl(
+    modifier = Modifier.clearAndSetSemantics {
+      stateDescription = expModeContentDescription
+    },
+    tone = PantryPaletteTone.OnDark,
+    state =
+      experienceModeState.viewEntity.segmentedControlState,
+    offIcon = PantryIcon.focusMode,
+    onIcon = PantryIcon.overviewMode,
+    onStateChanged = {
+      context.viewModel.onViewAction(
+        GuidedCookingViewAction.SetExperienceMode(
+          segmentedControlState = it,
+        ),
+      )
+    },
+  )
 }

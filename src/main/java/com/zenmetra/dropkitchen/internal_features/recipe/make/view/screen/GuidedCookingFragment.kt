@@ -73,6 +73,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TextBody1
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TopNav
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TopNavActionButton
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.SnackbarHost
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.showSnackbar
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.arrowBack
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.chevronDown
@@ -97,14 +98,14 @@ class GuidedCookingFragment : Hilt_GuidedCookingFragment() {
      * The factory lambda runs only on first access to viewModel, which lets onCreate assign
      * viewModelFactory after construction.
      */
-    private val viewModel by viewModels<GuidedCookingViewModel> { viewModelFactory }
+    internal val viewModel by viewModels<GuidedCookingViewModel> { viewModelFactory }
 
     /**
      * This uses the fragment's default factory, not viewModelFactory.
      */
     private val settingsViewModel by viewModels<CapabilitySettingsCardViewModel>()
 
-    private lateinit var errorSnackBarHostState: SnackbarHostState
+    internal lateinit var errorSnackBarHostState: SnackbarHostState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -130,7 +131,7 @@ class GuidedCookingFragment : Hilt_GuidedCookingFragment() {
      * Handles the "RunningApp" result.
      */
     @Suppress("UNUSED_PARAMETER")
-    private fun executeCapability(
+    internal fun executeCapability(
         requestKey: String,
         args: Bundle,
     ) {
@@ -140,7 +141,7 @@ class GuidedCookingFragment : Hilt_GuidedCookingFragment() {
     }
 
     @Suppress("UNUSED_PARAMETER")
-    private fun selectedAppliance(
+    internal fun selectedAppliance(
         requestKey: String,
         args: Bundle,
     ) {
@@ -157,7 +158,7 @@ class GuidedCookingFragment : Hilt_GuidedCookingFragment() {
     }
 
     @Suppress("UNUSED_PARAMETER")
-    private fun preExecutionCapabilityTipShown(
+    internal fun preExecutionCapabilityTipShown(
         requestKey: String,
         args: Bundle,
     ) {
@@ -180,7 +181,7 @@ class GuidedCookingFragment : Hilt_GuidedCookingFragment() {
                 PantryTheme(
                     tone = PantryPaletteTone.OnDark,
                     backgroundColor = PantryPalette.backgroundDefault(PantryPaletteTone.OnDark),
-                    surfaceColor = PantryPalette.backgroundDefault(PantryPaletteTone.OnDark),
+                    statusBarColor = PantryPalette.backgroundDefault(PantryPaletteTone.OnDark),
                 ) {
                     GuidedCookingScreen()
                 }
@@ -235,7 +236,7 @@ class GuidedCookingFragment : Hilt_GuidedCookingFragment() {
 
         SnackbarHost(
             hostState = errorSnackBarHostState,
-            padding = PaddingValues(
+            contentPadding = PaddingValues(
                 start = 24.dp,
                 end = 24.dp,
                 bottom = 92.dp
@@ -275,7 +276,7 @@ class GuidedCookingFragment : Hilt_GuidedCookingFragment() {
                 // to emit NavigateTo.Back.
                 viewModel.onViewAction(GuidedCookingViewAction.NavigateBack)
             },
-            actions = {
+            content = {
                 defaultToolbar(
                     experienceModeState = state,
                     context = this@GuidedCookingFragment
@@ -320,7 +321,7 @@ class GuidedCookingFragment : Hilt_GuidedCookingFragment() {
         doneButtonState: DoneButtonViewState = viewModel.doneButtonViewState.collectAsState().value,
         experienceModeState: ExperienceModeViewState = viewModel.overviewModeViewState.collectAsState().value,
         applianceBarState: ApplianceBarViewState = viewModel.applianceBarViewState.collectAsState().value,
-        ingredientsViewEntity: RecipeIngredientsViewEntity? = viewModel.uiStateIngredient.collectAsState().value
+        ingredientsViewEntity: RecipeIngredientsViewEntity = viewModel.uiStateIngredient.collectAsState().value
     ) {
         Column(
             modifier = Modifier.fillMaxSize(),
@@ -337,25 +338,25 @@ class GuidedCookingFragment : Hilt_GuidedCookingFragment() {
                     ),
                 contentAlignment = Alignment.TopStart
             ) {
-                DeviceBar(navHostController = findNavController())
+                DeviceBar(navController = findNavController())
             }
             Box(
                 modifier = Modifier.weight(1f),
                 contentAlignment = Alignment.TopStart
             ) {
                 RecipeStepsList(
-                    preparationSteps = stepsViewEntity.preparationSteps,
-                    recipeSteps = stepsViewEntity.recipeSteps,
+                    preparation = stepsViewEntity.preparationSteps,
+                    steps = stepsViewEntity.recipeSteps,
                     currentPageIndex = stepsViewEntity.currentPageIndex,
                     currentStepIndex = stepsViewEntity.currentStepIndex,
-                    endOfRecipeEntity = stepsViewEntity.endOfRecipeStep,
-                    showNextButton = bottomBarState.viewEntity.showDoneCookingButton,
-                    experienceModeState = experienceModeState,
-                    capabilitySettingState = capabilitySettingsCardState,
-                    stepIngredients = ingredientsViewEntity,
-                    selectAppliance = { settingsViewModel.onViewAction(CapabilitySettingsCardAction.SelectDeviceModule) },
-                    onViewAction = viewModel::onViewAction,
-                    executeAppliance = settingsViewModel::onViewAction,
+                    endOfRecipeViewEntity = stepsViewEntity.endOfRecipeStep,
+                    endOfRecipeCardShown = bottomBarState.viewEntity.showDoneCookingButton,
+                    experienceModeViewState = experienceModeState,
+                    capabilitySettingsCardState = capabilitySettingsCardState,
+                    ingredientsViewState = ingredientsViewEntity,
+                    onSelectApplianceClick = { settingsViewModel.onViewAction(CapabilitySettingsCardAction.SelectDeviceModule) },
+                    onAction = viewModel::onViewAction,
+                    onSettingsAction = settingsViewModel::onViewAction,
                     onClickAttachment = { settingsViewModel.onViewAction(CapabilitySettingsCardAction.OpenAttachment) }
                 )
             }
@@ -469,7 +470,7 @@ class GuidedCookingFragment : Hilt_GuidedCookingFragment() {
                         NavigationRoutes.attachmentsUri(
                             context = requireContext(),
                             deviceId = destination.deviceId,
-                            moduleId = destination.moduleId,
+                            applianceModuleId = destination.moduleId,
                             capabilityId = destination.capabilityId,
                         ),
                         navOptions = NavOptions.Builder()
@@ -526,13 +527,13 @@ class GuidedCookingFragment : Hilt_GuidedCookingFragment() {
 
         settingsViewModel.showErrorSnackBar.observeConsumable(this) { text ->
             lifecycleScope.launch {
-                errorSnackBarHostState.showFullPaddingSnackbar(requireContext(), text)
+                errorSnackBarHostState.showSnackbar(requireContext(), text)
             }
         }
 
         viewModel.showErrorSnackBar.observeConsumable(this) { text ->
             lifecycleScope.launch {
-                errorSnackBarHostState.showFullPaddingSnackbar(requireContext(), text)
+                errorSnackBarHostState.showSnackbar(requireContext(), text)
             }
         }
     }
@@ -567,13 +568,13 @@ class GuidedCookingFragment : Hilt_GuidedCookingFragment() {
                     stepsViewEntity = StepsViewEntity(
                         recipeSteps = listOf(
                             StepViewEntity(
-                                step = "This is a sample step.",
-                                currentStep = 1,
-                                totalSteps = 5,
-                                stepIngredients = listOf(
+                                text = "This is a sample step.",
+                                stepPosition = 1,
+                                totalStepCount = 5,
+                                ingredients = listOf(
                                     StepIngredientViewEntity(
                                         name = "Some nice Ingredient",
-                                        amount = "50kg",
+                                        quantity = "50kg",
                                     )
                                 )
                             )
@@ -587,7 +588,7 @@ class GuidedCookingFragment : Hilt_GuidedCookingFragment() {
                                     RecipeIngredientViewEntity(
                                         id = "1",
                                         name = "Some nice Ingredient",
-                                        amount = "50kg",
+                                        quantity = "50kg",
                                     )
                                 )
                             )

@@ -46,8 +46,9 @@ class GuidedCookingFragmentDirections private constructor() {
         private data class ActionSmartCookingToEndOfRecipe(
                     private val recipeId: String?
             ) : NavDirections {
-                override fun getActionId(): Int = R.id.action_smartCooking_to_endOfRecipe
-                override fun getArguments(): Bundle {
+                override val actionId: Int = R.id.action_smartCooking_to_endOfRecipe
+                override val arguments: Bundle
+                    get() {
                     val result = Bundle()
                     // This key has to stay identical to the one the destination reads, or the
                     // destination will not find the value.

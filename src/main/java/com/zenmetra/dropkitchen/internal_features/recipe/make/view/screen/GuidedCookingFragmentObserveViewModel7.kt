@@ -8,8 +8,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.showSna
  */
 private suspend fun GuidedCookingFragment.showErrorSnackbar(
   entity: SnackBarViewEntity,
-) = showSnackbar(
-  hostState = errorSnackBarHostState,
+) = errorSnackBarHostState.showSnackbar(
   context = requireContext(),
-  snackBarEntity = entity,
+  viewEntity = entity,
 )

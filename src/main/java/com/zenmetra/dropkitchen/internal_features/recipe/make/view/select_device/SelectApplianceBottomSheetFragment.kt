@@ -18,7 +18,7 @@ import com.zenmetra.dropkitchen.support.tools.extension.observeConsumable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectApplianceBottomSheetFragment : ComposeBaseBottomSheetFragment() {
+class SelectApplianceBottomSheetFragment : Hilt_SelectApplianceBottomSheetFragment() {
     companion object {
         const val SELECTED_APPLIANCE = "SELECTED_APPLIANCE"
 
@@ -40,7 +40,7 @@ class SelectApplianceBottomSheetFragment : ComposeBaseBottomSheetFragment() {
         super.onCreate(savedInstanceState)
         // Observed with the fragment as owner in onCreate, not the Compose view, so a selection
         // closes the sheet and sends the result once.
-        observeConsumable(viewModel.navigateBack, this) {
+        viewModel.navigateBack.observeConsumable(this) {
             closeDialogAndSendAppliance(it.id, it.moduleId)
         }
     }
@@ -55,7 +55,7 @@ class SelectApplianceBottomSheetFragment : ComposeBaseBottomSheetFragment() {
         BottomSheet(
             title = "Select an appliance",
             icon = PantryIcon.close,
-            onButtonClick = {
+            onClose = {
                 findNavController().navigateUp()
             },
         ) {
@@ -67,7 +67,7 @@ class SelectApplianceBottomSheetFragment : ComposeBaseBottomSheetFragment() {
 
                 SingleChoiceApplianceList(
                     options,
-                    onCheckedItemChange = { deviceId, moduleId ->
+                    onSelected = { deviceId, moduleId ->
                         viewModel.onApplianceChecked(deviceId, moduleId)
                     },
                 )

@@ -21,6 +21,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.MultiModuleSe
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.SelectApplianceCookingModeModel
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.SingleSelectApplianceCookingModeModel
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.illustration.PantryIllustration
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 
@@ -47,7 +48,7 @@ class SelectApplianceBottomSheetViewModel(
     data class SelectedDevice(val id: String, val moduleId: Int)
 
     private val _navigateBack = consumableLiveData<SelectedDevice>()
-    val navigateBack: LiveData<SelectedDevice>
+    val navigateBack: LiveData<ConsumableValue<SelectedDevice>>
         get() = _navigateBack
 
     private val _userAppliancesWithState = mutableStateListOf<SelectApplianceCookingModeModel>()
@@ -74,7 +75,7 @@ class SelectApplianceBottomSheetViewModel(
                 // Rebuild the whole list on every device update
                 _userAppliancesWithState.clear()
                 _userAppliancesWithState.addAll(
-                    cookingSessionSupport.getPossibleDevicesForCurrentStep().mapNotNull {
+                    cookingSessionSupport.possibleDevicesForCurrentStep.mapNotNull {
                         val deviceForStep = it.key
                         val singleOrMulti = it.value
 
@@ -102,7 +103,7 @@ class SelectApplianceBottomSheetViewModel(
         val applianceData = this.device
         // Multi-module devices are labelled per module, and others by appliance name.
         val displayName =
-            if (applianceData.isMultiModule) this.module.name else this.device.appliance.name
+            if (applianceData.isMultiModule()) this.module.name else this.device.appliance.name
 
         val isSelected =
             applianceData.deviceId == selectedDeviceId && this.module.moduleIdx == selectedApplianceModuleId
@@ -116,14 +117,14 @@ class SelectApplianceBottomSheetViewModel(
         return (SingleSelectApplianceCookingModeModel(
             deviceId = applianceData.deviceId,
             moduleIdx = this.module.moduleIdx,
-            image = PantryIllustration.forAppliance(this.device.appliance.id),
+            applianceImageUrl = PantryIllustration.forAppliance(this.device.appliance.id),
             displayName,
-            text1 = getApplianceStateName(this.module),
+            applianceState = getApplianceStateName(this.module),
             isSelected = wasExecuted || isSelected
         ))
     }
 
-    private fun getApplianceStateName(deviceModule: UserDeviceModule): String? {
+    private fun getApplianceStateName(deviceModule: UserDeviceModule): String {
         val lastPrimaryApplianceEvent = deviceModule.lastApplianceCapabilityUpdate
 
         // Label priority runs from the module's capability state text, to the step name from its
@@ -131,11 +132,10 @@ class SelectApplianceBottomSheetViewModel(
         // string.
         return deviceModule.lastCapabilityUpdate?.capabilityState?.text
                ?: if (lastPrimaryApplianceEvent != null) {
-                   getStepName(
-                       capability = lastPrimaryApplianceEvent,
-                       applianceState = null,
-                       capabilityState = deviceModule.getCapabilityState(lastPrimaryApplianceEvent.id),
-                       selectedIngredients = deviceModule.lastApplianceIngredientPreset
+                   lastPrimaryApplianceEvent.getStepName(
+                       deviceMessageCapabilityState = null,
+                       applianceCapabilityState = deviceModule.getCapabilityState(lastPrimaryApplianceEvent.id),
+                       ingredientPreset = deviceModule.lastApplianceIngredientPreset
                    ) ?: getStepNameFromDeviceState(deviceModule)
                } else getStepNameFromDeviceState(deviceModule)
 

@@ -45,6 +45,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.SnackBa
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.SnackBarViewEntity.StringResSnackBarViewEntity
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.illustration.PantryIllustration
 import com.zenmetra.dropkitchen.support.tools.getLastSubstring
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 
@@ -85,10 +86,10 @@ class CapabilitySettingsCardViewModel(
     val capabilitySettingsCardViewState: StateFlow<CapabilitySettingsCardState> = _capabilitySettingsCardViewState.asStateFlow()
 
     private val _showErrorSnackBar = consumableLiveData<SnackBarViewEntity>()
-    val showErrorSnackBar: LiveData<SnackBarViewEntity> = _showErrorSnackBar
+    val showErrorSnackBar: LiveData<ConsumableValue<SnackBarViewEntity>> = _showErrorSnackBar
 
     private val _navigate = consumableLiveData<NavigateTo>()
-    val navigate: LiveData<NavigateTo> = _navigate
+    val navigate: LiveData<ConsumableValue<NavigateTo>> = _navigate
 
     /**
      * The recipe is fetched before the session is collected, because each session emission is
@@ -141,7 +142,7 @@ class CapabilitySettingsCardViewModel(
                     cookingSessionSupport.onCookingSessionReceived(value)
                     // The step index is zero-based and falls back to 0 when the support has no
                     // current step.
-                    currentRecipeIndex =  cookingSessionSupport.getCurrentStepIndex() ?: 0
+                    currentRecipeIndex =  cookingSessionSupport.currentStepIndex ?: 0
 
                     updateCapabilitySettingsCard()
                 }
@@ -179,8 +180,7 @@ class CapabilitySettingsCardViewModel(
             val deviceId = executionChoice.deviceId
             val deviceModuleIdx = executionChoice.moduleIdx
 
-            postEvent(
-                _navigate,
+            _navigate.postEvent(
                 NavigateTo.AppliancePrompt(
                     deviceId,
                     deviceModuleIdx
@@ -194,18 +194,18 @@ class CapabilitySettingsCardViewModel(
             val executionChoicesInCurrentStepExists = hasExecutionChoicesInCurrentStep()
 
             val buttonState = if (executionChoicesInCurrentStepExists) {
-                // With no label, ctaState is null and no button is shown.
+                // With no label, capabilityButtonViewState is null and no button is shown.
                 getCallToActionLabel()?.let { callToActionLabel -> Initial(callToActionLabel) }
             } else {
                 Disabled
             }
 
             Show(
-                ctaState = buttonState,
-                isDeviceModuleSelectorVisible = isApplianceSelectionButtonVisible(),
+                capabilityButtonViewState = buttonState,
+                applianceSelectionButtonEnabled = isApplianceSelectionButtonVisible(),
                 selectedApplianceState = selectedApplianceState(),
-                step = step()?.mapToCapabilitySettingsViewEntityCard(),
-                chosenSettings = getSettings(),
+                viewEntity = step()?.mapToCapabilitySettingsViewEntityCard(),
+                settings = getSettings(),
                 attachments = getAttachments()
             )
         } else {
@@ -229,9 +229,9 @@ class CapabilitySettingsCardViewModel(
         val stepCapability = capability ?: return null
         val executionChoice = selectedDeviceOrDefaultDeviceForTheStep() ?: return null
         return CapabilitySettingsViewEntity(
-            moduleName = executionChoice.name,
+            deviceModuleName = executionChoice.name,
             capabilityName = stepCapability.name,
-            iconId = findApplianceImage(executionChoice.deviceId)
+            applianceImage = findApplianceImage(executionChoice.deviceId)
         )
     }
 
@@ -339,11 +339,10 @@ class CapabilitySettingsCardViewModel(
         if (capabilityTip == null) {
             startCurrentStepCapability()
         } else {
-            postEvent(
-                _navigate,
+            _navigate.postEvent(
                 NavigateTo.PreCapabilityTipScreen(
-                    deviceName = device!!.device!!.appliance!!.name,
-                    description = capabilityTip.text,
+                    applianceName = device!!.device!!.appliance!!.name,
+                    tipText = capabilityTip.text,
                     mediaType = capabilityTip.mediaType,
                     mediaUrl = capabilityTip.url
                 )
@@ -357,8 +356,7 @@ class CapabilitySettingsCardViewModel(
         // The snackbar is shown first, and then the missing choice is logged and the method
         // returns.
         if (executionChoice == null) {
-            postEvent(
-                _showErrorSnackBar,
+            _showErrorSnackBar.postEvent(
                 StringResSnackBarViewEntity(R.string.smart_cooking_error_toast_message)
             )
             return Loggy.wtf(TAG, "No devices available for current step")
@@ -368,8 +366,7 @@ class CapabilitySettingsCardViewModel(
 
         // A step without a capability gets the same snackbar but is not logged.
         if (capability == null) {
-            postEvent(
-                _showErrorSnackBar,
+            _showErrorSnackBar.postEvent(
                 StringResSnackBarViewEntity(R.string.smart_cooking_error_toast_message)
             )
         } else {
@@ -399,40 +396,39 @@ class CapabilitySettingsCardViewModel(
         endpoint: String?,
         callToActionText: UiText?,
     ) {
-        // The button shows Loading only when a label exists. With a null label, ctaState stays
-        // null during the call.
+        // The button shows Loading only when a label exists. With a null label,
+        // capabilityButtonViewState stays null during the call.
         _capabilitySettingsCardViewState.value = Show(
-            ctaState = callToActionText?.let { Loading },
-            isDeviceModuleSelectorVisible = isApplianceSelectionButtonVisible(),
+            capabilityButtonViewState = callToActionText?.let { Loading },
+            applianceSelectionButtonEnabled = isApplianceSelectionButtonVisible(),
             selectedApplianceState = selectedApplianceState(),
-            step = step()?.mapToCapabilitySettingsViewEntityCard(),
-            chosenSettings = getSettings(),
+            viewEntity = step()?.mapToCapabilitySettingsViewEntityCard(),
+            settings = getSettings(),
             attachments = getAttachments(),
         )
 
-        // The phase started last is sent as currentPhaseId, and this step's phase is sent as
-        // nextPhaseId.
+        // The phase started last is sent as previousPhaseId, and this step's phase is sent as
+        // currentPhaseId.
         executeRecipeCapabilityUseCase.invoke(
             deviceId = deviceId,
-            moduleIndex = applianceModuleIdx,
+            applianceModuleIdx = applianceModuleIdx,
             endpoint = endpoint,
-            currentPhaseId = previousPhaseId,
-            nextPhaseId = currentPhaseId,
-            dataForAnalytics = getStopApplianceAnalyticsData()
+            previousPhaseId = previousPhaseId,
+            currentPhaseId = currentPhaseId,
+            analyticsData = getStopApplianceAnalyticsData()
         ).also { capabilityExecuted ->
             capabilityExecuted.exceptionOrNull()?.let {
-                postEvent(
-                    _showErrorSnackBar,
+                _showErrorSnackBar.postEvent(
                     StringResSnackBarViewEntity(R.string.smart_cooking_error_toast_message)
                 )
                 // After a failure, the button returns to its initial label, so the user can try
                 // again.
                 _capabilitySettingsCardViewState.value = Show(
-                    ctaState = callToActionText?.let { Initial(callToActionText) },
-                    isDeviceModuleSelectorVisible = isApplianceSelectionButtonVisible(),
+                    capabilityButtonViewState = callToActionText?.let { Initial(callToActionText) },
+                    applianceSelectionButtonEnabled = isApplianceSelectionButtonVisible(),
                     selectedApplianceState = selectedApplianceState(),
-                    step = step()?.mapToCapabilitySettingsViewEntityCard(),
-                    chosenSettings = getSettings(),
+                    viewEntity = step()?.mapToCapabilitySettingsViewEntityCard(),
+                    settings = getSettings(),
                     attachments = getAttachments()
                 )
             }
@@ -456,7 +452,7 @@ class CapabilitySettingsCardViewModel(
 
     private fun navigateToDeviceModuleSelector() {
         selectedIdsDeviceOrDefaultDeviceForTheStep()?.run {
-            postEvent(_navigate, NavigateTo.DeviceModuleSelector(first, second))
+            _navigate.postEvent(NavigateTo.DeviceModuleSelector(first, second))
         }
     }
 
@@ -465,11 +461,10 @@ class CapabilitySettingsCardViewModel(
         val capabilityId = step()?.capability?.id ?: return
         val executionChoice = selectedDeviceOrDefaultDeviceForTheStep() ?: return
 
-        postEvent(
-            _navigate,
+        _navigate.postEvent(
             NavigateTo.Attachments(
                 deviceId = executionChoice.deviceId,
-                deviceModuleIdx = executionChoice.moduleIdx,
+                moduleId = executionChoice.moduleIdx,
                 capabilityId = capabilityId
             )
         )
@@ -559,11 +554,11 @@ class CapabilitySettingsCardViewModel(
         sendAnalyticsEventUseCase.invoke(
             ApplianceStartedEvent(
                 applianceName = findApplianceNameId(applianceId),
-                eventType = StartApplianceLocation.GUIDED_COOKING,
-                cookingSessionId = cookingSession?.sessionId,
-                cookingSessionRecipeId = cookingSession?.recipeData?.recipeId,
-                cookingSessionRecipeName = recipe?.name,
-                capability = CapabilityEvent( name = capability.id.getCapabilityId(), setting = capabilitySettingsToCapabilityEvent(capability))
+                location = StartApplianceLocation.GUIDED_COOKING,
+                sessionId = cookingSession?.sessionId,
+                recipeId = cookingSession?.recipeData?.recipeId,
+                recipeName = recipe?.name,
+                capability = CapabilityEvent( capabilityId = capability.id.getCapabilityId(), settings = capabilitySettingsToCapabilityEvent(capability))
             )
         )
     }
@@ -596,9 +591,9 @@ class CapabilitySettingsCardViewModel(
 
     private fun getStopApplianceAnalyticsData(): StopApplianceAnalyticsData {
         return StopApplianceAnalyticsData(
-            cookingSessionId = cookingSession?.sessionId,
-            cookingSessionRecipeId = cookingSession?.recipeData?.recipeId,
-            cookingSessionRecipeName = recipe?.name,
+            sessionId = cookingSession?.sessionId,
+            recipeId = cookingSession?.recipeData?.recipeId,
+            recipeName = recipe?.name,
             location = "GuidedCooking"
         )
     }

@@ -7,7 +7,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.asString
 /**
  * accessibilityTextList stays private, so callers only get the resolved string.
  */
-internal data class RecipeIngredientViewEntity(
+data class RecipeIngredientViewEntity(
     val id: String,
     val name: String,
     val preparations: String? = null,

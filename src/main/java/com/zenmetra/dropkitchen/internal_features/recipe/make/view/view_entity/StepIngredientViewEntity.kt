@@ -7,7 +7,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.asString
 /**
  * The accessibility pieces stay private and are exposed only as one joined string.
  */
-internal data class StepIngredientViewEntity(
+data class StepIngredientViewEntity(
     val name: String,
     val quantity: String,
     val preparations: String? = null,

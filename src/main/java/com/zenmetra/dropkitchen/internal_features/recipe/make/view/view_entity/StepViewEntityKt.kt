@@ -17,9 +17,9 @@ internal fun List<Step>.mapToStepsViewEntity(
     // Steps are numbered from 1; weighable steps are matched against this number.
     val stepNumber = index + 1
     StepViewEntity(
-        stepText = step.text,
-        stepNumber = stepNumber,
-        stepsCount = size,
+        text = step.text,
+        stepPosition = stepNumber,
+        totalStepCount = size,
         ingredients = step.ingredients.orEmpty().mapToStepIngredientViewEntity(
             ingredients = ingredients,
             weighableStep = weighableStep,
@@ -52,9 +52,9 @@ private fun List<StepIngredient>.mapToStepIngredientViewEntity(
     StepIngredientViewEntity(
         name = name,
         quantity = quantityText,
-        preparation = preparationsAsString,
-        endpointValue = endpointValue,
-        quantityAsStringResource = listOfNotNull(
+        preparations = preparationsAsString,
+        weighable = endpointValue,
+        accessibilityIngredientsFullText = listOfNotNull(
             preparationsAsString?.let { UiText.DynamicString(it) },
             UiText.DynamicString(name),
             UiText.DynamicString("\n"),

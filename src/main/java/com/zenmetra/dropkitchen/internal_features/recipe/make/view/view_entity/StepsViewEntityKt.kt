@@ -19,9 +19,10 @@ fun Recipe.mapToStepsViewEntity(
         ingredients = ingredients,
         weighableStep = session?.weighableInfo?.steps.orEmpty()
     ),
-    preparationSteps = ingredients.getPrepStepsViewEntity(
-        preparations = session?.weighableInfo?.preparation.orEmpty(),
-        applianceAttachments = support.applianceAttachments
+    preparationSteps = getPrepStepsViewEntity(
+        ingredients = ingredients,
+        weighablePreparationItems = session?.weighableInfo?.preparation.orEmpty(),
+        attachments = support.applianceAttachments
     ),
     endOfRecipeStep = EndOfRecipeViewEntity(name),
     currentPageIndex = progress?.pageIndex ?: 0,

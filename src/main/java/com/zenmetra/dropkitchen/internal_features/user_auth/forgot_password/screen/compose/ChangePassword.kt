@@ -1,5 +1,6 @@
 package com.zenmetra.dropkitchen.internal_features.user_auth.forgot_password.screen.compose
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -59,7 +60,7 @@ fun ChangePassword(
         ForgotPasswordTopNav(
             scrollState = scrollState,
             title = stringResource(id = R.string.forgot_password_change_password_title),
-            onBackPress = {
+            onScreenExit = {
                 viewEntity.viewAction(ForgotPasswordViewAction.PopChangePassword(viewEntity.email))
                 keyboardController?.hide()
             }
@@ -74,6 +75,7 @@ fun ChangePassword(
     }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 private fun ChangePasswordContent(
     modifier: Modifier = Modifier,
@@ -96,7 +98,7 @@ private fun ChangePasswordContent(
         viewEntity.viewAction(
             ForgotPasswordViewAction.ChangePassword(
                 email = viewEntity.email,
-                token = codeState,
+                code = codeState,
                 password = passwordState
             )
         )
@@ -116,24 +118,24 @@ private fun ChangePasswordContent(
     // recomposition.
     val (codeFocusRequester, passwordFocusRequester) = remember { FocusRequester.createRefs() }
 
-    Column(modifier = modifier.padding(Spacing.m)) {
+    Column(modifier = modifier.padding(Spacing.M)) {
         // Each keystroke updates the local value first, then reports it to the view entity so that
         // field's error can be recomputed. Moving focus down from this field lands on the password
         // field.
         TextInput(
             modifier = Modifier
-                .padding(bottom = Spacing.s)
+                .padding(bottom = Spacing.S)
                 .focusRequester(codeFocusRequester)
                 .focusProperties { down = passwordFocusRequester }
                 .setTestTagAndResId("ResetPasswordResetCodeField"),
-            textFieldValue = codeState,
+            value = codeState,
             label = stringResource(R.string.forgot_password_change_password_code_label),
             onValueChange = {
                 codeState = it
                 viewEntity.viewAction(
                     ForgotPasswordViewAction.ChangePasswordFieldValueChange(
-                        field = ChangePasswordFieldKey.Code,
-                        newValue = it
+                        key = ChangePasswordFieldKey.Code,
+                        value = it
                     )
                 )
             },
@@ -143,13 +145,13 @@ private fun ChangePasswordContent(
         )
 
         PasswordHint(
-            modifier = Modifier.padding(bottom = Spacing.s),
-            showHint = showPasswordState
+            modifier = Modifier.padding(bottom = Spacing.S),
+            visible = showPasswordState
         )
 
         PasswordTextInput(
             modifier = Modifier
-                .padding(bottom = Spacing.l)
+                .padding(bottom = Spacing.L)
                 .focusRequester(passwordFocusRequester)
                 .onFocusChanged {
                     // The hint stays visible while focus is on the field itself or on any child
@@ -170,13 +172,13 @@ private fun ChangePasswordContent(
                     }
                 }
                 .bringIntoViewRequester(bringIntoViewRequester),
-            textFieldValue = passwordState,
+            value = passwordState,
             onValueChange = {
                 passwordState = it
                 viewEntity.viewAction(
                     ForgotPasswordViewAction.ChangePasswordFieldValueChange(
-                        field = ChangePasswordFieldKey.Password,
-                        newValue = it
+                        key = ChangePasswordFieldKey.Password,
+                        value = it
                     )
                 )
             },
@@ -194,10 +196,10 @@ private fun ChangePasswordContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .setTestTagAndResId("ResetPasswordButton"),
-            onClickTitle = stringResource(R.string.forgot_password_change_password_action),
-            isEnabled = submitPasswordState.isEnabled,
+            text = stringResource(R.string.forgot_password_change_password_action),
+            enabled = submitPasswordState.isEnabled,
             loadingState = submitPasswordState.loadingState,
-            onButtonClick = { onSubmitPress.invoke() }
+            onClick = { onSubmitPress.invoke() }
         )
     }
 }

@@ -54,7 +54,7 @@ fun CheckEmail(viewEntity: CheckEmailViewEntity) {
             content = {
                 Snackbar(
                     modifier = Modifier
-                        .padding(Spacing.s)
+                        .padding(Spacing.S)
                         .setTestTagAndResId("NoMailAppInstalledSnackbar")
                 ) {
                     Text(text = stringResource(R.string.email_app_not_found_snackbar_desc))
@@ -83,9 +83,9 @@ fun CheckEmail(viewEntity: CheckEmailViewEntity) {
 @Composable
 private fun CheckEmailContent(viewEntity: CheckEmailContentViewEntity) {
     EmptyState(
-        emptyStateIcon = PantryIcon.mail,
-        emptyStateActionLabel = stringResource(id = R.string.forgot_password_check_email_title),
-        emptyStateDescription =
+        vector = PantryIcon.mail,
+        title = stringResource(id = R.string.forgot_password_check_email_title),
+        subtitle =
         stringResource(id = R.string.forgot_password_check_email_body, viewEntity.email)
     )
 }
@@ -93,7 +93,7 @@ private fun CheckEmailContent(viewEntity: CheckEmailContentViewEntity) {
 @Composable
 private fun CheckEmailActions(commonViewEntity: CommonViewEntity) {
     Column(
-        modifier = Modifier.padding(horizontal = Spacing.m),
+        modifier = Modifier.padding(horizontal = Spacing.M),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -102,7 +102,7 @@ private fun CheckEmailActions(commonViewEntity: CommonViewEntity) {
                 .fillMaxWidth()
                 .padding(bottom = 8.dp),
             label = stringResource(R.string.auth_open_email_app),
-            action = { commonViewEntity.viewAction(ForgotPasswordViewAction.OpenMailApp) },
+            onClick = { commonViewEntity.viewAction(ForgotPasswordViewAction.OpenMailApp) },
         )
 
         DefaultButton(
@@ -113,7 +113,7 @@ private fun CheckEmailActions(commonViewEntity: CommonViewEntity) {
                 )
                 .setTestTagAndResId("GotMyCodeButton"),
             label = stringResource(R.string.forgot_password_check_email_check_again_action),
-            action = { commonViewEntity.viewAction(ForgotPasswordViewAction.ConfirmCode(commonViewEntity.email)) },
+            onClick = { commonViewEntity.viewAction(ForgotPasswordViewAction.ConfirmCode(commonViewEntity.email)) },
         )
     }
 }

@@ -14,7 +14,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.spacing.Spacing
 // AnimatedVisibility content: the no-email banner, padded on every side except the top
 internal val noEmailBannerContent: @Composable AnimatedVisibilityScope.() -> Unit = {
     NoEmailBannerInformation(
-        Modifier.padding(start = Spacing.m, end = Spacing.m, bottom = Spacing.m)
+        Modifier.padding(start = Spacing.M, end = Spacing.M, bottom = Spacing.M)
     )
 }
 
@@ -28,7 +28,7 @@ public fun CheckEmailPreview() {
     // defaults.
     CheckEmail(
         CheckEmailViewEntity(
-            contentViewEntity = CheckEmailContentViewEntity(userEmail = "someone@mail.example"),
+            contentViewEntity = CheckEmailContentViewEntity(email = "someone@mail.example"),
             commonViewEntity = CommonViewEntity()
         )
     )

@@ -8,6 +8,6 @@ import com.zenmetra.dropkitchen.internal_features.user_auth.forgot_password.view
 public fun ResetPasswordRequiredPreview() {
     // Only the common entity is passed, with the sample address set on it.
     ResetPasswordRequired(
-        commonViewEntity = CommonViewEntity(userEmail = "member@mail.example")
+        viewEntity = CommonViewEntity(email = "member@mail.example")
     )
 }

@@ -65,7 +65,7 @@ fun ForgotPassword(
         ForgotPasswordTopNav(
             scrollState = scrollState,
             title = title,
-            close = close
+            onScreenExit = close
         )
         // Only this column scrolls, so the top nav stays fixed above it.
         Column(
@@ -103,18 +103,18 @@ private fun ForgotPasswordInput(
         modifier = Modifier
             .focusRequester(FocusRequester())
             .padding(bottom = 24.dp),
-        value = inputEmailField.value,
+        email = inputEmailField.value,
         imeAction = ImeAction.Done,
-        validation = if (emailFieldState.email) TextInputValidation.Success
+        errorState = if (emailFieldState.email) TextInputValidation.Success
         else TextInputValidation.Failure(
-            message = stringResource(com.zenmetra.dropkitchen.support.shared_ui.R.string.email_text_input_validation_label)
+            reason = stringResource(com.zenmetra.dropkitchen.support.shared_ui.R.string.email_text_input_validation_label)
         ),
         onValueChange = remember(viewEntity, inputEmailField) {
             { newValue: String ->
                 inputEmailField.value = newValue
                 // The value read back here is the newValue written just above.
                 viewEntity.viewAction(
-                    ForgotPasswordViewAction.EmailFieldValueChange(nextValue = inputEmailField.value)
+                    ForgotPasswordViewAction.EmailFieldValueChange(value = inputEmailField.value)
                 )
             }
         }
@@ -124,7 +124,7 @@ private fun ForgotPasswordInput(
             .fillMaxWidth()
             .setTestTagAndResId("SendResetLinkButton"),
         text = stringResource(R.string.forgot_password_action),
-        isEnabled = submitEmailButtonState.isEnabled,
+        enabled = submitEmailButtonState.isEnabled,
         loadingState = submitEmailButtonState.loadingState,
         onClick = remember(viewEntity, keyboardController, inputEmailField) {
             {
@@ -148,7 +148,7 @@ private fun ForgotPasswordContent(submitEmailErrorState: ForgotPasswordViewState
             modifier = Modifier
                 .padding(bottom = 16.dp)
                 .fillMaxWidth(),
-            message = it.message
+            title = it.message
         )
     }
     TextBody2(

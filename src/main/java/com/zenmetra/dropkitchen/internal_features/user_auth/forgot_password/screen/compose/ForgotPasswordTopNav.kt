@@ -21,7 +21,7 @@ fun ForgotPasswordTopNav(
     // A null title is shown as an empty string.
     TopNavWithBackButton(
         title = title ?: "",
-        onBackButtonClick = { onScreenExit() },
-        onNavStateChanges = TopNavScrollState(scrollState, animateOnScroll = true)
+        onClickBack = { onScreenExit() },
+        scrollState = TopNavScrollState(scrollState, affectsElevation = true)
     )
 }

@@ -48,7 +48,7 @@ fun ResetPasswordRequired(
             backgroundColor = Color.Transparent,
             trailingButton = TopNavActionButton.TrailingButton(
                 icon = PantryIcon.close,
-                onClickButton = { viewEntity.viewAction(ForgotPasswordViewAction.Close) }
+                onClick = { viewEntity.viewAction(ForgotPasswordViewAction.Close) }
             )
         )
         ContentLoaded(viewEntity)
@@ -95,9 +95,9 @@ fun ColumnScope.ContentLoaded(
             stringResource(R.string.reset_password_required_row_third) to PantryIcon.phone,
         ).forEach { row ->
             ListRowWithImage(
-                title = row.first,
-                imageEntity = ImageEntity(
-                    image = row.second,
+                label = row.first,
+                leadingImageEntity = ImageEntity(
+                    placeholder = row.second,
                     modifier = Modifier.size(Spacing.XXL),
                 ),
                 backgroundColor = Color.Transparent,
@@ -125,7 +125,7 @@ private fun ColumnScope.ContinueButton(action: ButtonAction) {
             .fillMaxWidth()
             .padding(horizontal = 20.dp, vertical = 8.dp)
             .align(Alignment.CenterHorizontally),
-        buttonLabel = action.buttonLabel,
-        onClickButton = { action.onClickButton() },
+        text = action.buttonLabel,
+        onClick = { action.onClickButton() },
     )
 }

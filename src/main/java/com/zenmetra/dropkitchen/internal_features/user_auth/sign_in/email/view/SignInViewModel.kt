@@ -32,6 +32,7 @@ import com.zenmetra.dropkitchen.internal_features.user_auth.analytics.toMedium
 import com.zenmetra.dropkitchen.internal_features.user_auth.view_state.SubmitButtonState
 import com.zenmetra.dropkitchen.support.loggy.Loggy
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.ButtonLoadingState
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.GetRedirectToRouteUseCase
@@ -67,7 +68,7 @@ class SignInViewModel(
      * from the latest submit.
      */
     private var signInEmail = state.get<String>("userEmail")
-        ?: getDeepLinkData(state)?.getQueryParameter("userEmail").orEmpty()
+        ?: state.getDeepLinkData()?.getQueryParameter("userEmail").orEmpty()
 
     private val passwordResetComplete = state.get<Boolean>("passwordResetComplete") ?: false
 
@@ -97,7 +98,7 @@ class SignInViewModel(
     val validFieldState: StateFlow<ValidFieldState> = _validFieldState
 
     private val _navigate = consumableLiveData<NavigateTo>()
-    val navigate: LiveData<NavigateTo> = _navigate
+    val navigate: LiveData<ConsumableValue<NavigateTo>> = _navigate
 
     init {
         // The screen view is sent once per view model instance, not again when the view is
@@ -108,7 +109,7 @@ class SignInViewModel(
     private fun sendScreenViewEvent() = viewModelScope.launch {
         sendAnalyticsEventUseCase.sendScreenViewEvent(
             screenViewName = ScreenViewName.EmailSignInScreen,
-            sourceViewName = sourceTracking.name,
+            source = sourceTracking.name,
         )
     }
 
@@ -118,7 +119,7 @@ class SignInViewModel(
 
     private fun sendActivationUserRegisteredEvent() = viewModelScope.launch {
         sendAnalyticsEventUseCase(
-            ActivationUserRegistered(signUpMethod = AuthType.Email.toMedium(), sourceTracking = sourceTracking)
+            ActivationUserRegistered(medium = AuthType.Email.toMedium(), signInSource = sourceTracking)
         )
     }
 
@@ -126,7 +127,7 @@ class SignInViewModel(
         sendAnalyticsEventUseCase(
             ActivationSignInAttempt(
                 result = attemptResult,
-                signInMethod = AuthType.Email.toMedium(),
+                medium = AuthType.Email.toMedium(),
                 source = sourceTracking.name
             )
         )
@@ -157,7 +158,7 @@ class SignInViewModel(
         _validFieldState.update { fieldState }
         _submitButtonState.update { state ->
             state.copy(
-                enabled = fieldState.email && fieldState.password
+                isEnabled = fieldState.email && fieldState.password
             )
         }
     }
@@ -213,7 +214,7 @@ class SignInViewModel(
         // Navigation happens right away while the collector keeps waiting. The button is
         // re-enabled so the user can submit again after coming back.
         _submitButtonState.update {
-            SubmitButtonState(enabled = true, loadingState = ButtonLoadingState.COMPLETED)
+            SubmitButtonState(isEnabled = true, loadingState = ButtonLoadingState.COMPLETED)
         }
         _navigate.postEvent(NavigateTo.LegalDocuments)
     }
@@ -222,8 +223,8 @@ class SignInViewModel(
         Loggy.d("SignInViewModel",  "onSignInCompleted")
         sendAnalyticsEventUseCase(
             UserStatusEvent(
-                signedIn = true,
-                pushNotificationsEnabled = isDeviceNotificationEnabledUseCase(),
+                isSignedIn = true,
+                isNotificationEnabled = isDeviceNotificationEnabledUseCase(),
             )
         )
 
@@ -269,9 +270,9 @@ class SignInViewModel(
         // A missing profile is only logged. Sign-in still completes and navigation still happens.
         getUserProfileUseCase().onSuccess { userProfile ->
             setUserForAnalyticsUseCase(
-                id = userProfile.userId,
-                email = userProfile.email,
-                isMigratedUser = isUserMigratedUseCase(userProfile)
+                userId = userProfile.userId,
+                userEmail = userProfile.email,
+                migratedUser = isUserMigratedUseCase(userProfile)
             )
 
             updateUserProfileForAnalyticsUseCase(
@@ -279,9 +280,9 @@ class SignInViewModel(
             )
 
             updateCommunicationPreferencesForAnalyticsUseCase(
-                pushMarketingEnabled = userProfile.organizationMarketingPreferences.pushNotificationsAccepted,
-                pushTransactionalEnabled = userProfile.organizationTransactionalPreferences.pushNotificationsAccepted,
-                emailMarketingEnabled = userProfile.organizationMarketingPreferences.emailsAccepted,
+                isMarketingNotificationEnabled = userProfile.organizationMarketingPreferences.pushNotificationsAccepted,
+                isCookingNotificationEnabled = userProfile.organizationTransactionalPreferences.pushNotificationsAccepted,
+                isEmailMarketingEnabled = userProfile.organizationMarketingPreferences.emailsAccepted,
             )
         }.onFailure {
             Loggy.e("SignInViewModel", "updateUserProfileForAnalytics", it)
@@ -318,7 +319,7 @@ class SignInViewModel(
     private fun goToVerifyAccount() {
         clearBannerState()
         // Submit is re-enabled so the form stays usable after coming back from verification.
-        _submitButtonState.value = SubmitButtonState(enabled = true)
+        _submitButtonState.value = SubmitButtonState(isEnabled = true)
         _navigate.postEvent(NavigateTo.VerifyAccount(signInEmail))
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -123,10 +124,10 @@ internal class EmailSignUpFragment : Hilt_EmailSignUpFragment() {
                 backgroundColor = Color.Transparent,
                 leadingButton = TopNavActionButton.LeadingButton(
                     icon = PantryIcon.ArrowBack,
-                    contentDescription = stringResource(R.string.accessibility_back),
+                    accessibilityLabel = stringResource(R.string.accessibility_back),
                     onClick = { requireActivity().onBackPressedDispatcher.onBackPressed() }
                 ),
-                scrollState = TopNavScrollState(scrollState, collapsible = true)
+                scrollState = TopNavScrollState(scrollState, affectsElevation = true)
             )
             Column(
                 modifier = Modifier
@@ -142,6 +143,7 @@ internal class EmailSignUpFragment : Hilt_EmailSignUpFragment() {
         }
     }
 
+    @OptIn(ExperimentalFoundationApi::class)
     @Composable
     private fun InputFields(
         fieldsState: SignUpFieldsState = viewModel.signUpFieldsState.collectAsState().value,
@@ -197,12 +199,12 @@ internal class EmailSignUpFragment : Hilt_EmailSignUpFragment() {
                 firstNameState.value = it
                 viewModel.onViewAction(
                     EmailSignUpViewAction.FieldValueChange(
-                        field = EmailSignUpViewAction.FieldValueChange.ChangedField.FirstName,
-                        value = it
+                        changedField = EmailSignUpViewAction.FieldValueChange.ChangedField.FirstName,
+                        newValue = it
                     )
                 )
             },
-            label = R.string.auth_first_name,
+            label = stringResource(R.string.auth_first_name),
             enabled = true,
             maxLength = 40,
             validation = firstNameValidation,
@@ -229,12 +231,12 @@ internal class EmailSignUpFragment : Hilt_EmailSignUpFragment() {
                 lastNameState.value = it
                 viewModel.onViewAction(
                     EmailSignUpViewAction.FieldValueChange(
-                        field = EmailSignUpViewAction.FieldValueChange.ChangedField.LastName,
-                        value = it
+                        changedField = EmailSignUpViewAction.FieldValueChange.ChangedField.LastName,
+                        newValue = it
                     )
                 )
             },
-            label = R.string.auth_last_name,
+            label = stringResource(R.string.auth_last_name),
             enabled = true,
             maxLength = 40,
             validation = lastNameValidation,
@@ -251,9 +253,9 @@ internal class EmailSignUpFragment : Hilt_EmailSignUpFragment() {
                 .padding(
                     top = 16.dp
                 ),
-            value = emailState.value,
+            email = emailState.value,
             imeAction = ImeAction.Next,
-            validation = if (isEmailValid) {
+            errorState = if (isEmailValid) {
                 TextInputValidation.Success
             } else {
                 TextInputValidation.Failure(stringResource(R.string.email_not_valid_warning))
@@ -262,8 +264,8 @@ internal class EmailSignUpFragment : Hilt_EmailSignUpFragment() {
                 emailState.value = it
                 viewModel.onViewAction(
                     EmailSignUpViewAction.FieldValueChange(
-                        field = EmailSignUpViewAction.FieldValueChange.ChangedField.Email,
-                        value = it
+                        changedField = EmailSignUpViewAction.FieldValueChange.ChangedField.Email,
+                        newValue = it
                     )
                 )
             }
@@ -271,7 +273,7 @@ internal class EmailSignUpFragment : Hilt_EmailSignUpFragment() {
         // Password
         PasswordHint(
             modifier = Modifier.padding(top = 20.dp),
-            isVisible = passwordFieldFocused.value
+            visible = passwordFieldFocused.value
         )
         PasswordTextInput(
             modifier = Modifier
@@ -305,8 +307,8 @@ internal class EmailSignUpFragment : Hilt_EmailSignUpFragment() {
                 passwordState.value = it
                 viewModel.onViewAction(
                     EmailSignUpViewAction.FieldValueChange(
-                        field = EmailSignUpViewAction.FieldValueChange.ChangedField.Password,
-                        value = it
+                        changedField = EmailSignUpViewAction.FieldValueChange.ChangedField.Password,
+                        newValue = it
                     )
                 )
 
@@ -321,7 +323,7 @@ internal class EmailSignUpFragment : Hilt_EmailSignUpFragment() {
                 focusManager.moveFocus(FocusDirection.Down)
                 onKeyboardDone()
             }),
-            label = R.string.sign_in_password_label
+            labelResId = R.string.sign_in_password_label
         )
     }
 
@@ -342,7 +344,7 @@ internal class EmailSignUpFragment : Hilt_EmailSignUpFragment() {
                     .setTestTagAndResId("SignUpButton"),
                 text = stringResource(R.string.sign_up_btn),
                 loadingState = buttonState.loadingState,
-                enabled = buttonState.isEnabled(),
+                enabled = buttonState.isEnabled,
                 onClick = onButtonClick
             )
         }
@@ -373,8 +375,8 @@ internal class EmailSignUpFragment : Hilt_EmailSignUpFragment() {
                     // The button sends SignIn to the view model, which routes it back through
                     // navigateTo rather than navigating directly.
                     BannerInformationWithButton(
-                        message = stringResource(R.string.sign_up_account_exists),
-                        buttonText = stringResource(R.string.sign_up_account_exists_btn),
+                        title = stringResource(R.string.sign_up_account_exists),
+                        buttonTitle = stringResource(R.string.sign_up_account_exists_btn),
                         onClick = {
                             viewModel.onViewAction(EmailSignUpViewAction.SignIn)
                         }
@@ -383,7 +385,7 @@ internal class EmailSignUpFragment : Hilt_EmailSignUpFragment() {
                 BannerState.NoInternet -> {
                     BannerInformation(
                         title = stringResource(R.string.auth_no_internet),
-                        description = stringResource(R.string.auth_no_internet_description)
+                        subtitle = stringResource(R.string.auth_no_internet_description)
                     )
                 }
                 BannerState.UnknownError -> {
@@ -403,7 +405,7 @@ internal class EmailSignUpFragment : Hilt_EmailSignUpFragment() {
                     // by VerifyAccountFragment.
                     findNavController().navigateSafely(
                         R.id.action_emailSignUp_to_verifyAccount,
-                        bundleArgs = VerifyAccountFragment.getBundleArgs(it.email)
+                        args = VerifyAccountFragment.getBundleArgs(it.email)
                     )
                 }
                 NavigateTo.SignIn -> {

@@ -54,7 +54,7 @@ import com.zenmetra.dropkitchen.support.tools.redirectTo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class SignUpSelectorFragment : Fragment() {
+internal class SignUpSelectorFragment : Hilt_SignUpSelectorFragment() {
 
     private val viewModel: SignUpSelectorViewModel by viewModels()
 
@@ -71,14 +71,14 @@ internal class SignUpSelectorFragment : Fragment() {
         viewModel.navigateTo.observeConsumable(this) { navigationEvent ->
             when (navigationEvent) {
                 is NavigateTo.UserAgreement -> findNavController().navigateSafely(
-                    actionRes = R.id.action_signUpSelector_to_userAgreement,
+                    resId = R.id.action_signUpSelector_to_userAgreement,
                     args = UserAgreementBottomSheetFragment.getBundleArgs(navigationEvent.authName)
                 )
 
                 // Pops only this destination off the back stack.
                 NavigateTo.Back -> findNavController().popBackStack()
                 is NavigateTo.SignInSelector -> findNavController().navigateSafely(
-                    actionRes = R.id.action_signUpSelector_to_signInSelector,
+                    resId = R.id.action_signUpSelector_to_signInSelector,
                     args = SignInSelectorFragment.getBundle(navigationEvent.isOnboardingUser)
                 )
 
@@ -121,8 +121,8 @@ internal class SignUpSelectorFragment : Fragment() {
         ) {
             TopNavWithSkip(
                 showSkip = showSkip,
-                onBackClicked = { viewModel.onViewAction(SignUpSelectorViewAction.Back) },
-                onSkip = { viewModel.onViewAction(SignUpSelectorViewAction.Skip) },
+                onClickBack = { viewModel.onViewAction(SignUpSelectorViewAction.Back) },
+                onClickSkip = { viewModel.onViewAction(SignUpSelectorViewAction.Skip) },
             )
 
             // Vertical padding of 40dp above and 16dp below separates the media from the top bar
@@ -154,7 +154,7 @@ internal class SignUpSelectorFragment : Fragment() {
             }
 
             SuggestedText(
-                hintText = stringResource(R.string.sign_up_already_have_account),
+                text = stringResource(R.string.sign_up_already_have_account),
                 onClick = {
                     viewModel.onViewAction(SignUpSelectorViewAction.SignIn)
                 },

@@ -84,8 +84,8 @@ class UserAgreementBottomSheetFragment : Hilt_UserAgreementBottomSheetFragment()
     private fun observeViewModel() {
         viewModel.navigate.observeConsumable(this) { navigate ->
             when (navigate) {
-                is NavigateTo.RedirectTo -> redirectTo(findNavController(), navigate.route)
-                is NavigateTo.EmailSignUp -> findNavController().navigateSafely(action = R.id.action_userAgreement_to_signUpFragment)
+                is NavigateTo.RedirectTo -> findNavController().redirectTo(navigate.route)
+                is NavigateTo.EmailSignUp -> findNavController().navigateSafely(resId = R.id.action_userAgreement_to_signUpFragment)
                 is NavigateTo.Back -> {
                     // The result is set before popping, so it is already stored when the previous
                     // destination comes back. The request key must match the one its listener is
@@ -121,9 +121,9 @@ class UserAgreementBottomSheetFragment : Hilt_UserAgreementBottomSheetFragment()
         ListRowWithIcon(
             modifier = Modifier.padding(bottom = Spacing.XXXS),
             { TextBody1(title) },
-            leadingIcon = IconEntity(icon = PantryIcon.article),
-            trailingIcon = IconEntity(icon = PantryIcon.chevronRight, padding = Spacing.XS),
-            cornerRadius = CornerRadius(12.dp, null),
+            leadingIcon = IconEntity(imageVector = PantryIcon.article),
+            trailingIcon = IconEntity(imageVector = PantryIcon.chevronRight),
+            cornerRadius = CornerRadius(12.dp),
             backgroundColor = PantryPalette.surfaceDefault(),
             onClick = onClick
         )
@@ -200,7 +200,7 @@ class UserAgreementBottomSheetFragment : Hilt_UserAgreementBottomSheetFragment()
                 modifier = Modifier
                     .weight(1f)
                     .padding(end = Spacing.XXXS),
-                title = stringResource(id = R.string.user_agreement_cancel),
+                text = stringResource(id = R.string.user_agreement_cancel),
                 onClick = remember(this@UserAgreementBottomSheetFragment) { { viewModel.onViewAction(UserAgreementViewAction.Cancel) } }
             )
 
@@ -209,7 +209,7 @@ class UserAgreementBottomSheetFragment : Hilt_UserAgreementBottomSheetFragment()
                 modifier = Modifier
                     .weight(1f)
                     .padding(start = Spacing.XXXS),
-                title = stringResource(id = R.string.user_agreement_agree),
+                text = stringResource(id = R.string.user_agreement_agree),
                 onClick = remember(this@UserAgreementBottomSheetFragment) { { viewModel.onViewAction(UserAgreementViewAction.Agree(requireActivity())) } }
             )
         }

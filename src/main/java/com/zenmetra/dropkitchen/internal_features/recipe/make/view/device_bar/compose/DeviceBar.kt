@@ -73,7 +73,7 @@ fun LoadedScreen(
                 // The click lambda is remembered per context, navController and item. The pill
                 // then gets the same instance across recompositions until one of those changes.
                 DeviceStatusPill(
-                    view = item.modules[0].toApplianceStatusView(),
+                    applianceStatusView = item.modules[0].toApplianceStatusView(),
                     onClick = remember(context, navController, item) {
                         { moduleIndex: Int -> navigateToMonitoring(context, navController, item, moduleIndex) }
                     }
@@ -86,7 +86,7 @@ fun LoadedScreen(
                 // sortedBy is stable, so each group keeps its original order. For example, modules
                 // [A labeled, B, C labeled] are shown as [B, A, C].
                 MultipleModuleStatusPill(
-                    modules = modules,
+                    multiAppliancePills = modules,
                     onClick = remember(context, navController, item) {
                         { moduleIndex: Int -> navigateToMonitoring(context, navController, item, moduleIndex) }
                     }
@@ -97,7 +97,7 @@ fun LoadedScreen(
 }
 
 /**
- * Monitoring is always opened as editable and tagged with the guided-cooking source. The module
+ * Monitoring is always opened as connected and tagged with the guided-cooking location. The module
  * index is passed through as the pill reports it.
  */
 private fun navigateToMonitoring(
@@ -111,10 +111,10 @@ private fun navigateToMonitoring(
     navController?.navigateSafely(
         NavigationRoutes.deviceMonitoringUri(
             context = context,
-            deviceId = item.deviceId,
-            moduleIndex = moduleIndex,
-            isEditable = true,
-            source = Source.GuidedCookingMonitoring.name
+            deviceID = item.deviceId,
+            moduleIdx = moduleIndex,
+            isConnected = true,
+            location = Source.GuidedCookingMonitoring.name
         ),
         NavOptions.Builder().setLaunchSingleTop(true).build()
     )
@@ -126,7 +126,7 @@ private fun navigateToMonitoring(
  */
 private fun DeviceBarModuleViewEntity.toApplianceStatusView(): ApplianceStatusView {
     return ApplianceStatusView(
-        progress = progress,
+        statusProgress = progress,
         statusColor = statusColor,
         icon = icon,
         capabilityLabel = capabilityLabel

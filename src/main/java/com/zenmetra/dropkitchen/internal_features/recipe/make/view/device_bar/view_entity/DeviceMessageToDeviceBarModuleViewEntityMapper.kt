@@ -69,9 +69,9 @@ class DeviceMessageToDeviceBarModuleViewEntityMapper {
         }
         return DeviceBarModuleViewEntity(
             id = deviceId,
-            applianceIcon = PantryIcon.forAppliance(appliance.id, applianceModuleIdx),
-            applianceStatusProgress = state.id.toApplianceStatusProgress(),
-            applianceStatusColor = state.id.toApplianceStatusColor(PantryPaletteTone.OnDark),
+            icon = PantryIcon.forAppliance(appliance.id, applianceModuleIdx),
+            progress = state.id.toApplianceStatusProgress(),
+            statusColor = state.id.toApplianceStatusColor(PantryPaletteTone.OnDark),
         )
     }
 
@@ -97,8 +97,7 @@ class DeviceMessageToDeviceBarModuleViewEntityMapper {
 
         // The step stays null when the capability is not found.
         val activeStep = capability?.let {
-            getStepName(
-                capability,
+            capability.getStepName(
                 applianceMessageCapability.capabilityState,
                 capabilityState,
                 ingredientsForPreset
@@ -116,13 +115,13 @@ class DeviceMessageToDeviceBarModuleViewEntityMapper {
 
         return DeviceBarModuleViewEntity(
             id = deviceId,
-            applianceIcon = PantryIcon.forAppliance(
+            icon = PantryIcon.forAppliance(
                 appliance.id,
                 applianceModuleIdx,
             ),
-            applianceStatusProgress = capabilityProgressData.toApplianceStatusProgress(),
-            applianceStatusColor = color,
-            applianceStep = activeStep,
+            progress = capabilityProgressData.toApplianceStatusProgress(),
+            statusColor = color,
+            capabilityLabel = activeStep,
         )
     }
 

@@ -89,7 +89,7 @@ class SignInFragment : Hilt_SignInFragment() {
                 is NavigateTo.RedirectTo -> {
                     // The announcement has to come before the redirect, while this fragment is
                     // still attached and requireContext() cannot throw.
-                    requireContext().announceAccessibilityEvent(getString(R.string.accessibility_sign_in_successful))
+                    announceAccessibilityEvent(requireContext(), getString(R.string.accessibility_sign_in_successful))
                     findNavController().redirectTo(safeArgs.route)
                 }
                 NavigateTo.ForgotPassword -> {
@@ -156,9 +156,9 @@ class SignInFragment : Hilt_SignInFragment() {
                 horizontalAlignment = Alignment.Start
             ) {
                 TopNav(
-                    trailingAction = TopNavActionButton.LeadingButton(
+                    leadingButton = TopNavActionButton.LeadingButton(
                         icon = PantryIcon.arrowBack,
-                        iconDescription = stringResource(R.string.accessibility_back)
+                        accessibilityLabel = stringResource(R.string.accessibility_back)
                     ) { findNavController().popBackStack() },
                     title = getString(R.string.sign_in_screen_title),
                     containerColor = Color.Transparent
@@ -171,8 +171,8 @@ class SignInFragment : Hilt_SignInFragment() {
                         .focusRequester(emailRequester)
                         .focusProperties { down = passwordRequester }
                         .padding(start = Spacing.M, top = Spacing.M, end = Spacing.M),
-                    value = emailState.value,
-                    validation = if (isEmailValid) TextInputValidation.Success
+                    email = emailState.value,
+                    errorState = if (isEmailValid) TextInputValidation.Success
                     else TextInputValidation.Failure(stringResource(R.string.email_not_valid_warning)),
                     onValueChange = {
                         emailState.value = it
@@ -190,7 +190,7 @@ class SignInFragment : Hilt_SignInFragment() {
                     modifier = Modifier.fillMaxWidth()
                         .focusRequester(passwordRequester)
                         .padding(start = Spacing.M, top = Spacing.M, end = Spacing.M),
-                    labelText = R.string.sign_in_password_label,
+                    labelResId = R.string.sign_in_password_label,
                     imeAction = ImeAction.Done,
                 )
 
@@ -248,12 +248,12 @@ class SignInFragment : Hilt_SignInFragment() {
                                 BannerInformationWithButton(
                                     modifier = it,
                                     title = stringResource(bannerViewEntity.title),
-                                    actionText = bannerViewEntity.buttonLabel?.let {
+                                    buttonTitle = bannerViewEntity.buttonLabel?.let {
                                         stringResource(
                                             it
                                         )
                                     },
-                                    onClickAction = { viewModel.onViewAction(SignInViewAction.Verify) },
+                                    onClick = { viewModel.onViewAction(SignInViewAction.Verify) },
                                 )
                             }
 
@@ -261,7 +261,7 @@ class SignInFragment : Hilt_SignInFragment() {
                                 BannerCritical(
                                     modifier = it,
                                     title = stringResource(bannerViewEntity.title),
-                                    description = bannerViewEntity.description?.let {
+                                    subtitle = bannerViewEntity.description?.let {
                                         stringResource(
                                             it
                                         )
@@ -304,8 +304,8 @@ class SignInFragment : Hilt_SignInFragment() {
                     BrandButton(
                         modifier = modifier,
                         text = stringResource(R.string.sign_in_btn),
-                        isLoading = state.loadingState,
-                        isEnabled = state.isEnabled,
+                        loadingState = state.loadingState,
+                        enabled = state.isEnabled,
                         onClick = onClick
                     )
                 }
