@@ -812,6 +812,92 @@ import com.zenmetra.dropkitchen.internal_features.user_auth.verify_account.Accou
 import com.zenmetra.dropkitchen.internal_features.user_auth.verify_account.VerifyAccountViewModel_HiltModules;
 import com.zenmetra.dropkitchen.internal_features.user_auth.verify_account.VerifyAccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import androidx.fragment.app.Fragment;
+import android.view.View;
+import com.zenmetra.dropkitchen.video_player.internal_features.video_player.VideoPlayerViewModel;
+import com.zenmetra.dropkitchen.video_player.internal_features.video_player.VideoPlayerViewModel_HiltModules;
+import com.zenmetra.dropkitchen.video_player.internal_features.video_player.VideoPlayerViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zenmetra.dropkitchen.video_player.internal_features.video_player.VideoPlayerViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import androidx.lifecycle.ViewModel;
+import com.zenmetra.dropkitchen.internal_features.recipe_adapt.recipe_fork.RecipeAdaptBottomSheetFragment;
+import com.zenmetra.dropkitchen.internal_features.recipe_details.view.screen.RecipeDetailsFragment;
+import com.zenmetra.dropkitchen.internal_features.recipe_adapt.recipe_editor.RecipeEditorFragment;
+import com.zenmetra.dropkitchen.internal_features.discover.recipe_grid.RecipesGridFragment;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.running_appliance.RunningApplianceBottomSheetFragment;
+import com.zenmetra.dropkitchen.internal_features.search.view.screen.SearchFragment;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.select_device.SelectApplianceBottomSheetFragment;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_in.email.view.screen.SignInFragment;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_in.selector.screen.SignInSelectorFragment;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_up.selector.screen.SignUpSelectorFragment;
+import com.zenmetra.dropkitchen.internal_features.appliance_page.screen.StopDeviceConfirmationSheetFragment;
+import com.zenmetra.dropkitchen.internal_features.user_auth.sign_up.user_agreement.screen.UserAgreementBottomSheetFragment;
+import com.zenmetra.dropkitchen.internal_features.profile.user_profile_edit.UserProfileEditFragment;
+import com.zenmetra.dropkitchen.internal_features.profile.user_profile.UserProfileFragment;
+import com.zenmetra.dropkitchen.internal_features.user_auth.verify_account.screen.VerifyAccountFragment;
+import com.zenmetra.dropkitchen.video_player.internal_features.video_player.VideoPlayerFragment;
+import com.zenmetra.dropkitchen.internal_features.discover.welcome.WelcomeFragment;
+import com.zenmetra.dropkitchen.internal_features.device_onboarding.wifi_network.WifiNetworkListBottomSheetFragment;
+import com.zenmetra.dropkitchen.domain_data.user.domain.AddNonConnectedDeviceUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.cloud_provision.CanDeviceBeCloudProvisionedUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_pair.domain.CheckApplianceIsConnectedUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_pair.domain.CheckApplianceIsUpdatingUseCase;
+import com.zenmetra.dropkitchen.domain_data.collection.domain.ClearSavedRecipesFeedbackInfoUseCase;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.domain.CollectDeviceBarItemViewEntityOrderedUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.DeleteUserUseCase;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.view_entity.EditSettingViewEntityFactory;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.device_integration.FinishDeviceIntegrationUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance.domain.appliance_selection.GetApplianceSetupSessionIdUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.GetContentLocalePreferencesUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.GetDeviceDiscoveryPayloadUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance.domain.appliance_selection.GetDeviceGroupByIdUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance.domain.appliance_selection.GetDeviceItemUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance.domain.appliance_selection.GetFilteredApplianceListUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance.domain.appliance_selection.GetGroupByDeviceIdUseCase;
+import com.zenmetra.dropkitchen.domain_data.ingredient_preset.domain.GetIngredientPresetGroupsUseCase;
+import com.zenmetra.dropkitchen.internal_features.appliance_page.domain.GetModulesDeviceUseCase;
+import com.zenmetra.dropkitchen.internal_features.appliance_page.domain.GetNonConnectedDevicesUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.network_scan.ble.GetPopUseCase;
+import com.zenmetra.dropkitchen.device_notification.domain.GetProgressDataForCapabilityProgressUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.GetProvisionModeUseCase;
+import com.zenmetra.dropkitchen.domain_data.analytics.domain.GetSourceTrackingUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.NotifyUserDeviceAddedUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_pair.domain.ObserveApplianceConnectedStateUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_pair.domain.PairApplianceUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.device_integration.ResetDeviceIntegrationUseCase;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.domain.SendApplianceMonitoringStatusUseCase;
+import com.zenmetra.dropkitchen.domain_data.locale.domain.SetPromptedForLocaleUpdateUseCase;
+import com.zenmetra.dropkitchen.support.tools.route.SetRedirectToRouteUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance.domain.appliance_selection.SetSelectedDeviceUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance.domain.appliance_selection.StartApplianceSetupSessionUseCase;
+import com.zenmetra.dropkitchen.domain_data.analytics.domain.StartSourceTrackingUseCase;
+import com.zenmetra.dropkitchen.domain_data.user_auth.domain.UpdatePasswordUseCase;
+import com.zenmetra.dropkitchen.domain_data.user.domain.UpdateUserLocaleUseCase;
+import com.zenmetra.dropkitchen.domain_data.analytics.domain.UpdateUserProfileForAnalyticsUseCase;
+import com.zenmetra.dropkitchen.domain_data.organization.domain.GetEnabledAndAdminEnabledAppliancesIdsUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance.domain.appliance_selection.FilterEnabledApplianceListUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance.domain.InvalidateApplianceCacheUseCase;
+import com.zenmetra.dropkitchen.support.watchdog.domain.NotifyRegionalContentUpdateUseCase;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.domain.CollectDeviceBarItemViewEntityUseCase;
+import com.zenmetra.dropkitchen.internal_features.appliance_page.domain.AppliancePageMonitoringProgressMapper;
+import com.zenmetra.dropkitchen.domain_data.ingredient_preset.domain.GetSupportedIngredientPresetUseCase;
+import com.zenmetra.dropkitchen.domain_data.timer.domain.CreateTimerUseCase;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.view_entity.mapper.EditTimeSettingViewEntityMapper;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.view_entity.mapper.EditNumeralSettingViewEntityMapper;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.view_entity.mapper.EditNominalSettingViewEntityMapper;
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.view_entity.mapper.EditBooleanSettingViewEntityMapper;
+import com.zenmetra.dropkitchen.internal_features.recipe.make.view.device_bar.view_entity.DeviceMessageToDeviceBarModuleViewEntityMapper;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.LegacyProvisionSessionRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.LegacyProvisionSessionDataSource;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.proto.legacy.PayloadPopGenerator;
+import com.zenmetra.dropkitchen.domain_data.cooking_session.domain.GetActiveCookingSessionFlowUseCase;
+import com.zenmetra.dropkitchen.domain_data.appliance.data.model.appliance_selection.ApplianceListRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_pair.data.AppliancePairRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.device_discovery.DeviceDiscoveryRepository;
+import com.zenmetra.dropkitchen.domain_data.ingredient_preset.data.IngredientPresetRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.cloud_provision.CloudProvisionRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.device_pairing.DevicePairingRepository;
+import com.zenmetra.dropkitchen.domain_data.appliance_provision.data.PairingTroubleshootingRepository;
+import com.zenmetra.dropkitchen.domain_data.collection.data.SavedRecipesFeedbackRepository;
+import com.google.android.play.core.review.ReviewManager;
 import com.zenmetra.dropkitchen.internal_features.app_upgrade.screen.AppUpgradeFragment;
 import com.zenmetra.dropkitchen.internal_features.appliance_page.device_monitoring.DeviceMonitoringBottomSheetFragment;
 import com.zenmetra.dropkitchen.internal_features.attachments.AttachmentsFragment;
@@ -903,6 +989,257 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
       // module cannot reach this point, because the setter already rejects it.
       Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       return new SingletonCImpl(applicationContextModule);
+    }
+  }
+
+  /**
+   * Builds the retained component of one activity. The SavedStateHandleHolder must be set before
+   * build().
+   */
+  private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(
+        SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
+    public DropApplication_HiltComponents.ActivityRetainedC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+    }
+  }
+
+  private static final class ActivityCBuilder implements ActivityComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public DropApplication_HiltComponents.ActivityC build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
+  }
+
+  private static final class FragmentCBuilder implements FragmentComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public DropApplication_HiltComponents.FragmentC build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  private static final class ViewWithFragmentCBuilder implements ViewWithFragmentComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private View view;
+
+    private ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public DropApplication_HiltComponents.ViewWithFragmentC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+
+  private static final class ViewCBuilder implements ViewComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public DropApplication_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  /**
+   * Both the SavedStateHandle and the ViewModelLifecycle must be set before build(); the view
+   * model component is parented to the retained component, not to an activity.
+   */
+  private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public DropApplication_HiltComponents.ViewModelC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  private static final class ServiceCBuilder implements ServiceComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private Service service;
+
+    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public DropApplication_HiltComponents.ServiceC build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonCImpl, service);
+    }
+  }
+
+  /**
+   * Component for a view created inside a fragment. No view type is injected, so it only holds
+   * its parents.
+   */
+  private static final class ViewWithFragmentCImpl extends DropApplication_HiltComponents.ViewWithFragmentC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    private ViewWithFragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+  }
+
+  /**
+   * Component for a view attached directly to the activity. Like ViewWithFragmentCImpl, it injects
+   * nothing.
+   */
+  private static final class ViewCImpl extends DropApplication_HiltComponents.ViewC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ViewCImpl viewCImpl = this;
+
+    private ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
     }
   }
 
@@ -3030,6 +3367,8 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
 
     private Provider verifyAccountViewModelProvider;
 
+    private Provider videoPlayerViewModelProvider;
+
     private Provider welcomeViewModelProvider;
 
     private Provider wifiNetworkListViewModelProvider;
@@ -3200,7 +3539,7 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
      * The cloud provisioning repository is taken from the singletonCImpl provider on each call.
      */
     private GetCloudProvisioningStateUseCase getCloudProvisioningStateUseCase() {
-      return new GetCloudProvisioningStateUseCase(singletonCImpl.bindCloudProvisionRepository$appliance_provision_agaReleaseProvider.get());
+      return new GetCloudProvisioningStateUseCase((CloudProvisionRepository) singletonCImpl.bindCloudProvisionRepository$appliance_provision_agaReleaseProvider.get());
     }
 
     private IsDeviceCloudProvisionedUseCase isDeviceCloudProvisionedUseCase() {
@@ -3208,12 +3547,12 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
     }
 
     private GetDeviceCloudProvisioningDataUseCase getDeviceCloudProvisioningDataUseCase() {
-      return new GetDeviceCloudProvisioningDataUseCase(singletonCImpl.bindCloudProvisionRepository$appliance_provision_agaReleaseProvider.get());
+      return new GetDeviceCloudProvisioningDataUseCase((CloudProvisionRepository) singletonCImpl.bindCloudProvisionRepository$appliance_provision_agaReleaseProvider.get());
     }
 
     private TransferCloudProvisioningCertificatesUseCase transferCloudProvisioningCertificatesUseCase(
         ) {
-      return new TransferCloudProvisioningCertificatesUseCase(singletonCImpl.bindCloudProvisionRepository$appliance_provision_agaReleaseProvider.get());
+      return new TransferCloudProvisioningCertificatesUseCase((CloudProvisionRepository) singletonCImpl.bindCloudProvisionRepository$appliance_provision_agaReleaseProvider.get());
     }
 
     /**
@@ -3221,7 +3560,7 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
      * polling results can be recorded in the integration state.
      */
     private PollCloudProvisioningStateUseCase pollCloudProvisioningStateUseCase() {
-      return new PollCloudProvisioningStateUseCase(getCloudProvisioningStateUseCase(), singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get());
+      return new PollCloudProvisioningStateUseCase(getCloudProvisioningStateUseCase(), (DeviceIntegrationRepository) singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get());
     }
 
     /**
@@ -3234,11 +3573,11 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
      * constructor.
      */
     private StartCloudProvisioningUseCase startCloudProvisioningUseCase() {
-      return new StartCloudProvisioningUseCase(singletonCImpl.bindCloudProvisionRepository$appliance_provision_agaReleaseProvider.get(), canDeviceBeCloudProvisionedUseCase(), getDeviceDiscoveryPayloadUseCase(), isDeviceCloudProvisionedUseCase(), getDeviceCloudProvisioningDataUseCase(), transferCloudProvisioningCertificatesUseCase(), pollCloudProvisioningStateUseCase(), singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get());
+      return new StartCloudProvisioningUseCase((CloudProvisionRepository) singletonCImpl.bindCloudProvisionRepository$appliance_provision_agaReleaseProvider.get(), canDeviceBeCloudProvisionedUseCase(), getDeviceDiscoveryPayloadUseCase(), isDeviceCloudProvisionedUseCase(), getDeviceCloudProvisioningDataUseCase(), transferCloudProvisioningCertificatesUseCase(), pollCloudProvisioningStateUseCase(), (DeviceIntegrationRepository) singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get());
     }
 
     private PollDevicePairingStateUseCase pollDevicePairingStateUseCase() {
-      return new PollDevicePairingStateUseCase(singletonCImpl.bindDevicePairingRepository$appliance_provision_agaReleaseProvider.get(), singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get());
+      return new PollDevicePairingStateUseCase((DevicePairingRepository) singletonCImpl.bindDevicePairingRepository$appliance_provision_agaReleaseProvider.get(), (DeviceIntegrationRepository) singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get());
     }
 
     /**
@@ -3247,11 +3586,11 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
      * pollDevicePairingStateUseCase().
      */
     private StartDevicePairingUseCase startDevicePairingUseCase() {
-      return new StartDevicePairingUseCase(singletonCImpl.bindDevicePairingRepository$appliance_provision_agaReleaseProvider.get(), singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get(), pollDevicePairingStateUseCase(), new WaitForDevicePairingToFinishUseCase());
+      return new StartDevicePairingUseCase((DevicePairingRepository) singletonCImpl.bindDevicePairingRepository$appliance_provision_agaReleaseProvider.get(), (DeviceIntegrationRepository) singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get(), pollDevicePairingStateUseCase(), new WaitForDevicePairingToFinishUseCase());
     }
 
     private SetIntegratedDeviceUseCase setIntegratedDeviceUseCase() {
-      return new SetIntegratedDeviceUseCase(singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get());
+      return new SetIntegratedDeviceUseCase((DeviceIntegrationRepository) singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get());
     }
 
     /**
@@ -3264,11 +3603,11 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
     }
 
     private ObserveDeviceIntegrationStateUseCase observeDeviceIntegrationStateUseCase() {
-      return new ObserveDeviceIntegrationStateUseCase(singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get());
+      return new ObserveDeviceIntegrationStateUseCase((DeviceIntegrationRepository) singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get());
     }
 
     private GetApplianceFirmwareUseCase getApplianceFirmwareUseCase() {
-      return new GetApplianceFirmwareUseCase(singletonCImpl.defaultApplianceRepositoryProvider.get());
+      return new GetApplianceFirmwareUseCase((ApplianceRepository) singletonCImpl.defaultApplianceRepositoryProvider.get());
     }
 
     /**
@@ -3278,7 +3617,7 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
      * advertisingNameDataSourceProvider.
      */
     private AdvertisingNameRepository advertisingNameRepository() {
-      return new AdvertisingNameRepository(singletonCImpl.advertisingNameDataSourceProvider.get());
+      return new AdvertisingNameRepository((AdvertisingNameDataSource) singletonCImpl.advertisingNameDataSourceProvider.get());
     }
 
     private SetAdvertisingNameUseCase setAdvertisingNameUseCase() {
@@ -3308,7 +3647,7 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
      * reading them.
      */
     private ScanWifiNetworksUseCase scanWifiNetworksUseCase() {
-      return new ScanWifiNetworksUseCase(singletonCImpl.startScanWifiNetworksUseCase(), singletonCImpl.getWifiNetworkCountUseCase(), singletonCImpl.getWifiNetworksResultUseCase(), singletonCImpl.provideScannedWifiNetworksRepositoryProvider.get());
+      return new ScanWifiNetworksUseCase(singletonCImpl.startScanWifiNetworksUseCase(), singletonCImpl.getWifiNetworkCountUseCase(), singletonCImpl.getWifiNetworksResultUseCase(), (ScannedWifiNetworksRepository) singletonCImpl.provideScannedWifiNetworksRepositoryProvider.get());
     }
 
     /**
@@ -3320,7 +3659,7 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
     }
 
     private GetTroubleshootingStepByIdUseCase getTroubleshootingStepByIdUseCase() {
-      return new GetTroubleshootingStepByIdUseCase(singletonCImpl.bindPairingTroubleshootingRepository$appliance_provision_agaReleaseProvider.get());
+      return new GetTroubleshootingStepByIdUseCase((PairingTroubleshootingRepository) singletonCImpl.bindPairingTroubleshootingRepository$appliance_provision_agaReleaseProvider.get());
     }
 
     /**
@@ -3328,11 +3667,11 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
      * getTroubleshootingStepByIdUseCase(), which resolves the step once its id is known.
      */
     private GetTroubleshootingStepByErrorTypeUseCase getTroubleshootingStepByErrorTypeUseCase() {
-      return new GetTroubleshootingStepByErrorTypeUseCase(singletonCImpl.bindPairingTroubleshootingRepository$appliance_provision_agaReleaseProvider.get(), getTroubleshootingStepByIdUseCase());
+      return new GetTroubleshootingStepByErrorTypeUseCase((PairingTroubleshootingRepository) singletonCImpl.bindPairingTroubleshootingRepository$appliance_provision_agaReleaseProvider.get(), getTroubleshootingStepByIdUseCase());
     }
 
     private SetProvisionModeByFirmwareUseCase setProvisionModeByFirmwareUseCase() {
-      return new SetProvisionModeByFirmwareUseCase(singletonCImpl.bindProvisionModeRepository$appliance_provision_agaReleaseProvider.get());
+      return new SetProvisionModeByFirmwareUseCase((ProvisionModeRepository) singletonCImpl.bindProvisionModeRepository$appliance_provision_agaReleaseProvider.get());
     }
 
     private GetDeviceSelectionListUseCase getDeviceSelectionListUseCase() {
@@ -3340,27 +3679,27 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
     }
 
     private ClearSelectedDeviceUseCase clearSelectedDeviceUseCase() {
-      return new ClearSelectedDeviceUseCase(singletonCImpl.bindDeviceRepository$appliance_agaReleaseProvider.get());
+      return new ClearSelectedDeviceUseCase((DeviceRepository) singletonCImpl.bindDeviceRepository$appliance_agaReleaseProvider.get());
     }
 
     private GetHomeFeedUseCase getHomeFeedUseCase() {
-      return new GetHomeFeedUseCase(singletonCImpl.homeFeedRepository$home_feeds_agaReleaseProvider.get());
+      return new GetHomeFeedUseCase((HomeFeedRepository) singletonCImpl.homeFeedRepository$home_feeds_agaReleaseProvider.get());
     }
 
     private UpdateHomeFeedRecipeImageUseCase updateHomeFeedRecipeImageUseCase() {
-      return new UpdateHomeFeedRecipeImageUseCase(singletonCImpl.homeFeedRepository$home_feeds_agaReleaseProvider.get());
+      return new UpdateHomeFeedRecipeImageUseCase((HomeFeedRepository) singletonCImpl.homeFeedRepository$home_feeds_agaReleaseProvider.get());
     }
 
     private GetRecipeImageUriUseCase getRecipeImageUriUseCase() {
-      return new GetRecipeImageUriUseCase(singletonCImpl.provideKosRecipeApiProvider.get());
+      return new GetRecipeImageUriUseCase((KosRecipeApi) singletonCImpl.provideKosRecipeApiProvider.get());
     }
 
     private GetSavedIdsSetUseCase getSavedIdsSetUseCase() {
-      return new GetSavedIdsSetUseCase(singletonCImpl.bindCollectionRepositoryProvider.get());
+      return new GetSavedIdsSetUseCase((CollectionRepository) singletonCImpl.bindCollectionRepositoryProvider.get());
     }
 
     private IncreaseSavedRecipesCountUseCase increaseSavedRecipesCountUseCase() {
-      return new IncreaseSavedRecipesCountUseCase(singletonCImpl.bindSavedRecipesFeedbackRepository$collection_agaReleaseProvider.get());
+      return new IncreaseSavedRecipesCountUseCase((SavedRecipesFeedbackRepository) singletonCImpl.bindSavedRecipesFeedbackRepository$collection_agaReleaseProvider.get());
     }
 
     /**
@@ -3368,11 +3707,11 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
      * repositories come from their own providers.
      */
     private SaveToCollectionUseCase saveToCollectionUseCase() {
-      return new SaveToCollectionUseCase(singletonCImpl.bindCollectionRepositoryProvider.get(), increaseSavedRecipesCountUseCase());
+      return new SaveToCollectionUseCase((CollectionRepository) singletonCImpl.bindCollectionRepositoryProvider.get(), increaseSavedRecipesCountUseCase());
     }
 
     private RemoveFromCollectionUseCase removeFromCollectionUseCase() {
-      return new RemoveFromCollectionUseCase(singletonCImpl.bindCollectionRepositoryProvider.get());
+      return new RemoveFromCollectionUseCase((CollectionRepository) singletonCImpl.bindCollectionRepositoryProvider.get());
     }
 
     /**
@@ -3384,23 +3723,23 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
     }
 
     private GetSavedIdStateUseCase getSavedIdStateUseCase() {
-      return new GetSavedIdStateUseCase(singletonCImpl.bindCollectionRepositoryProvider.get());
+      return new GetSavedIdStateUseCase((CollectionRepository) singletonCImpl.bindCollectionRepositoryProvider.get());
     }
 
     private ShouldShowFeedbackPromptUseCase shouldShowFeedbackPromptUseCase() {
-      return new ShouldShowFeedbackPromptUseCase(singletonCImpl.bindSavedRecipesFeedbackRepository$collection_agaReleaseProvider.get());
+      return new ShouldShowFeedbackPromptUseCase((SavedRecipesFeedbackRepository) singletonCImpl.bindSavedRecipesFeedbackRepository$collection_agaReleaseProvider.get());
     }
 
     private SetShowFeedbackPromptUseCase setShowFeedbackPromptUseCase() {
-      return new SetShowFeedbackPromptUseCase(singletonCImpl.bindSavedRecipesFeedbackRepository$collection_agaReleaseProvider.get());
+      return new SetShowFeedbackPromptUseCase((SavedRecipesFeedbackRepository) singletonCImpl.bindSavedRecipesFeedbackRepository$collection_agaReleaseProvider.get());
     }
 
     private ShowAppReviewUseCase showAppReviewUseCase() {
-      return new ShowAppReviewUseCase(singletonCImpl.provideReviewManager$app_review_agaReleaseProvider.get());
+      return new ShowAppReviewUseCase((ReviewManager) singletonCImpl.provideReviewManager$app_review_agaReleaseProvider.get());
     }
 
     private CheckActiveCookingSessionUseCase checkActiveCookingSessionUseCase() {
-      return new CheckActiveCookingSessionUseCase(singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
+      return new CheckActiveCookingSessionUseCase((CookingSessionRepository) singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
     }
 
     /**
@@ -3408,22 +3747,22 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
      * case built on that same provider.
      */
     private ResumeCookingSessionUseCase resumeCookingSessionUseCase() {
-      return new ResumeCookingSessionUseCase(singletonCImpl.defaultCookingSessionRepositoryProvider2.get(), checkActiveCookingSessionUseCase());
+      return new ResumeCookingSessionUseCase((CookingSessionRepository) singletonCImpl.defaultCookingSessionRepositoryProvider2.get(), checkActiveCookingSessionUseCase());
     }
 
     private ObserveRecipeCollectionEventsUseCase observeRecipeCollectionEventsUseCase() {
-      return new ObserveRecipeCollectionEventsUseCase(singletonCImpl.bindCollectionRepositoryProvider.get());
+      return new ObserveRecipeCollectionEventsUseCase((CollectionRepository) singletonCImpl.bindCollectionRepositoryProvider.get());
     }
 
     private FinishSourceTrackingUseCase finishSourceTrackingUseCase() {
-      return new FinishSourceTrackingUseCase(singletonCImpl.defaultAnalyticsRepositoryProvider.get());
+      return new FinishSourceTrackingUseCase((AnalyticsRepository) singletonCImpl.defaultAnalyticsRepositoryProvider.get());
     }
 
     /**
      * Sign-up also receives setAuthTypeUseCase(), so the auth type is set through this use case.
      */
     private EmailSignUpUseCase emailSignUpUseCase() {
-      return new EmailSignUpUseCase(singletonCImpl.defaultUserRepositoryProvider.get(), setAuthTypeUseCase());
+      return new EmailSignUpUseCase((UserRepository) singletonCImpl.defaultUserRepositoryProvider.get(), setAuthTypeUseCase());
     }
 
     /**
@@ -3434,15 +3773,15 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
     }
 
     private ResetPasswordUseCase resetPasswordUseCase() {
-      return new ResetPasswordUseCase(singletonCImpl.bindAuthorizationRepository$user_auth_agaReleaseProvider.get());
+      return new ResetPasswordUseCase((UserAuthRepository) singletonCImpl.bindAuthorizationRepository$user_auth_agaReleaseProvider.get());
     }
 
     private ChangePasswordUseCase changePasswordUseCase() {
-      return new ChangePasswordUseCase(singletonCImpl.bindAuthorizationRepository$user_auth_agaReleaseProvider.get());
+      return new ChangePasswordUseCase((UserAuthRepository) singletonCImpl.bindAuthorizationRepository$user_auth_agaReleaseProvider.get());
     }
 
     private UpdateMigrationStateUseCase updateMigrationStateUseCase() {
-      return new UpdateMigrationStateUseCase(singletonCImpl.provideSharedPreferences$app_agaReleaseProvider.get());
+      return new UpdateMigrationStateUseCase((SharedPreferences) singletonCImpl.provideSharedPreferences$app_agaReleaseProvider.get());
     }
 
     /**
@@ -3450,14 +3789,14 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
      * Ending a KOS session involves both.
      */
     private FinishKosCookingSessionUseCase finishKosCookingSessionUseCase() {
-      return new FinishKosCookingSessionUseCase(singletonCImpl.bindCookingSessionRepository$kos_cooking_session_agaReleaseProvider.get(), singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
+      return new FinishKosCookingSessionUseCase((com.zenmetra.dropkitchen.domain_data.kos_cooking_session.data.CookingSessionRepository) singletonCImpl.bindCookingSessionRepository$kos_cooking_session_agaReleaseProvider.get(), (CookingSessionRepository) singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
     }
 
     /**
      * Starting a KOS session carries its own FinishKosCookingSessionUseCase, built fresh here.
      */
     private StartKosCookingSessionUseCase startKosCookingSessionUseCase() {
-      return new StartKosCookingSessionUseCase(singletonCImpl.bindCookingSessionRepository$kos_cooking_session_agaReleaseProvider.get(), finishKosCookingSessionUseCase());
+      return new StartKosCookingSessionUseCase((com.zenmetra.dropkitchen.domain_data.kos_cooking_session.data.CookingSessionRepository) singletonCImpl.bindCookingSessionRepository$kos_cooking_session_agaReleaseProvider.get(), finishKosCookingSessionUseCase());
     }
 
     /**
@@ -3465,15 +3804,15 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
      * session repository.
      */
     private UpdateKosCookingSessionStepUseCase updateKosCookingSessionStepUseCase() {
-      return new UpdateKosCookingSessionStepUseCase(singletonCImpl.bindCookingSessionRepository$kos_cooking_session_agaReleaseProvider.get(), singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
+      return new UpdateKosCookingSessionStepUseCase((com.zenmetra.dropkitchen.domain_data.kos_cooking_session.data.CookingSessionRepository) singletonCImpl.bindCookingSessionRepository$kos_cooking_session_agaReleaseProvider.get(), (CookingSessionRepository) singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
     }
 
     private CollectErrorMessagesForDevicesUseCase collectErrorMessagesForDevicesUseCase() {
-      return new CollectErrorMessagesForDevicesUseCase(singletonCImpl.defaultApplianceHelperRepositoryProvider.get());
+      return new CollectErrorMessagesForDevicesUseCase((ApplianceHelperRepository) singletonCImpl.defaultApplianceHelperRepositoryProvider.get());
     }
 
     private ExecuteStepUseCase executeStepUseCase() {
-      return new ExecuteStepUseCase(singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
+      return new ExecuteStepUseCase((CookingSessionRepository) singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
     }
 
     /**
@@ -3921,6 +4260,240 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
       return new GetScannedWifiNetworksUseCase((ScannedWifiNetworksRepository) singletonCImpl.provideScannedWifiNetworksRepositoryProvider.get());
     }
 
+    private IsUserAuthenticatedUseCase isUserAuthenticatedUseCase() {
+      return new IsUserAuthenticatedUseCase((UserAuthRepository) singletonCImpl.bindAuthorizationRepository$user_auth_agaReleaseProvider.get());
+    }
+
+    private GetSourceTrackingUseCase getSourceTrackingUseCase() {
+      return new GetSourceTrackingUseCase((AnalyticsRepository) singletonCImpl.defaultAnalyticsRepositoryProvider.get());
+    }
+
+    private StartSourceTrackingUseCase startSourceTrackingUseCase() {
+      return new StartSourceTrackingUseCase((AnalyticsRepository) singletonCImpl.defaultAnalyticsRepositoryProvider.get());
+    }
+
+    private UpdateUserProfileForAnalyticsUseCase updateUserProfileForAnalyticsUseCase() {
+      return new UpdateUserProfileForAnalyticsUseCase((AnalyticsRepository) singletonCImpl.defaultAnalyticsRepositoryProvider.get());
+    }
+
+    private UpdatePasswordUseCase updatePasswordUseCase() {
+      return new UpdatePasswordUseCase((UserAuthRepository) singletonCImpl.bindAuthorizationRepository$user_auth_agaReleaseProvider.get());
+    }
+
+    private DeleteUserUseCase deleteUserUseCase() {
+      // The account deletion signs the user out afterwards through its own sign-out use case.
+      return new DeleteUserUseCase((UserAuthRepository) singletonCImpl.bindAuthorizationRepository$user_auth_agaReleaseProvider.get(), signOutUseCase());
+    }
+
+    private ClearSavedRecipesFeedbackInfoUseCase clearSavedRecipesFeedbackInfoUseCase() {
+      return new ClearSavedRecipesFeedbackInfoUseCase((SavedRecipesFeedbackRepository) singletonCImpl.bindSavedRecipesFeedbackRepository$collection_agaReleaseProvider.get());
+    }
+
+    private SetRedirectToRouteUseCase setRedirectToRouteUseCase() {
+      return new SetRedirectToRouteUseCase((NavigationRouteRepository) singletonCImpl.bindNavigationRouteRepository$tools_agaReleaseProvider.get());
+    }
+
+    private SetPromptedForLocaleUpdateUseCase setPromptedForLocaleUpdateUseCase() {
+      return new SetPromptedForLocaleUpdateUseCase((LocaleRepository) singletonCImpl.bindLocaleRepository$locale_agaReleaseProvider.get());
+    }
+
+    private GetSupportedLocalesUseCase getSupportedLocalesUseCase() {
+      return new GetSupportedLocalesUseCase((LocaleRepository) singletonCImpl.bindLocaleRepository$locale_agaReleaseProvider.get());
+    }
+
+    private GetUserContentLocaleUseCase getUserContentLocaleUseCase() {
+      return new GetUserContentLocaleUseCase(singletonCImpl.getUserProfileUseCase(), getSupportedLocalesUseCase(), singletonCImpl.getDefaultLocaleUseCase());
+    }
+
+    /**
+     * The supported locales are read twice: once directly and once inside the user content locale
+     * use case, each through its own GetSupportedLocalesUseCase.
+     */
+    private GetContentLocalePreferencesUseCase getContentLocalePreferencesUseCase() {
+      return new GetContentLocalePreferencesUseCase(getSupportedLocalesUseCase(), getUserContentLocaleUseCase());
+    }
+
+    private InvalidateApplianceCacheUseCase invalidateApplianceCacheUseCase() {
+      return new InvalidateApplianceCacheUseCase((ApplianceRepository) singletonCImpl.defaultApplianceRepositoryProvider.get());
+    }
+
+    private NotifyRegionalContentUpdateUseCase notifyRegionalContentUpdateUseCase() {
+      return new NotifyRegionalContentUpdateUseCase((WatchdogRepository) singletonCImpl.bindWatchdogRepository$watchdog_agaReleaseProvider.get());
+    }
+
+    /**
+     * Updating the locale also drops the appliance cache and tells the watchdog that regional
+     * content changed, so both use cases are built here along with the analytics updater.
+     */
+    private UpdateUserLocaleUseCase updateUserLocaleUseCase() {
+      return new UpdateUserLocaleUseCase((UserRepository) singletonCImpl.defaultUserRepositoryProvider.get(), singletonCImpl.getUserProfileUseCase(), singletonCImpl.sendAnalyticsEventUseCase(), invalidateApplianceCacheUseCase(), updateUserProfileForAnalyticsUseCase(), notifyRegionalContentUpdateUseCase());
+    }
+
+    private GetEnabledAndAdminEnabledAppliancesIdsUseCase getEnabledAndAdminEnabledAppliancesIdsUseCase() {
+      return new GetEnabledAndAdminEnabledAppliancesIdsUseCase((OrganizationRepository) singletonCImpl.bindOrganizationRepository$organization_agaReleaseProvider.get());
+    }
+
+    /**
+     * FilterEnabledApplianceListUseCase takes no dependencies and is constructed inline. The
+     * appliance list comes from the cached DefaultApplianceListRepository.
+     */
+    private GetFilteredApplianceListUseCase getFilteredApplianceListUseCase() {
+      return new GetFilteredApplianceListUseCase(getEnabledAndAdminEnabledAppliancesIdsUseCase(), new FilterEnabledApplianceListUseCase(), (ApplianceListRepository) singletonCImpl.defaultApplianceListRepositoryProvider.get());
+    }
+
+    private GetDeviceGroupByIdUseCase getDeviceGroupByIdUseCase() {
+      return new GetDeviceGroupByIdUseCase(getFilteredApplianceListUseCase());
+    }
+
+    private GetDeviceItemUseCase getDeviceItemUseCase() {
+      return new GetDeviceItemUseCase(getFilteredApplianceListUseCase());
+    }
+
+    private GetGroupByDeviceIdUseCase getGroupByDeviceIdUseCase() {
+      return new GetGroupByDeviceIdUseCase(getFilteredApplianceListUseCase());
+    }
+
+    private SetSelectedDeviceUseCase setSelectedDeviceUseCase() {
+      return new SetSelectedDeviceUseCase((DeviceRepository) singletonCImpl.bindDeviceRepository$appliance_agaReleaseProvider.get(), getFilteredApplianceListUseCase());
+    }
+
+    private StartApplianceSetupSessionUseCase startApplianceSetupSessionUseCase() {
+      return new StartApplianceSetupSessionUseCase((DeviceRepository) singletonCImpl.bindDeviceRepository$appliance_agaReleaseProvider.get());
+    }
+
+    private GetApplianceSetupSessionIdUseCase getApplianceSetupSessionIdUseCase() {
+      return new GetApplianceSetupSessionIdUseCase((DeviceRepository) singletonCImpl.bindDeviceRepository$appliance_agaReleaseProvider.get());
+    }
+
+    private AddNonConnectedDeviceUseCase addNonConnectedDeviceUseCase() {
+      return new AddNonConnectedDeviceUseCase((UserRepository) singletonCImpl.defaultUserRepositoryProvider.get(), singletonCImpl.getUserProfileUseCase());
+    }
+
+    private NotifyUserDeviceAddedUseCase notifyUserDeviceAddedUseCase() {
+      return new NotifyUserDeviceAddedUseCase((UserRepository) singletonCImpl.defaultUserRepositoryProvider.get());
+    }
+
+    private FinishDeviceIntegrationUseCase finishDeviceIntegrationUseCase() {
+      return new FinishDeviceIntegrationUseCase(singletonCImpl.sendAnalyticsEventUseCase(), getSourceTrackingUseCase());
+    }
+
+    private ResetDeviceIntegrationUseCase resetDeviceIntegrationUseCase() {
+      return new ResetDeviceIntegrationUseCase((DeviceIntegrationRepository) singletonCImpl.bindDeviceIntegrationRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    private CanDeviceBeCloudProvisionedUseCase canDeviceBeCloudProvisionedUseCase() {
+      return new CanDeviceBeCloudProvisionedUseCase((CloudProvisionRepository) singletonCImpl.bindCloudProvisionRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    private GetDeviceDiscoveryPayloadUseCase getDeviceDiscoveryPayloadUseCase() {
+      return new GetDeviceDiscoveryPayloadUseCase((DeviceDiscoveryRepository) singletonCImpl.bindDeviceDiscoveryRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    private GetProvisionModeUseCase getProvisionModeUseCase() {
+      return new GetProvisionModeUseCase((ProvisionModeRepository) singletonCImpl.bindProvisionModeRepository$appliance_provision_agaReleaseProvider.get());
+    }
+
+    /**
+     * Forwards to the singleton component, which builds a new transport per call.
+     */
+    private BleProvisionTransport bleProvisionTransport() {
+      return singletonCImpl.bleProvisionTransport();
+    }
+
+    /**
+     * The legacy session source is unscoped: each call builds a new one over a fresh transport and
+     * a PayloadPopGenerator sharing the legacy Security binding.
+     */
+    private LegacyProvisionSessionDataSource legacyProvisionSessionDataSource() {
+      return new LegacyProvisionSessionDataSource(bleProvisionTransport(), new PayloadPopGenerator((Security) singletonCImpl.provideLegacySecurity$appliance_provision_agaReleaseProvider.get()));
+    }
+
+    private LegacyProvisionSessionRepository legacyProvisionSessionRepository() {
+      return new LegacyProvisionSessionRepository(legacyProvisionSessionDataSource());
+    }
+
+    private GetPopUseCase getPopUseCase() {
+      return new GetPopUseCase(legacyProvisionSessionRepository());
+    }
+
+    private PairApplianceUseCase pairApplianceUseCase() {
+      return new PairApplianceUseCase((AppliancePairRepository) singletonCImpl.bindAppliancePairRepository$appliance_pair_agaReleaseProvider.get());
+    }
+
+    private CheckApplianceIsUpdatingUseCase checkApplianceIsUpdatingUseCase() {
+      return new CheckApplianceIsUpdatingUseCase((AppliancePairRepository) singletonCImpl.bindAppliancePairRepository$appliance_pair_agaReleaseProvider.get());
+    }
+
+    private ObserveApplianceConnectedStateUseCase observeApplianceConnectedStateUseCase() {
+      return new ObserveApplianceConnectedStateUseCase((AppliancePairRepository) singletonCImpl.bindAppliancePairRepository$appliance_pair_agaReleaseProvider.get());
+    }
+
+    private CheckApplianceIsConnectedUseCase checkApplianceIsConnectedUseCase() {
+      return new CheckApplianceIsConnectedUseCase((AppliancePairRepository) singletonCImpl.bindAppliancePairRepository$appliance_pair_agaReleaseProvider.get());
+    }
+
+    private CreateTimerUseCase createTimerUseCase() {
+      return new CreateTimerUseCase((TimerRepository) singletonCImpl.bindTimerRepository$timer_agaReleaseProvider.get());
+    }
+
+    /**
+     * A new SystemWrapper is created per call, like the one handed to RecipeDetailsViewModel.
+     */
+    private GetProgressDataForCapabilityProgressUseCase getProgressDataForCapabilityProgressUseCase() {
+      return new GetProgressDataForCapabilityProgressUseCase(createTimerUseCase(), new SystemWrapper());
+    }
+
+    private SendApplianceMonitoringStatusUseCase sendApplianceMonitoringStatusUseCase() {
+      return new SendApplianceMonitoringStatusUseCase(singletonCImpl.sendAnalyticsEventUseCase());
+    }
+
+    private GetNonConnectedDevicesUseCase getNonConnectedDevicesUseCase() {
+      return new GetNonConnectedDevicesUseCase((UserRepository) singletonCImpl.defaultUserRepositoryProvider.get(), getFilteredApplianceListUseCase());
+    }
+
+    private AppliancePageMonitoringProgressMapper appliancePageMonitoringProgressMapper() {
+      return new AppliancePageMonitoringProgressMapper(getProgressDataForCapabilityProgressUseCase());
+    }
+
+    private GetIngredientPresetGroupsUseCase getIngredientPresetGroupsUseCase() {
+      return new GetIngredientPresetGroupsUseCase(getUserContentLocaleUseCase(), (IngredientPresetRepository) singletonCImpl.ingredientPresetRepository$ingredient_preset_agaReleaseProvider.get());
+    }
+
+    private GetSupportedIngredientPresetUseCase getSupportedIngredientPresetUseCase() {
+      return new GetSupportedIngredientPresetUseCase(getIngredientPresetGroupsUseCase());
+    }
+
+    /**
+     * The appliance page's module list: devices, non-connected devices, monitoring progress and
+     * the supported presets, each built fresh for this call.
+     */
+    private GetModulesDeviceUseCase getModulesDeviceUseCase() {
+      return new GetModulesDeviceUseCase(observeUserDevicesUseCase(), getNonConnectedDevicesUseCase(), appliancePageMonitoringProgressMapper(), sendApplianceMonitoringStatusUseCase(), getSupportedIngredientPresetUseCase());
+    }
+
+    private GetActiveCookingSessionFlowUseCase getActiveCookingSessionFlowUseCase() {
+      return new GetActiveCookingSessionFlowUseCase((CookingSessionRepository) singletonCImpl.defaultCookingSessionRepositoryProvider2.get());
+    }
+
+    /**
+     * DeviceMessageToDeviceBarModuleViewEntityMapper takes no dependencies and is constructed
+     * inline.
+     */
+    private CollectDeviceBarItemViewEntityUseCase collectDeviceBarItemViewEntityUseCase() {
+      return new CollectDeviceBarItemViewEntityUseCase(getActiveCookingSessionFlowUseCase(), getProgressDataForCapabilityProgressUseCase(), new DeviceMessageToDeviceBarModuleViewEntityMapper(), observeUserDevicesUseCase());
+    }
+
+    private CollectDeviceBarItemViewEntityOrderedUseCase collectDeviceBarItemViewEntityOrderedUseCase() {
+      return new CollectDeviceBarItemViewEntityOrderedUseCase(collectDeviceBarItemViewEntityUseCase());
+    }
+
+    /**
+     * The four setting mappers take no dependencies, so the factory gets new instances each time.
+     */
+    private EditSettingViewEntityFactory editSettingViewEntityFactory() {
+      return new EditSettingViewEntityFactory(new EditTimeSettingViewEntityMapper(), new EditNumeralSettingViewEntityMapper(), new EditNominalSettingViewEntityMapper(), new EditBooleanSettingViewEntityMapper());
+    }
+
     /**
      * Must run before any provider field is read. Until it runs, every view-model provider field
      * is null. It assigns all 25 view-model providers but not bindFiltersRepositoryProvider.
@@ -4015,6 +4588,7 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
       this.userProfileEditViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
       this.userProfileViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
       this.verifyAccountViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.videoPlayerViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
       this.welcomeViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
       this.wifiNetworkListViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
     }
@@ -4025,14 +4599,14 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
      */
     @Override
     public Map getHiltViewModelMap() {
-      // The expected size of 56 matches the 56 put calls below. If a ViewModel is added or removed
+      // The expected size of 57 matches the 57 put calls below. If a ViewModel is added or removed
       // without updating this hint, the map is still correct; only the builder's initial capacity
       // is off. Keys are the lazyClassKeyName strings, not Class objects. LazyClassKeyMap lets
       // callers look up by ViewModel class while the map itself only stores names.
       // ImmutableMap.Builder.build() throws IllegalArgumentException if two entries share a key,
       // so each ViewModel may appear only once. Entries are listed in alphabetical order of class
       // name, and ImmutableMap keeps that insertion order when iterated.
-      return LazyClassKeyMap.of(ImmutableMap.builderWithExpectedSize(56)
+      return LazyClassKeyMap.<Provider<ViewModel>>of(ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(57)
           .put(AccountSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountSettingsViewModelProvider)
           .put(AccountVerifiedViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountVerifiedViewModelProvider)
           .put(AppUpgradeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, appUpgradeViewModelProvider)
@@ -4087,6 +4661,7 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
           .put(UserProfileEditViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, userProfileEditViewModelProvider)
           .put(UserProfileViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, userProfileViewModelProvider)
           .put(VerifyAccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, verifyAccountViewModelProvider)
+          .put(VideoPlayerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, videoPlayerViewModelProvider)
           .put(WelcomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, welcomeViewModelProvider)
           .put(WifiNetworkListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, wifiNetworkListViewModelProvider)
           .build());
@@ -4564,6 +5139,9 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
                     case 57:
                         // Depends on a single use case built per view model component.
                         return new WifiNetworkListViewModel(viewModelCImpl.getScannedWifiNetworksUseCase());
+                    case 58:
+                        // Reads the video URL from the deep-link data in savedStateHandle.
+                        return new VideoPlayerViewModel(viewModelCImpl.savedStateHandle);
                     default:
                         // Reached only for an id that no branch handles. The AssertionError
                         // carries that id and marks a wiring mismatch, not bad runtime input, so
@@ -4658,7 +5236,7 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
       // build() throw IllegalArgumentException on every call. ImmutableMap also rejects null keys
       // and values with a NullPointerException, so neither the name field nor provide() may yield
       // null.
-      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(56).put(AccountSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AccountSettingsViewModel_HiltModules.KeyModule.provide()).put(AccountVerifiedViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AccountVerifiedViewModel_HiltModules.KeyModule.provide()).put(AppUpgradeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AppUpgradeViewModel_HiltModules.KeyModule.provide()).put(ApplianceHelperViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ApplianceHelperViewModel_HiltModules.KeyModule.provide()).put(AppliancePageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AppliancePageViewModel_HiltModules.KeyModule.provide()).put(AttachmentsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AttachmentsViewModel_HiltModules.KeyModule.provide()).put(CapabilitySettingsCardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, CapabilitySettingsCardViewModel_HiltModules.KeyModule.provide()).put(CapabilityViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, CapabilityViewModel_HiltModules.KeyModule.provide()).put(ChangePasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ChangePasswordViewModel_HiltModules.KeyModule.provide()).put(ConnectsWirelessViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ConnectsWirelessViewModel_HiltModules.KeyModule.provide()).put(ContentLocaleUpdatePromptViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ContentLocaleUpdatePromptViewModel_HiltModules.KeyModule.provide()).put(ContentLocaleViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ContentLocaleViewModel_HiltModules.KeyModule.provide()).put(DeeplinkOnboardingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DeeplinkOnboardingViewModel_HiltModules.KeyModule.provide()).put(DeleteAccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DeleteAccountViewModel_HiltModules.KeyModule.provide()).put(DeviceBarViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DeviceBarViewModel_HiltModules.KeyModule.provide()).put(DeviceMonitoringViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DeviceMonitoringViewModel_HiltModules.KeyModule.provide()).put(DevicePairViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DevicePairViewModel_HiltModules.KeyModule.provide()).put(DeviceProvisionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DeviceProvisionViewModel_HiltModules.KeyModule.provide()).put(DeviceSelectionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DeviceSelectionViewModel_HiltModules.KeyModule.provide()).put(DiscoverViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DiscoverViewModel_HiltModules.KeyModule.provide()).put(EmailSignUpViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, EmailSignUpViewModel_HiltModules.KeyModule.provide()).put(EndOfRecipeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, EndOfRecipeViewModel_HiltModules.KeyModule.provide()).put(FilterBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, FilterBottomSheetViewModel_HiltModules.KeyModule.provide()).put(ForgotPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ForgotPasswordViewModel_HiltModules.KeyModule.provide()).put(GuidedCookingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, GuidedCookingViewModel_HiltModules.KeyModule.provide()).put(HomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, HomeViewModel_HiltModules.KeyModule.provide()).put(IngredientListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, IngredientListViewModel_HiltModules.KeyModule.provide()).put(IngredientSubstitutionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, IngredientSubstitutionViewModel_HiltModules.KeyModule.provide()).put(LegalDocumentsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LegalDocumentsViewModel_HiltModules.KeyModule.provide()).put(MarketingPreferenceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MarketingPreferenceViewModel_HiltModules.KeyModule.provide()).put(MoreOptionsMenuViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MoreOptionsMenuViewModel_HiltModules.KeyModule.provide()).put(MyCookbookViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MyCookbookViewModel_HiltModules.KeyModule.provide()).put(MyKitchenViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MyKitchenViewModel_HiltModules.KeyModule.provide()).put(NeedPermissionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NeedPermissionViewModel_HiltModules.KeyModule.provide()).put(NotificationEnabledViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NotificationEnabledViewModel_HiltModules.KeyModule.provide()).put(NotificationSwitchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NotificationSwitchViewModel_HiltModules.KeyModule.provide()).put(NotificationsPromptViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NotificationsPromptViewModel_HiltModules.KeyModule.provide()).put(NotificationsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NotificationsViewModel_HiltModules.KeyModule.provide()).put(PresetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PresetViewModel_HiltModules.KeyModule.provide()).put(ProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ProfileViewModel_HiltModules.KeyModule.provide()).put(RecipeAdaptViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RecipeAdaptViewModel_HiltModules.KeyModule.provide()).put(RecipeDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RecipeDetailsViewModel_HiltModules.KeyModule.provide()).put(RecipeEditorViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RecipeEditorViewModel_HiltModules.KeyModule.provide()).put(RecipesGridViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RecipesGridViewModel_HiltModules.KeyModule.provide()).put(RunningApplianceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RunningApplianceViewModel_HiltModules.KeyModule.provide()).put(SearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SearchViewModel_HiltModules.KeyModule.provide()).put(SelectApplianceBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SelectApplianceBottomSheetViewModel_HiltModules.KeyModule.provide()).put(SignInSelectorViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SignInSelectorViewModel_HiltModules.KeyModule.provide()).put(SignInViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SignInViewModel_HiltModules.KeyModule.provide()).put(SignUpSelectorViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SignUpSelectorViewModel_HiltModules.KeyModule.provide()).put(UserAgreementViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, UserAgreementViewModel_HiltModules.KeyModule.provide()).put(UserProfileEditViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, UserProfileEditViewModel_HiltModules.KeyModule.provide()).put(UserProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, UserProfileViewModel_HiltModules.KeyModule.provide()).put(VerifyAccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, VerifyAccountViewModel_HiltModules.KeyModule.provide()).put(WelcomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WelcomeViewModel_HiltModules.KeyModule.provide()).put(WifiNetworkListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WifiNetworkListViewModel_HiltModules.KeyModule.provide()).build());
+      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(57).put(AccountSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AccountSettingsViewModel_HiltModules.KeyModule.provide()).put(AccountVerifiedViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AccountVerifiedViewModel_HiltModules.KeyModule.provide()).put(AppUpgradeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AppUpgradeViewModel_HiltModules.KeyModule.provide()).put(ApplianceHelperViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ApplianceHelperViewModel_HiltModules.KeyModule.provide()).put(AppliancePageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AppliancePageViewModel_HiltModules.KeyModule.provide()).put(AttachmentsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AttachmentsViewModel_HiltModules.KeyModule.provide()).put(CapabilitySettingsCardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, CapabilitySettingsCardViewModel_HiltModules.KeyModule.provide()).put(CapabilityViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, CapabilityViewModel_HiltModules.KeyModule.provide()).put(ChangePasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ChangePasswordViewModel_HiltModules.KeyModule.provide()).put(ConnectsWirelessViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ConnectsWirelessViewModel_HiltModules.KeyModule.provide()).put(ContentLocaleUpdatePromptViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ContentLocaleUpdatePromptViewModel_HiltModules.KeyModule.provide()).put(ContentLocaleViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ContentLocaleViewModel_HiltModules.KeyModule.provide()).put(DeeplinkOnboardingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DeeplinkOnboardingViewModel_HiltModules.KeyModule.provide()).put(DeleteAccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DeleteAccountViewModel_HiltModules.KeyModule.provide()).put(DeviceBarViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DeviceBarViewModel_HiltModules.KeyModule.provide()).put(DeviceMonitoringViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DeviceMonitoringViewModel_HiltModules.KeyModule.provide()).put(DevicePairViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DevicePairViewModel_HiltModules.KeyModule.provide()).put(DeviceProvisionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DeviceProvisionViewModel_HiltModules.KeyModule.provide()).put(DeviceSelectionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DeviceSelectionViewModel_HiltModules.KeyModule.provide()).put(DiscoverViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DiscoverViewModel_HiltModules.KeyModule.provide()).put(EmailSignUpViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, EmailSignUpViewModel_HiltModules.KeyModule.provide()).put(EndOfRecipeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, EndOfRecipeViewModel_HiltModules.KeyModule.provide()).put(FilterBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, FilterBottomSheetViewModel_HiltModules.KeyModule.provide()).put(ForgotPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ForgotPasswordViewModel_HiltModules.KeyModule.provide()).put(GuidedCookingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, GuidedCookingViewModel_HiltModules.KeyModule.provide()).put(HomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, HomeViewModel_HiltModules.KeyModule.provide()).put(IngredientListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, IngredientListViewModel_HiltModules.KeyModule.provide()).put(IngredientSubstitutionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, IngredientSubstitutionViewModel_HiltModules.KeyModule.provide()).put(LegalDocumentsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LegalDocumentsViewModel_HiltModules.KeyModule.provide()).put(MarketingPreferenceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MarketingPreferenceViewModel_HiltModules.KeyModule.provide()).put(MoreOptionsMenuViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MoreOptionsMenuViewModel_HiltModules.KeyModule.provide()).put(MyCookbookViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MyCookbookViewModel_HiltModules.KeyModule.provide()).put(MyKitchenViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MyKitchenViewModel_HiltModules.KeyModule.provide()).put(NeedPermissionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NeedPermissionViewModel_HiltModules.KeyModule.provide()).put(NotificationEnabledViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NotificationEnabledViewModel_HiltModules.KeyModule.provide()).put(NotificationSwitchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NotificationSwitchViewModel_HiltModules.KeyModule.provide()).put(NotificationsPromptViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NotificationsPromptViewModel_HiltModules.KeyModule.provide()).put(NotificationsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NotificationsViewModel_HiltModules.KeyModule.provide()).put(PresetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PresetViewModel_HiltModules.KeyModule.provide()).put(ProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ProfileViewModel_HiltModules.KeyModule.provide()).put(RecipeAdaptViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RecipeAdaptViewModel_HiltModules.KeyModule.provide()).put(RecipeDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RecipeDetailsViewModel_HiltModules.KeyModule.provide()).put(RecipeEditorViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RecipeEditorViewModel_HiltModules.KeyModule.provide()).put(RecipesGridViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RecipesGridViewModel_HiltModules.KeyModule.provide()).put(RunningApplianceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RunningApplianceViewModel_HiltModules.KeyModule.provide()).put(SearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SearchViewModel_HiltModules.KeyModule.provide()).put(SelectApplianceBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SelectApplianceBottomSheetViewModel_HiltModules.KeyModule.provide()).put(SignInSelectorViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SignInSelectorViewModel_HiltModules.KeyModule.provide()).put(SignInViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SignInViewModel_HiltModules.KeyModule.provide()).put(SignUpSelectorViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SignUpSelectorViewModel_HiltModules.KeyModule.provide()).put(UserAgreementViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, UserAgreementViewModel_HiltModules.KeyModule.provide()).put(UserProfileEditViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, UserProfileEditViewModel_HiltModules.KeyModule.provide()).put(UserProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, UserProfileViewModel_HiltModules.KeyModule.provide()).put(VerifyAccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, VerifyAccountViewModel_HiltModules.KeyModule.provide()).put(VideoPlayerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, VideoPlayerViewModel_HiltModules.KeyModule.provide()).put(WelcomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WelcomeViewModel_HiltModules.KeyModule.provide()).put(WifiNetworkListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WifiNetworkListViewModel_HiltModules.KeyModule.provide()).build());
     }
 
     @Override
@@ -5064,6 +5642,82 @@ public final class DaggerDropApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectQuitBottomSheetFragment(QuitBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectRecipeAdaptBottomSheetFragment(RecipeAdaptBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectRecipeDetailsFragment(RecipeDetailsFragment fragment) {
+    }
+
+    @Override
+    public void injectRecipeEditorFragment(RecipeEditorFragment fragment) {
+    }
+
+    @Override
+    public void injectRecipesGridFragment(RecipesGridFragment fragment) {
+    }
+
+    @Override
+    public void injectRunningApplianceBottomSheetFragment(
+        RunningApplianceBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectSearchFragment(SearchFragment fragment) {
+    }
+
+    @Override
+    public void injectSelectApplianceBottomSheetFragment(
+        SelectApplianceBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectSignInFragment(SignInFragment fragment) {
+    }
+
+    @Override
+    public void injectSignInSelectorFragment(SignInSelectorFragment fragment) {
+    }
+
+    @Override
+    public void injectSignUpSelectorFragment(SignUpSelectorFragment fragment) {
+    }
+
+    @Override
+    public void injectStopDeviceConfirmationSheetFragment(
+        StopDeviceConfirmationSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectUserAgreementBottomSheetFragment(UserAgreementBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectUserProfileEditFragment(UserProfileEditFragment fragment) {
+    }
+
+    @Override
+    public void injectUserProfileFragment(UserProfileFragment fragment) {
+    }
+
+    @Override
+    public void injectVerifyAccountFragment(VerifyAccountFragment fragment) {
+    }
+
+    @Override
+    public void injectVideoPlayerFragment(VideoPlayerFragment fragment) {
+    }
+
+    @Override
+    public void injectWelcomeFragment(WelcomeFragment fragment) {
+    }
+
+    @Override
+    public void injectWifiNetworkListBottomSheetFragment(
+        WifiNetworkListBottomSheetFragment fragment) {
     }
   }
 }

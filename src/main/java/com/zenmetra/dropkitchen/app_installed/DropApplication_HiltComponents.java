@@ -70,7 +70,9 @@ import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -82,7 +84,8 @@ import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
@@ -128,7 +131,7 @@ public final class DropApplication_HiltComponents {
 	 * Sits between the application and the activity and outlives a single activity instance. It
 	 * holds the retained lifecycle and builds ActivityC.
 	 */
-	public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+	public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 		@Override
 		public abstract ActivityComponentBuilder activityComponentBuilder();
 
@@ -154,7 +157,7 @@ public final class DropApplication_HiltComponents {
 	 * components. MediaPlayerEntryPoint lets code without its own injection reach bindings from
 	 * this scope.
 	 */
-	public static abstract class SingletonC implements DropApplication_GeneratedInjector, MediaPlayerEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
+	public static abstract class SingletonC implements DropApplication_GeneratedInjector, MediaPlayerEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
 		@Override
 		public abstract Set getDisableFragmentGetContextFix();
 
@@ -179,7 +182,7 @@ public final class DropApplication_HiltComponents {
 	/**
 	 * Lists no injector interfaces, so no view type is injected through this component.
 	 */
-	public static abstract class ViewC implements GeneratedComponent {
+	public static abstract class ViewC implements ViewComponent, GeneratedComponent {
 	}
 
 	/**
@@ -198,6 +201,6 @@ public final class DropApplication_HiltComponents {
 	/**
 	 * Lists no injector interfaces, so it only provides scope for views built inside fragments.
 	 */
-	public static abstract class ViewWithFragmentC implements GeneratedComponent {
+	public static abstract class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
 	}
 }

@@ -30,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -38,7 +39,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.zenmetra.dropkitchen.AppTestRunner
 
 /**
  * The SDK as the app builds it (KitchenOSSdkModule: KitchenOS.init with the values of
@@ -47,7 +48,7 @@ import org.robolectric.RobolectricTestRunner
  * keep the base URL they were built with, so one stand-in and one SDK serve the whole class; each
  * test signs in a user of its own.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class KitchenCloudSdkTest {
 
     companion object {
@@ -57,13 +58,19 @@ class KitchenCloudSdkTest {
         private lateinit var sdk: KitchenOS
         private var users = 0
 
-        /** Runs before the first test, on Robolectric's main thread (the SDK observes the process lifecycle). */
-        private fun startCloudAndSdk() {
-            if (::sdk.isInitialized) return
+        /** Before the application starts, so that every client it builds is pointed at the stand-in. */
+        @BeforeClass
+        @JvmStatic
+        fun startCloud() {
             // Start as a fresh install, with no stored token.
             deleteTokenStorage()
             cloud = KitchenCloud().start(0)
             System.setProperty("kitchen.cloud", cloud.url)
+        }
+
+        /** On Robolectric's main thread, before the first test (the SDK observes the process lifecycle). */
+        private fun startSdk() {
+            if (::sdk.isInitialized) return
             // DefaultKosBuildConfigWrapper.toKosConfigurationValues() for a release build.
             val values = KosConfigurationValues(
                 "YOUR_APP_CLIENT_ID",
@@ -91,7 +98,7 @@ class KitchenCloudSdkTest {
 
     @Before
     fun setUp() {
-        startCloudAndSdk()
+        startSdk()
     }
 
     private fun newEmail() = "cook${++users}@kitchen-cloud.test"

@@ -8,7 +8,9 @@ import androidx.lifecycle.viewModelScope
 
 import com.zenmetra.dropkitchen.domain_data.analytics.data.model.ActivationNotificationEnabledEvent
 import com.zenmetra.dropkitchen.domain_data.analytics.domain.SendAnalyticsEventUseCase
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.data_model.DeviceMessageWithTip
 import com.zenmetra.dropkitchen.domain_data.appliance_helper.domain.CollectCapabilityTipsForDevicesUseCase
+import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.data.model.EphemeralNotificationTip
 import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.domain.CollectEphemeralNotificationTipsUseCase
 import com.zenmetra.dropkitchen.domain_data.user.domain.IsCookingPushNotificationEnabledUseCase
 import com.zenmetra.dropkitchen.domain_data.user.domain.RemoveConnectedDeviceUseCase
@@ -22,6 +24,7 @@ import com.zenmetra.dropkitchen.internal_features.my_kitchen.view_entity.RemoveA
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.ButtonLoadingState
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.SubmitButtonState
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.SnackBarViewEntity
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.getDeepLinkData
@@ -50,10 +53,10 @@ class AppliancePageViewModel(
      */
     private val deviceId = state.getDeepLinkData()?.getQueryParameter("deviceId")
     private val _navigate = consumableLiveData<AppliancePageNavigateTo>()
-    val navigate: LiveData<AppliancePageNavigateTo> get() = _navigate
+    val navigate: LiveData<ConsumableValue<AppliancePageNavigateTo>> get() = _navigate
 
     private val _showRemoveOrAddApplianceSnackBar = consumableLiveData<SnackBarViewEntity>()
-    val showRemoveOrAddApplianceSnackBar: LiveData<SnackBarViewEntity> get() = _showRemoveOrAddApplianceSnackBar
+    val showRemoveOrAddApplianceSnackBar: LiveData<ConsumableValue<SnackBarViewEntity>> get() = _showRemoveOrAddApplianceSnackBar
 
     /**
      * One Compose state instance is shared by the Hide and Show dialog states, so the dialog can
@@ -68,7 +71,7 @@ class AppliancePageViewModel(
     val applianceCookingButtonState: StateFlow<ApplianceCookingButtonState> get() = _applianceCookingButtonState
 
     private val _permissionStateSnackBar = consumableLiveData<SnackBarViewEntity>()
-    val permissionStateSnackBar: LiveData<SnackBarViewEntity> get() = _permissionStateSnackBar
+    val permissionStateSnackBar: LiveData<ConsumableValue<SnackBarViewEntity>> get() = _permissionStateSnackBar
 
     /**
      * Runs at construction so the cooking button reflects the stored notification setting before
@@ -78,19 +81,19 @@ class AppliancePageViewModel(
         updateCookingPushNotificationState()
     }
 
-    suspend fun collectCapabilityTips(collector: FlowCollector<List<ApplianceHelperTip>>) {
+    suspend fun collectCapabilityTips(collector: FlowCollector<DeviceMessageWithTip>) {
         // A null deviceId becomes an empty list rather than a list holding null.
-        collectCapabilityTipsForDevicesUseCase(deviceIdList = listOfNotNull(deviceId), collector)
+        collectCapabilityTipsForDevicesUseCase(deviceIds = listOfNotNull(deviceId), collector)
     }
 
-    suspend fun collectEphemeralTips(collector: FlowCollector<List<EphemeralNotificationTipWithMessage>>) {
+    suspend fun collectEphemeralTips(collector: FlowCollector<EphemeralNotificationTip>) {
         collectEphemeralNotificationTipsUseCase(collector = collector)
     }
 
     private fun updateCookingPushNotificationState() {
         viewModelScope.launch {
             _applianceCookingButtonState.value = applianceCookingButtonState.value
-                .copy(isEnabled = isCookingPushNotificationEnabledUseCase())
+                .copy(isCookingPushEnabled = isCookingPushNotificationEnabledUseCase())
         }
     }
 
@@ -104,7 +107,7 @@ class AppliancePageViewModel(
                 )
             }
             val isSuccessful = updateCookingPushNotificationUseCase(
-                fullScreen = true
+                isPushNotificationEnabled = true
             )
             // Success and failure are checked separately. Success sets the flag, logs analytics,
             // and may show a toast. Failure only shows the error toast.
@@ -141,7 +144,7 @@ class AppliancePageViewModel(
         viewModelScope.launch {
             sendAnalyticsEventUseCase(
                 ActivationNotificationEnabledEvent(
-                    screenName = "full_screen_monitoring"
+                    source = "full_screen_monitoring"
                 )
             )
         }
@@ -180,7 +183,7 @@ class AppliancePageViewModel(
 
     private fun enableCookingPushNotificationFlag() {
         _applianceCookingButtonState.update { currentState ->
-            currentState.copy(isEnabled = true)
+            currentState.copy(isCookingPushEnabled = true)
         }
     }
 
@@ -233,7 +236,7 @@ class AppliancePageViewModel(
         viewModelScope.launch {
             removeConnectedDeviceUseCase(
                 deviceId = viewAction.deviceId,
-                deviceName = viewAction.deviceName
+                name = viewAction.deviceName
             ).let {
                 if (it.isSuccess) {
                     _navigate.postEvent(AppliancePageNavigateTo.MyKitchen)
@@ -250,7 +253,7 @@ class AppliancePageViewModel(
         // the other toasts.
         _showRemoveOrAddApplianceSnackBar.postEvent(
             SnackBarViewEntity.StringResSnackBarViewEntity(
-                stringResEntity = com.zenmetra.dropkitchen.internal_features.my_kitchen.R.string.my_kitchen_remove_device_toast_fail
+                resId = com.zenmetra.dropkitchen.internal_features.my_kitchen.R.string.my_kitchen_remove_device_toast_fail
             )
         )
     }

@@ -16,9 +16,11 @@ import com.zenmetra.dropkitchen.domain_data.appliance.data_model.ApplianceCapabi
 import com.zenmetra.dropkitchen.domain_data.appliance.data_model.ApplianceCommandId
 import com.zenmetra.dropkitchen.domain_data.appliance.data_model.ApplianceTip
 import com.zenmetra.dropkitchen.domain_data.appliance.data_model.DeviceStateId
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.data_model.DeviceMessageWithTip
 import com.zenmetra.dropkitchen.domain_data.appliance_helper.domain.CollectCapabilityTipsForDevicesUseCase
 import com.zenmetra.dropkitchen.domain_data.appliance_helper.domain.CollectDeviceErrorMessagesUseCase
 import com.zenmetra.dropkitchen.domain_data.cooking_session.domain.ExecuteApplianceCapabilityUseCase
+import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.data.model.EphemeralNotificationTip
 import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.domain.CollectEphemeralNotificationTipsUseCase
 import com.zenmetra.dropkitchen.internal_features.appliance_page.data.ApplianceCapability
 import com.zenmetra.dropkitchen.internal_features.appliance_page.data.toApplianceDeviceState
@@ -35,6 +37,7 @@ import com.zenmetra.dropkitchen.support.loggy.Loggy
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.appliance_capability.model.StartCapabilityState
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.SnackBarViewEntity
 import com.zenmetra.dropkitchen.support.tools.getLastSubstring
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 
@@ -68,11 +71,11 @@ class CapabilityViewModel(
     internal val startCapabilityState =
         MutableStateFlow<StartCapabilityState>(StartCapabilityState.Idle)
     internal val currentlyEditingSetting = MutableStateFlow<CurrentlyEditingSetting?>(null)
-    internal val _showErrorSnackBar: MutableLiveData<SnackBarViewEntity> = consumableLiveData()
-    val showErrorSnackBar: LiveData<SnackBarViewEntity> = _showErrorSnackBar
+    internal val _showErrorSnackBar: MutableLiveData<ConsumableValue<SnackBarViewEntity>> = consumableLiveData()
+    val showErrorSnackBar: LiveData<ConsumableValue<SnackBarViewEntity>> = _showErrorSnackBar
 
-    private val _navigate: MutableLiveData<NavigateTo> = consumableLiveData()
-    val navigate: LiveData<NavigateTo> = _navigate
+    private val _navigate: MutableLiveData<ConsumableValue<NavigateTo>> = consumableLiveData()
+    val navigate: LiveData<ConsumableValue<NavigateTo>> = _navigate
 
     internal val settingsById: MutableMap<String, ApplianceCapabilitySetting> =
         mutableMapOf<String, ApplianceCapabilitySetting>()
@@ -117,15 +120,15 @@ class CapabilityViewModel(
                         currentlyEditingSetting.map { settingId ->
                             CapabilityViewState.Success(
                                 settings = capability.toUiApplianceSettings(updatedSettings),
-                                editingSetting = settingId,
-                                tip = preExecutionTip?.toTipViewEntity(),
-                                startCapabilityState = startCapabilityState.takeIf { capability.canStart },
+                                currentlyEditingSetting = settingId,
+                                preExecutionTip = preExecutionTip?.toTipViewEntity(),
+                                startState = startCapabilityState.takeIf { capability.canStart },
                                 deviceState = capability.deviceStateId.toApplianceDeviceState()
                             )
                         }
                     }
                 }
-                .catch { emit(CapabilityViewState.Error) }
+                .catch<CapabilityViewState> { emit(CapabilityViewState.Error) }
                 .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), CapabilityViewState.Loading)
 
         else -> MutableStateFlow(CapabilityViewState.Error)
@@ -134,7 +137,7 @@ class CapabilityViewModel(
     init {
         viewModelScope.launch {
             collectDeviceErrorMessagesUseCase.invoke {
-                _showErrorSnackBar.postEvent(SnackBarViewEntity.TextSnackBarViewEntity(message = it.messageText))
+                _showErrorSnackBar.postEvent(SnackBarViewEntity.TextSnackBarViewEntity(text = it.messageText))
             }
         }
     }
@@ -156,12 +159,12 @@ class CapabilityViewModel(
         }
     }
 
-    suspend fun collectCapabilityTips(collector: FlowCollector<ApplianceTip>) {
+    suspend fun collectCapabilityTips(collector: FlowCollector<DeviceMessageWithTip>) {
         // With no deviceId the use case receives an empty list.
         collectCapabilityTipsForDevicesUseCase.invoke(listOfNotNull(deviceId), collector)
     }
 
-    suspend fun collectEphemeralTips(collector: FlowCollector<ApplianceTip>) {
+    suspend fun collectEphemeralTips(collector: FlowCollector<EphemeralNotificationTip>) {
         collectEphemeralNotificationTipsUseCase.invoke(collector = collector)
     }
 
@@ -237,20 +240,20 @@ class CapabilityViewModel(
     ) = this.invoke(
         deviceId = deviceId,
         applianceModuleIdx = applianceModuleIdx,
-        commandId = ApplianceCommandId.START,
-        capabilityId = capability.id,
-        settings = updatedSettings,
-        featureName = FEATURE_NAME
+        command = ApplianceCommandId.START,
+        applianceCapabilityId = capability.id,
+        applianceCapabilitySettings = updatedSettings,
+        analyticsLocation = FEATURE_NAME
     )
 
     private suspend fun sendApplianceStartAnalyticsEvent(capability: ApplianceCapability) {
         sendAnalyticsEvent(
             event = ApplianceStartedEvent(
-                appliance = capability.deviceName,
-                startFrom = StartApplianceLocation.MY_KITCHEN,
-                mode = CookingMode.Capability,
-                capabilityEvent = CapabilityEvent(
-                    capability = capability.id.getLastSubstring(),
+                applianceName = capability.deviceName,
+                location = StartApplianceLocation.MY_KITCHEN,
+                cookingMode = CookingMode.Capability,
+                capability = CapabilityEvent(
+                    capabilityId = capability.id.getLastSubstring(),
                     settings = capability.settings.toCapabilityEventSettings()
                 )
             )

@@ -13,7 +13,7 @@ internal class DeviceMessageCollector(
     private val viewModel: MyKitchenViewModel
 ) : FlowCollector<DeviceMessage> {
     override suspend fun emit(value: DeviceMessage) {
-        viewModel.processDeviceMessage(value)
+        with(viewModel) { value.processDeviceMessage() }
         // Emitted only after processDeviceMessage returns, so subscribers see each message after
         // the view model has handled it.
         viewModel._deviceMessage.emit(value)

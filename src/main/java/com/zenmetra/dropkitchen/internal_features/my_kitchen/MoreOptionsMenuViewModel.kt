@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,9 +14,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 class MoreOptionsMenuViewModel(state: SavedStateHandle) : ViewModel() {
     private val _closeBottomSheet = consumableLiveData<Unit>()
-    val closeBottomSheet: LiveData<Unit> = _closeBottomSheet
+    val closeBottomSheet: LiveData<ConsumableValue<Unit>> = _closeBottomSheet
     private val _removeAppliance = consumableLiveData<Bundle>()
-    val removeAppliance: LiveData<Bundle> = _removeAppliance
+    val removeAppliance: LiveData<ConsumableValue<Bundle>> = _removeAppliance
 
     /**
      * Missing arguments fall back to an empty string or false instead of failing construction.

@@ -27,6 +27,7 @@ import com.zenmetra.dropkitchen.domain_data.appliance.data_model.DeviceState
 import com.zenmetra.dropkitchen.domain_data.appliance.data_model.DeviceStateId
 import com.zenmetra.dropkitchen.domain_data.appliance.domain.IsApplianceRunningUseCase
 import com.zenmetra.dropkitchen.domain_data.appliance_helper.domain.CollectCapabilityTipsUseCase
+import com.zenmetra.dropkitchen.domain_data.appliance_helper.data_model.DeviceMessageWithTip
 import com.zenmetra.dropkitchen.domain_data.appliance_helper.domain.CollectDeviceErrorMessagesUseCase
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.device_integration.TrackIfPairedDeviceIsNotPresentUseCase
 import com.zenmetra.dropkitchen.domain_data.cooking_session.data.analytics.StopApplianceAnalyticsData
@@ -37,6 +38,7 @@ import com.zenmetra.dropkitchen.domain_data.device_notification.data_model.Devic
 import com.zenmetra.dropkitchen.domain_data.device_notification.data_model.DeviceMessage
 import com.zenmetra.dropkitchen.domain_data.device_notification.data_model.DeviceMessageCapability
 import com.zenmetra.dropkitchen.domain_data.device_notification.data_model.IngredientPreset
+import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.data.model.EphemeralNotificationTip
 import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.domain.CollectEphemeralNotificationTipsUseCase
 import com.zenmetra.dropkitchen.domain_data.ingredient_preset.domain.GetIngredientPresetGroupsUseCase
 import com.zenmetra.dropkitchen.domain_data.user.domain.InvalidateUserProfileCacheUseCase
@@ -65,6 +67,7 @@ import com.zenmetra.dropkitchen.support.pantry_mapper.getStepName
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.appliance_status.ApplianceStatusColor
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.appliance_status.ApplianceStatusProgress
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.SnackBarViewEntity
+import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.consumableLiveData
 import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.extension.waitAndGetList
@@ -78,8 +81,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class MyKitchenViewModel(
-    private val observeUserDevices: ObserveUserDevicesUseCase,
+class MyKitchenViewModel internal constructor(
+    internal val observeUserDevices: ObserveUserDevicesUseCase,
     private val collectDeviceMessagesUseCase: CollectDeviceMessagesUseCase,
     private val getNonConnectedDevicesUseCase: GetNonConnectedDevicesUseCase,
     private val observeNonConnectedDeviceListUpdatedUseCase: ObserveNonConnectedDeviceListUpdatedUseCase,
@@ -87,7 +90,7 @@ class MyKitchenViewModel(
     private val collectCapabilityTipsUseCase: CollectCapabilityTipsUseCase,
     private val collectEphemeralNotificationTipsUseCase: CollectEphemeralNotificationTipsUseCase,
     private val collectDeviceErrorMessagesUseCase: CollectDeviceErrorMessagesUseCase,
-    private val getProgressDataForCapabilityUseCase: GetProgressDataForCapabilityProgressUseCase,
+    internal val getProgressDataForCapabilityUseCase: GetProgressDataForCapabilityProgressUseCase,
     private val checkDeviceIsUpdatingUseCase: CheckDeviceIsUpdatingUseCase,
     private val collectActiveCookingSessionUseCase: CollectActiveCookingSessionUseCase,
     private val stopApplianceCapabilityUseCase: StopApplianceCapabilityUseCase,
@@ -97,7 +100,7 @@ class MyKitchenViewModel(
     private val updateUserProfileForAnalyticsUseCase: UpdateUserProfileForAnalyticsUseCase,
     private val trackIfPairedDeviceIsNotPresent: TrackIfPairedDeviceIsNotPresentUseCase,
     private val sendApplianceMonitoringStatusUseCase: SendApplianceMonitoringStatusUseCase,
-    private val notificationListChangesUseCase: ObserveNotificationDeviceListChangesUseCase,
+    internal val notificationListChangesUseCase: ObserveNotificationDeviceListChangesUseCase,
     private val startSourceTracking: StartSourceTrackingUseCase,
     private val isApplianceRunningUseCase: IsApplianceRunningUseCase,
     private val isCookingPushNotificationEnabledUseCase: IsCookingPushNotificationEnabledUseCase,
@@ -114,20 +117,20 @@ class MyKitchenViewModel(
 
     // With no replay or buffer, emit suspends until every current subscriber has received the
     // message. With no subscribers the message is dropped.
-    private val _deviceMessage = MutableSharedFlow<DeviceMessage>()
+    internal val _deviceMessage = MutableSharedFlow<DeviceMessage>()
     val deviceMessage: SharedFlow<DeviceMessage> = _deviceMessage
 
     private val _userDevicesViewState =
         MutableStateFlow<UserDevicesViewState>(UserDevicesViewState.Empty)
     val userDevicesViewState: StateFlow<UserDevicesViewState> = _userDevicesViewState
 
-    private val _navigate: MutableLiveData<NavigateTo> = consumableLiveData()
-    val navigate: LiveData<NavigateTo> = _navigate
+    private val _navigate: MutableLiveData<ConsumableValue<NavigateTo>> = consumableLiveData()
+    val navigate: LiveData<ConsumableValue<NavigateTo>> = _navigate
 
     private val _userDeviceViewEntities = mutableStateListOf<UserDeviceViewEntity>()
     val userDeviceViewEntities: List<UserDeviceViewEntity> = _userDeviceViewEntities
 
-    private val _recipeToastVisibleState = MutableStateFlow(false)
+    internal val _recipeToastVisibleState = MutableStateFlow(false)
     val recipeToastVisibleState: StateFlow<Boolean> = _recipeToastVisibleState
 
     private var collectDeviceMessagesJob: Job? = null
@@ -136,20 +139,20 @@ class MyKitchenViewModel(
     private var nonConnectedDevices: List<NonConnectedDeviceViewEntity> = listOf()
 
     private var currentCapability: ApplianceCapability? = null
-    private val userDevices = mutableListOf<UserDevice>()
+    internal val userDevices = mutableListOf<UserDevice>()
     private val applianceStateAndIndex = MutableStateFlow<ApplianceIdIndexAndState?>(null)
 
-    private val _showRemoveOrAddApplianceSnackBar: MutableLiveData<SnackBarViewEntity> =
+    internal val _showRemoveOrAddApplianceSnackBar: MutableLiveData<ConsumableValue<SnackBarViewEntity>> =
         consumableLiveData()
-    val showRemoveOrAddApplianceSnackBar: LiveData<SnackBarViewEntity> =
+    val showRemoveOrAddApplianceSnackBar: LiveData<ConsumableValue<SnackBarViewEntity>> =
         _showRemoveOrAddApplianceSnackBar
 
-    private val _showErrorSnackBar: MutableLiveData<SnackBarViewEntity> = consumableLiveData()
-    val showErrorSnackBar: LiveData<SnackBarViewEntity> = _showErrorSnackBar
+    internal val _showErrorSnackBar: MutableLiveData<ConsumableValue<SnackBarViewEntity>> = consumableLiveData()
+    val showErrorSnackBar: LiveData<ConsumableValue<SnackBarViewEntity>> = _showErrorSnackBar
 
-    private val _notificationEnabledSnackBar: MutableLiveData<SnackBarViewEntity> =
+    private val _notificationEnabledSnackBar: MutableLiveData<ConsumableValue<SnackBarViewEntity>> =
         consumableLiveData()
-    val notificationEnabledSnackBar: LiveData<SnackBarViewEntity> = _notificationEnabledSnackBar
+    val notificationEnabledSnackBar: LiveData<ConsumableValue<SnackBarViewEntity>> = _notificationEnabledSnackBar
 
     private var applianceRunningCookingPushState = ApplianceRunningCookingPushState()
 
@@ -239,7 +242,7 @@ class MyKitchenViewModel(
             // Loading is shown for the whole request. updateViewState at the end restores Empty or
             // Loaded from the current lists on both success and failure.
             _userDevicesViewState.value = UserDevicesViewState.Loading
-            val operationResult = updateCookingPushNotificationUseCase.invoke(isEnabled = true)
+            val operationResult = updateCookingPushNotificationUseCase.invoke(isPushNotificationEnabled = true)
 
             if (operationResult.isSuccess) {
                 applianceRunningCookingPushState = applianceRunningCookingPushState.copy(
@@ -282,12 +285,12 @@ class MyKitchenViewModel(
     }
 
     suspend fun collectCapabilityTips(
-        tipsCollector: FlowCollector<CapabilityTipsData?>
+        tipsCollector: FlowCollector<DeviceMessageWithTip>
     ) {
         collectCapabilityTipsUseCase.invoke(true, tipsCollector)
     }
 
-    suspend fun collectEphemeralTips(tipsCollector: FlowCollector<RecipeTip>) {
+    suspend fun collectEphemeralTips(tipsCollector: FlowCollector<EphemeralNotificationTip>) {
         collectEphemeralNotificationTipsUseCase { tip -> tipsCollector.emit(tip) }
     }
 
@@ -305,7 +308,7 @@ class MyKitchenViewModel(
             stopApplianceCapabilityUseCase.invoke(
                 deviceId = deviceId,
                 applianceModuleIdx = applianceModuleIdx,
-                stopApplianceData = StopApplianceAnalyticsData(screen = "MyKitchen")
+                analyticsData = StopApplianceAnalyticsData(location = "MyKitchen")
             )
         }
     }
@@ -381,7 +384,7 @@ class MyKitchenViewModel(
      *
      * It determines whether to show the "Empty" state or the "Loaded" state with the corresponding data.
      */
-    private fun updateViewState() {
+    internal fun updateViewState() {
         // Loaded is given the live snapshot list itself. Later per-entity updates can appear
         // without calling this again.
         _userDevicesViewState.value =
@@ -413,7 +416,7 @@ class MyKitchenViewModel(
             }
         }
 
-    private suspend fun fetchUserDevices(userDevicesList: List<UserDevice>? = null): Result<Unit> {
+    internal suspend fun fetchUserDevices(userDevicesList: List<UserDevice>? = null): Result<Unit> {
         // Both lists are cleared before the fetch, so a failed fetch leaves no devices shown.
         // Failures come back as Result.failure instead of being thrown, so a surrounding
         // runCatching never sees them.
@@ -440,7 +443,7 @@ class MyKitchenViewModel(
         }
     }
 
-    private suspend fun fetchNonConnectedDevices(): Result<Unit> {
+    internal suspend fun fetchNonConnectedDevices(): Result<Unit> {
         // Cleared up front, so a failed request leaves the list empty.
         nonConnectedDevices = emptyList()
         val result = getNonConnectedDevicesUseCase.invoke()
@@ -448,7 +451,7 @@ class MyKitchenViewModel(
             nonConnectedDevices = emptyList()
         }
         return if (result.isSuccess) {
-            nonConnectedDevices = result.getOrThrow().map { mapToNonConnectedDeviceViewEntity(it) }
+            nonConnectedDevices = result.getOrThrow().map { it.mapToNonConnectedDeviceViewEntity() }
             Result.success(Unit)
         } else {
             // A failed Result always carries an exception.
@@ -474,7 +477,7 @@ class MyKitchenViewModel(
             }
     }
 
-    private suspend fun DeviceMessage.processDeviceMessage() {
+    internal suspend fun DeviceMessage.processDeviceMessage() {
         val messageCapability = capability
         if (messageCapability != null) {
             updateAppliancesStatus(
@@ -489,7 +492,7 @@ class MyKitchenViewModel(
         }
     }
 
-    private suspend fun processDeviceConnectionStatus(deviceConnectionStatus: DeviceConnectionStatus) {
+    internal suspend fun processDeviceConnectionStatus(deviceConnectionStatus: DeviceConnectionStatus) {
         when (deviceConnectionStatus) {
             DeviceConnectionStatus.Disconnected -> {
                 setAllAppliancesOfflineStatus()
@@ -527,9 +530,9 @@ class MyKitchenViewModel(
             index,
             moduleIndex,
             DeviceStatusViewEntity(
-                deviceStatusText = "Connecting",
-                statusColor = ApplianceStatusColor.Waiting(),
-                statusProgress = ApplianceStatusProgress.Static
+                name = "Connecting",
+                color = ApplianceStatusColor.Waiting(),
+                progress = ApplianceStatusProgress.Static
             ),
             setRunningStateAndGetCookingApplianceState(null)
         )
@@ -576,7 +579,7 @@ class MyKitchenViewModel(
         index: Int,
         applianceModuleIdx: Int,
         newStatusViewEntity: DeviceStatusViewEntity?,
-        applianceRunningCookingPushState: ApplianceRunningCookingPushState?
+        applianceRunningCookingPushState: ApplianceRunningCookingPushState
     ) {
         // The index must be valid in _userDeviceViewEntities and applianceModuleIdx must be valid
         // in its modules, or this throws IndexOutOfBoundsException. The modules list is copied and
@@ -585,7 +588,7 @@ class MyKitchenViewModel(
         val modules = _userDeviceViewEntities[index].modules.toMutableList()
         modules[applianceModuleIdx] = modules[applianceModuleIdx].copy(
             statusViewEntity = newStatusViewEntity,
-            cookingPushState = applianceRunningCookingPushState
+            applianceRunningCookingPushState = applianceRunningCookingPushState
         )
         _userDeviceViewEntities[index] =
             _userDeviceViewEntities[index].copy(modules = modules.toList())
@@ -598,7 +601,7 @@ class MyKitchenViewModel(
     ) {
         val modules = _userDeviceViewEntities[index].modules.toMutableList()
         modules[applianceModuleIdx] = modules[applianceModuleIdx].copy(
-            footerViewEntity = deviceFooterViewEntity
+            deviceFooterViewEntity = deviceFooterViewEntity
         )
         _userDeviceViewEntities[index] =
             _userDeviceViewEntities[index].copy(modules = modules.toList())
@@ -644,8 +647,8 @@ class MyKitchenViewModel(
         // Progress is computed even when the capability is later not found on the appliance.
         val progressData = getProgressDataForCapabilityUseCase(
             deviceId = deviceId,
-            applianceModuleIdx = applianceModuleIdx,
-            deviceMessageCapability = capability
+            moduleIdx = applianceModuleIdx,
+            capability = capability
         )
 
         val applianceCapabilityList: MutableList<ApplianceCapability> = mutableListOf()
@@ -665,8 +668,7 @@ class MyKitchenViewModel(
         val applianceIngredientPresets = appliance.getIngredientPresets(applianceModuleIdx)
 
         val currentStep = currentCapability?.let {
-            getStepName(
-                it,
+            it.getStepName(
                 capability.capabilityState,
                 applianceCapabilityState,
                 applianceIngredientPresets.firstOrNull { it.id == ingredientPreset?.ingredientPresetId }
@@ -675,9 +677,9 @@ class MyKitchenViewModel(
         }
 
         applianceStateAndIndex.value = ApplianceIdIndexAndState(
-            deviceId = appliance.id,
+            id = appliance.id,
             moduleIndex = applianceModuleIdx,
-            state = stateId.name
+            deviceStateId = stateId.name
         )
 
         // An unknown capability state clears the status to null. The running flag below is still
@@ -711,7 +713,7 @@ class MyKitchenViewModel(
         deviceStateId: DeviceStateId?
     ): ApplianceRunningCookingPushState {
         applianceRunningCookingPushState = applianceRunningCookingPushState.copy(
-            isApplianceRunning = isApplianceRunningUseCase.invoke(deviceStateId)
+            isApplianceRunning = deviceStateId != null && isApplianceRunningUseCase.invoke(deviceStateId)
         )
 
         return applianceRunningCookingPushState
@@ -752,7 +754,7 @@ class MyKitchenViewModel(
         val modules = _userDeviceViewEntities[index].modules.toMutableList()
         modules[applianceModuleIdx] = modules[applianceModuleIdx].copy(
             statusViewEntity = deviceState?.mapToDeviceStatusViewEntity(),
-            footerViewEntity = deviceState?.mapToDeviceFooterViewEntity()
+            deviceFooterViewEntity = deviceState?.mapToDeviceFooterViewEntity()
         )
         _userDeviceViewEntities[index] =
             _userDeviceViewEntities[index].copy(modules = modules.toList())
@@ -761,7 +763,7 @@ class MyKitchenViewModel(
     private fun collectDeviceErrorMessages() {
         collectErrorMessagesJob = viewModelScope.launch {
             collectDeviceErrorMessagesUseCase { errorMessage ->
-                _showErrorSnackBar.postEvent(errorMessage)
+                _showErrorSnackBar.postEvent(SnackBarViewEntity.TextSnackBarViewEntity(errorMessage.messageText))
             }
         }
     }
@@ -769,7 +771,7 @@ class MyKitchenViewModel(
     private fun getDeviceState(appliance: Appliance, stateId: DeviceStateId): DeviceState? =
         appliance.states.find { it.id == stateId }
 
-    private fun updateAppliancesForAnalytics() =
+    internal fun updateAppliancesForAnalytics() =
         viewModelScope.launch {
             // Non-connected device ids and connected appliance ids are concatenated. An id present
             // in both lists appears twice.
@@ -777,7 +779,7 @@ class MyKitchenViewModel(
             val userDevicesIds = userDevices.map { it.appliance.id }
             val applianceList = (nonConnectedIds + userDevicesIds)
             val updateUserProfileForAnalytics = AnalyticsUserProfile(
-                allApplianceIds = applianceList
+                applianceOwn = applianceList
             )
             updateUserProfileForAnalyticsUseCase(updateUserProfileForAnalytics)
         }

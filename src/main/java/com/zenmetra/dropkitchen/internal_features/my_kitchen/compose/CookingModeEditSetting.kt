@@ -53,8 +53,8 @@ fun CookingModeEditBooleanSetting(
         }
         ListItemPickerPager(
             items = values,
-            defaultItemIndex = editSettingPickerEntity.defaultValueIndex,
-            onPickItem = { num -> selectedItemNumberState.value = num }
+            prePickedIndex = editSettingPickerEntity.defaultValueIndex,
+            onPickedItemIndexChange = { num -> selectedItemNumberState.value = num }
         )
         CancelAndConfirmButtons(
             onCancel = onCancelEditSetting,
@@ -81,8 +81,8 @@ fun CookingModeEditNominalSetting(
     ) {
         ListItemPickerPager(
             items = editSettingPickerEntity.values,
-            defaultItemIndex = editSettingPickerEntity.defaultValueIndex,
-            onPickItem = { num -> selectedItemNumberState.value = num }
+            prePickedIndex = editSettingPickerEntity.defaultValueIndex,
+            onPickedItemIndexChange = { num -> selectedItemNumberState.value = num }
         )
         CancelAndConfirmButtons(
             onCancel = onCancelEditSetting,
@@ -114,8 +114,8 @@ fun CookingModeEditNumeralSetting(
     ) {
         ListItemPickerPager(
             items = items,
-            defaultItemIndex = editSettingPickerEntity.defaultValueIndex,
-            onPickItem = { num -> selectedItemNumberState.value = num }
+            prePickedIndex = editSettingPickerEntity.defaultValueIndex,
+            onPickedItemIndexChange = { num -> selectedItemNumberState.value = num }
         )
         CancelAndConfirmButtons(
             onCancel = onCancelEditSetting,

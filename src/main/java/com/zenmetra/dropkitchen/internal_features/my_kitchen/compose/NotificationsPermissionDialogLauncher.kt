@@ -21,15 +21,15 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.Notificatio
 @Composable
 fun ColumnScope.NotificationsPermissionDialogLauncher(
     applianceRunningCookingPushState: ApplianceRunningCookingPushState,
-    buttonPadding: PaddingValues = PaddingValues(0.dp),
-    openSettings: () -> Unit,
-    onUpdateCookingPushNotificationState: (Boolean) -> Unit,
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    onOpenSettings: () -> Unit,
+    onEnabledNotification: (Boolean) -> Unit,
     onPermissionGranted: () -> Unit,
     content: @Composable () -> Unit = {},
 ) {
     NotificationPermissionContentManager(
-        isCookingPushEnabled = applianceRunningCookingPushState.isCookingPushEnabled,
-        manageButton = { launchRequestPermission, isPermissionGranted ->
+        enabled = applianceRunningCookingPushState.isCookingPushEnabled,
+        deniedContent = { launchRequestPermission, isPermissionGranted ->
             if (shouldShowDisableButton(
                     applianceRunningCookingPushState = applianceRunningCookingPushState,
                     isPermissionGranted = isPermissionGranted
@@ -40,16 +40,16 @@ fun ColumnScope.NotificationsPermissionDialogLauncher(
                 content()
 
                 NotificationsButton(
-                    paddingValues = buttonPadding,
+                    paddingValues = contentPadding,
                 ) {
                     // Runs before the permission request and passes the grant state seen when the
                     // button was composed, not the request's result.
-                    onUpdateCookingPushNotificationState(isPermissionGranted)
+                    onEnabledNotification(isPermissionGranted)
                     launchRequestPermission()
                 }
             }
         },
-        showDialog = { onDismiss -> NotificationDisabledDialog(onDismiss, openSettings) },
+        dialogContent = { onDismiss -> NotificationDisabledDialog(onDismiss, onOpenSettings) },
         onPermissionGranted = { onPermissionGranted() },
     )
 }
@@ -78,10 +78,10 @@ fun NotificationsButton(
         modifier = Modifier
             .fillMaxWidth()
             .padding(paddingValues),
-        title = stringResource(id = R.string.appliance_card_notifications_button),
+        label = stringResource(id = R.string.appliance_card_notifications_button),
         leadingIcon = PantryIcon.Notification,
-        buttonLoadingState = state.loadingState,
-        isEnabled = state.isEnabled,
+        loadingState = state.loadingState,
+        enabled = state.isEnabled,
         onClick = onClick,
     )
 }

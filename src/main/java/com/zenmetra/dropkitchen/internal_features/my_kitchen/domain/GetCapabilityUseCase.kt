@@ -29,7 +29,7 @@ class GetCapabilityUseCase(
         // A missing capability and one that cannot be converted fail the same way
         capability?.toApplianceCapability(
             deviceStateId = stateId,
-            applianceId = device.appliance.id
+            deviceName = device.appliance.id
         ) ?: throw IllegalStateException("No capability with $capabilityId in $device")
     }
 

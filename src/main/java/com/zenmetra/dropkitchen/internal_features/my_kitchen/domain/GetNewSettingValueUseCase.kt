@@ -38,7 +38,7 @@ class GetNewSettingValueUseCase {
             defaultValue = defaultValue.copy(
                 numberValue = defaultValue.numberValue.copy(
                     value = newNumberValue,
-                    unit = allowedValue.referenceUnit.id
+                    referenceUnitId = allowedValue.referenceUnit.id
                 )
             )
         )
@@ -46,8 +46,8 @@ class GetNewSettingValueUseCase {
 
     private fun applyNominalValue(capabilitySetting: ApplianceCapabilitySetting, newNominalValue: String): ApplianceCapabilitySetting {
         val defaultValue = capabilitySetting.defaultValue as ApplianceCapabilitySettingValueNominal
-        // The new value must equal an allowed value's name; that entry's id is stored and the name
-        // becomes the description. With no match, the setting comes back unchanged.
+        // The new value must equal an allowed value's name; that entry's id and name are stored.
+        // With no match, the setting comes back unchanged.
         val allowedValue: ApplianceCapabilitySettingAllowedValueNominal = capabilitySetting.allowedValues.nominal?.firstOrNull { it.name == newNominalValue } ?: run {
             Loggy.wtf("ApplyNewSettingValueUse", "Could not apply nominal setting. AllowedValues was null.")
             return capabilitySetting
@@ -56,7 +56,7 @@ class GetNewSettingValueUseCase {
             defaultValue = defaultValue.copy(
                 value = defaultValue.value.copy(
                     id = allowedValue.id,
-                    description = newNominalValue
+                    name = newNominalValue
                 )
             )
         )

@@ -32,7 +32,7 @@ val ApplianceCapabilitySetting.formattedValue: UiText
     is ApplianceCapabilitySettingValueBoolean -> UiText.StringResource(value.value.value.toOnOffStringRes())
     is ApplianceCapabilitySettingValueNumber -> UiText.DynamicString(
       if (value.numberValue.referenceUnitId == "cckg:Second")
-        value.numberValue.value.toStringDuration(TimeUnit.SECONDS)
+        value.numberValue.value.toLong().toStringDuration(TimeUnit.SECONDS)
       else "${value.numberValue.value}${allowedValues.numeric?.firstOrNull()?.referenceUnit?.abbreviation ?: ""}"
     )
 
@@ -106,7 +106,7 @@ private fun ApplianceCapabilitySetting.getMatchingDependencySetting(settings: Li
     matchingDependency != null && when (it.defaultValue.type) {
       Type.Number -> matchingDependency.allowedValues.numeric?.firstOrNull()?.let { number ->
         val value = (it.defaultValue as ApplianceCapabilitySettingValueNumber).numberValue.value
-        value in number.min..number.max
+        value.toFloat() in number.min..number.max
       } == true
 
       Type.Boolean -> matchingDependency.allowedValues.boolean == (it.defaultValue as ApplianceCapabilitySettingValueBoolean).value.value

@@ -20,7 +20,7 @@ import com.zenmetra.dropkitchen.support.tools.extension.navigateSafely
 /**
  * Action slot for the app bar row. When showMoreButton is false, nothing is drawn in the row.
  */
-private class AppliancePageAppBarContent(
+internal class AppliancePageAppBarContent(
     private val showMoreButton: Boolean,
     private val fragment: AppliancePageFragment,
     private val device: AppliancePageCurrentDevice
@@ -31,13 +31,13 @@ private class AppliancePageAppBarContent(
         if (showMoreButton1) {
             // align needs the RowScope receiver, hence with(p1). The click reads device.list[0],
             // so the list must not be empty when tapped, or it throws IndexOutOfBoundsException.
-            // Multi-module devices pass applianceName and others pass deviceName. The turn-off
-            // button is offered unless the state is NonConnected.
+            // Multi-module devices pass applianceName and others pass deviceName. The device counts
+            // as connected unless the state is NonConnected.
             DefaultButton(
                 modifier = with(p1) { Modifier.align(Alignment.CenterVertically) }
                     .size(44.dp),
-                iconTint = PantryPaletteTone.OnDark,
-                icon = PantryIcon.MoreHorizontal,
+                tone = PantryPaletteTone.OnDark,
+                leadingIcon = PantryIcon.MoreHorizontal,
                 onClick = {
                     val navController = fragment.findNavController()
                     // The options menu is opened for the first device of the page
@@ -45,10 +45,10 @@ private class AppliancePageAppBarContent(
                     navController.navigateSafely(
                         R.id.action_AppliancePage_to_MoreOptions,
                         args = MoreOptionsMenuSheetFragment.getBundleArgs(
-                            applianceName = firstDevice.applianceName.takeIf { firstDevice.multiModule }
+                            deviceName = firstDevice.applianceName.takeIf { firstDevice.multiModule }
                                 ?: firstDevice.deviceName,
-                            deviceId = firstDevice.deviceId,
-                            showTurnOffButton = firstDevice.deviceState != ApplianceMonitoringDeviceState.NonConnected
+                            deviceID = firstDevice.deviceId,
+                            connected = firstDevice.deviceState != ApplianceMonitoringDeviceState.NonConnected
                         )
                     )
                 }

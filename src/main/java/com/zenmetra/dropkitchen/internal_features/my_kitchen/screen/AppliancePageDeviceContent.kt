@@ -30,7 +30,7 @@ private class AppliancePageDeviceContent(
     override fun invoke() {
         Column(
             modifier = Modifier.fadeMidWayPager(
-                pagerState = pagerState,
+                pager = pagerState,
                 page = page
             ),
             verticalArrangement = Arrangement.Top,
@@ -47,28 +47,28 @@ private class AppliancePageDeviceContent(
             // if the fragment is detached when that runs. A capability issue goes to
             // monitoringViewModel as OpenCapabilityPage with the same device and module.
             fragment.PresetCapabilitiesSheet(
-                capabilities = capabilities,
+                cookingModes = capabilities,
                 capabilityGroups = capabilitiesGroups,
-                deviceIngredientPresets = deviceIngredientPresets,
-                onNavigateToPresets = { presetIds, presetName ->
-                    fragment.viewModel.onNavigateToPreset(ingredientPresetName = presetName)
+                ingredientPresets = deviceIngredientPresets,
+                onIngredientClick = { presetIds, presetName ->
+                    fragment.viewModel.onNavigateToPreset(presetName = presetName)
                     fragment.findNavController().navigateSafely(
-                        rUri = NavigationRoutes.ingredientPresetsRouteUri(
+                        uri = NavigationRoutes.ingredientPresetsRouteUri(
                             context = fragment.requireContext(),
                             deviceId = device.deviceId,
-                            deviceModuleId = device.moduleIdx,
-                            targetingIds = presetIds,
-                            screenTitle = presetName
+                            applianceModuleId = device.moduleIdx,
+                            presetIds = presetIds,
+                            presetCategoryName = presetName
                         )
                     )
                 },
-                onShowCapabilityIssue = { capabilityId, capabilityName ->
-                    fragment.viewModel.onNavigateToCapability(selectedCapabilityName = capabilityName)
+                onCapabilityClick = { capabilityId, capabilityName ->
+                    fragment.viewModel.onNavigateToCapability(capabilityName = capabilityName)
                     fragment.monitoringViewModel.onAction(
                         DeviceMonitoringViewAction.OpenCapabilityPage(
                             capabilityId = capabilityId,
                             deviceId = device.deviceId,
-                            moduleIndex = device.moduleIdx
+                            moduleIdx = device.moduleIdx
                         )
                     )
                 }

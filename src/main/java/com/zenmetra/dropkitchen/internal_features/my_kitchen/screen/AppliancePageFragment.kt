@@ -20,6 +20,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -47,7 +48,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
@@ -56,6 +56,7 @@ import com.zenmetra.dropkitchen.internal_features.appliance_page.AppliancePageVi
 import com.zenmetra.dropkitchen.internal_features.appliance_page.DeviceMonitoringViewAction
 import com.zenmetra.dropkitchen.internal_features.appliance_page.DeviceMonitoringViewModel
 import com.zenmetra.dropkitchen.internal_features.appliance_page.NavigateTo
+import com.zenmetra.dropkitchen.internal_features.appliance_page.compose.DeviceMonitoring
 import com.zenmetra.dropkitchen.internal_features.appliance_page.data.ApplianceDevice
 import com.zenmetra.dropkitchen.internal_features.appliance_page.data.AppliancePageCurrentDevice
 import com.zenmetra.dropkitchen.internal_features.appliance_page.data.DeviceCapabilitiesGroup
@@ -66,7 +67,6 @@ import com.zenmetra.dropkitchen.internal_features.my_kitchen.AppliancePageNaviga
 import com.zenmetra.dropkitchen.internal_features.my_kitchen.AppliancePageViewAction
 import com.zenmetra.dropkitchen.internal_features.my_kitchen.AppliancePageViewModel
 import com.zenmetra.dropkitchen.internal_features.my_kitchen.R
-import com.zenmetra.dropkitchen.internal_features.my_kitchen.view_entity.DisplayRemoveOrAddApplianceSnackBar
 import com.zenmetra.dropkitchen.internal_features.my_kitchen.view_entity.RemoveApplianceDialogViewState
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.getLayoutType
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.safeAreaMargin
@@ -75,6 +75,8 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.PantryPaletteTone
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.borderDefault
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.iconDefault
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.iconSubtle
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.textDefault
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.textSubtle
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.surfaceDefault
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.surfaceMuted
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.surfaceSubtle
@@ -82,18 +84,18 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.ListHeader
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.SegmentedControlText
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TopNav
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TopNavActionButton
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TextBody1
+import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TextBody2
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TopNavSize
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.appliance_capability.model.ApplianceMonitoringDeviceState
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.icon.IconEntity
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.list_row.CornerRadius
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.list_row.ListRowWithIcon
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.overlays.DestructiveDialogWrapper
-import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.SnackBarViewEntity
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.SnackbarHost
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.showSnackbar
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.ArrowBack
-import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.BellOn
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.Check
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.ChevronRight
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.MicowaveOgio
@@ -102,7 +104,6 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.screen.LoadingScreen
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.pantryComposeView
 import com.zenmetra.dropkitchen.support.tools.extension.navigateSafely
 import com.zenmetra.dropkitchen.support.tools.extension.observeConsumable
-import com.zenmetra.dropkitchen.support.tools.extension.openAndroidAppSettings
 import com.zenmetra.dropkitchen.support.tools.route.NavigationRoutes
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -116,19 +117,19 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
      * Both view models are scoped to this fragment. This one handles removal, snackbars and
      * permission events.
      */
-    private val viewModel: AppliancePageViewModel by viewModels()
+    internal val viewModel: AppliancePageViewModel by viewModels()
     /**
      * This one drives device monitoring state and monitoring navigation.
      */
-    private val monitoringViewModel: DeviceMonitoringViewModel by viewModels()
+    internal val monitoringViewModel: DeviceMonitoringViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = requireContext().pantryComposeView(
-        requiredTone = PantryPaletteTone.OnDark,
-        requiredBackgroundColor = PantryPalette.surfaceSubtle(PantryPaletteTone.OnDark),
+        statusBarPaletteTone = PantryPaletteTone.OnDark,
+        backgroundColor = PantryPalette.surfaceSubtle(PantryPaletteTone.OnDark),
         navigationBarColor = PantryPalette.surfaceSubtle(PantryPaletteTone.OnDark),
     ) {
         val state by monitoringViewModel.uiState.collectAsState()
@@ -158,7 +159,7 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
         AppliancePageViewState.Error -> {
             ErrorScreen(
                 tone = PantryPaletteTone.OnDark,
-                iconButtonAction = ::goBack
+                onBackClick = ::goBack
             )
         }
 
@@ -221,20 +222,29 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
                     ) {
                         BottomSheetIndicator()
                         PresetCapabilitiesSheet(
-                            cookingModes = selectedAppliance.cookingModes,
-                            capabilityGroups = selectedAppliance.capabilityGroups,
-                            ingredientPresets = selectedAppliance.ingredientPresets,
+                            cookingModes = selectedAppliance.capabilities,
+                            capabilityGroups = selectedAppliance.capabilitiesGroups,
+                            ingredientPresets = selectedAppliance.deviceIngredientPresets,
                             onIngredientClick = { presets, title ->
-                                monitoringViewModel.onAction(
-                                    DeviceMonitoringViewAction.OpenIngredientPresets(presets, title)
+                                // The presets open by route for this device and module.
+                                viewModel.onNavigateToPreset(presetName = title)
+                                findNavController().navigateSafely(
+                                    uri = NavigationRoutes.ingredientPresetsRouteUri(
+                                        context = requireContext(),
+                                        deviceId = selectedAppliance.deviceId,
+                                        applianceModuleId = selectedModuleIdx,
+                                        presetIds = presets,
+                                        presetCategoryName = title
+                                    )
                                 )
                             },
-                            onCapabilityClick = { capabilityId, _ ->
+                            onCapabilityClick = { capabilityId, capabilityName ->
+                                viewModel.onNavigateToCapability(capabilityName = capabilityName)
                                 monitoringViewModel.onAction(
-                                    DeviceMonitoringViewAction.OpenCapability(
+                                    DeviceMonitoringViewAction.OpenCapabilityPage(
                                         capabilityId = capabilityId,
-                                        applianceModuleIdx = selectedModuleIdx,
-                                        deviceId = selectedAppliance.deviceId
+                                        deviceId = selectedAppliance.deviceId,
+                                        moduleIdx = selectedModuleIdx
                                     )
                                 )
                             }
@@ -263,7 +273,7 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
 
         AppliancePageViewState.Loading -> LoadingScreen(
             tone = PantryPaletteTone.OnDark,
-            iconButtonAction = ::goBack
+            onBackClick = ::goBack
         )
     }
 
@@ -280,41 +290,91 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
                 it.deviceState == ApplianceMonitoringDeviceState.Running ||
                     it.deviceState == ApplianceMonitoringDeviceState.Updating
             }
+        // The page is named after the appliance; an empty module list gives an empty name.
+        val deviceName = currentDevice.list.firstOrNull()?.applianceName.orEmpty()
 
-        TopNav(
-            tone = PantryPaletteTone.OnDark,
-            leadingButton = TopNavActionButton.LeadingButton(
-                icon = PantryIcon.ArrowBack,
-                accessibilityLabel = stringResource(R.string.accessibility_minimize),
-                onClick = { findNavController().popBackStack() }
-            ),
-            backgroundColor = Color.Transparent,
-            horizontalPadding = horizontalMargin,
-            size = TopNavSize.LARGE,
-            topNavBottomContent = {
-                Column(modifier = Modifier.fillMaxWidth()) {
-                    ListRowWithIcon(
-                        tone = PantryPaletteTone.OnDark,
-                        title = { currentDevice.name },
-                        line1 = { stringResource(R.string.my_kitchen_appliance_devicePicker_subtitle) },
-                        iconEntity = IconEntity(
-                            icon = PantryIcon.MicowaveOgio,
-                            iconColor = PantryPalette.iconDefault(),
-                            contentDescription = currentDevice.name,
-                            size = 96.dp,
-                            imageModifier = Modifier.size(96.dp)
-                        ),
-                        containerColor = null,
-                        onClick = ::goToDeviceTip
-                    )
-                    if (isDeviceRunning) {
-                        Row(modifier = Modifier.padding(top = 16.dp)) {
-                        }
+        // The device row sits under the top bar, whose action slot holds the more-options button
+        // while nothing runs.
+        Column(modifier = Modifier.fillMaxWidth()) {
+            TopNav(
+                tone = PantryPaletteTone.OnDark,
+                leadingButton = TopNavActionButton.LeadingButton(
+                    icon = PantryIcon.ArrowBack,
+                    accessibilityLabel = stringResource(R.string.accessibility_minimize),
+                    onClick = { findNavController().popBackStack() }
+                ),
+                content = AppliancePageAppBarContent(isDeviceRunning, this@AppliancePageFragment, currentDevice),
+                backgroundColor = Color.Transparent,
+                horizontalPadding = horizontalMargin,
+                size = TopNavSize.LARGE,
+            )
+            Column(modifier = Modifier.fillMaxWidth()) {
+                ListRowWithIcon(
+                    label = { TextBody1(text = deviceName, color = PantryPalette.textDefault(PantryPaletteTone.OnDark)) },
+                    supportingText = {
+                        TextBody2(
+                            text = stringResource(R.string.my_kitchen_appliance_devicePicker_subtitle),
+                            color = PantryPalette.textSubtle(PantryPaletteTone.OnDark)
+                        )
+                    },
+                    leadingIcon = IconEntity(
+                        imageVector = PantryIcon.MicowaveOgio,
+                        tint = PantryPalette.iconDefault(),
+                        contentDescription = deviceName,
+                        size = 96.dp
+                    ),
+                    onClick = ::goToDeviceTip
+                )
+                if (isDeviceRunning) {
+                    Row(modifier = Modifier.padding(top = 16.dp)) {
                     }
                 }
             }
-        )
+        }
 
+    }
+
+    /**
+     * Back layer: monitoring of the selected module, with the pager over all modules. The
+     * notification button and snackbar show only while the device runs.
+     */
+    @Composable
+    private fun ApplianceMonitoringContent(
+        devices: List<ApplianceDevice>,
+        selectedAppliance: ApplianceDevice,
+        selectedModuleIdx: Int,
+        pagerState: PagerState,
+        isDeviceRunning: Boolean,
+        permissionSnackBarState: SnackbarHostState,
+        onAction: (DeviceMonitoringViewAction) -> Unit,
+        onDeviceTipClick: () -> Unit,
+        onPermissionAccepted: () -> Unit,
+    ) {
+        val cookingButtonState by viewModel.applianceCookingButtonState.collectAsState()
+        DeviceMonitoring(
+            applianceCookingButtonState = cookingButtonState,
+            permissionSnackBarHostState = permissionSnackBarState,
+            fullScreen = isDeviceRunning,
+            devices = devices,
+            page = selectedModuleIdx,
+            pagerState = pagerState,
+            showNotificationsManager = isDeviceRunning,
+            onStop = {
+                onAction(
+                    DeviceMonitoringViewAction.StopDevice(
+                        selectedAppliance.deviceId,
+                        selectedAppliance.moduleIdx
+                    )
+                )
+            },
+            onPermissionGranted = {
+                viewModel.onAction(AppliancePageViewAction.OnPermissionGranted)
+                onPermissionAccepted()
+            },
+            onEnablePushNotification = {
+                viewModel.onAction(AppliancePageViewAction.OnEnabledNotificationPermission(it))
+            }
+        )
     }
 
     @Composable
@@ -326,15 +386,15 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
         is RemoveApplianceDialogViewState.Hide -> {}
         is RemoveApplianceDialogViewState.Show -> {
             DestructiveDialogWrapper(
-                dialogState = dialogState.dialogState,
+                showDialog = dialogState.dialogState,
                 title = stringResource(R.string.my_kitchen_dialog_removeAppliance_title),
                 subtitle = stringResource(
                     R.string.my_kitchen_dialog_removeAppliance_subtitle,
                     dialogState.deviceName
                 ),
-                confirmButtonLabel = stringResource(R.string.my_kitchen_dialog_removeAppliance_confirmButton),
-                cancelButtonLabel = stringResource(R.string.my_kitchen_dialog_removeAppliance_cancelButton),
-                onConfirmAction = {
+                primaryButtonText = stringResource(R.string.my_kitchen_dialog_removeAppliance_confirmButton),
+                secondaryButtonText = stringResource(R.string.my_kitchen_dialog_removeAppliance_cancelButton),
+                onClickPrimary = {
                     dialogState.let {
                         // The confirm action takes the id and name from the dialog state that was
                         // shown, so confirming acts on the appliance named in the subtitle.
@@ -357,7 +417,7 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
         moduleIdxPagerChanged: (Int) -> Unit,
         capabilities: List<DeviceCapability>,
         ingredientPresets: List<DeviceIngredientPreset>?,
-        onIngredientClick: (Array<String>, String) -> Unit,
+        onIngredientClick: (List<String>, String) -> Unit,
         onCapabilityClick: (String, String) -> Unit
     ) {
         // The presets title is added under the same non-empty check that
@@ -379,10 +439,10 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
             lazyListScope = {
                 items(capabilities) { capability ->
                     ListRowWithIcon(
-                        title = { capability.name },
-                        iconEntity = IconEntity(
-                            icon = PantryIcon.ChevronRight,
-                            iconColor = PantryPalette.iconSubtle(),
+                        label = { TextBody1(capability.name) },
+                        trailingIcon = IconEntity(
+                            imageVector = PantryIcon.ChevronRight,
+                            tint = PantryPalette.iconSubtle(),
                             size = 20.dp
                         ),
                         onClick = { onCapabilityClick(capability.id, capability.name) }
@@ -399,7 +459,7 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
         currentPageIndex: Int,
         moduleIdxPagerChanged: (Int) -> Unit,
         ingredientPresets: List<DeviceIngredientPreset>?,
-        onIngredientClick: (Array<String>, String) -> Unit,
+        onIngredientClick: (List<String>, String) -> Unit,
         lazyListScope: LazyListScope.() -> Unit
     ) {
         Column(modifier = Modifier) {
@@ -461,8 +521,8 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 20.dp, end = 20.dp),
-                entities = tabRowContent,
-                currentSelectedIndex = currentPageIndex,
+                titles = tabRowContent,
+                selectedIndex = currentPageIndex,
                 onClick = moduleIdxPagerChanged
             )
         }
@@ -477,7 +537,7 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
         capabilities: List<DeviceCapabilitiesGroup>,
         ingredientPresets: List<DeviceIngredientPreset>?,
         onCapabilityClick: (String, String) -> Unit,
-        onIngredientClick: (Array<String>, String) -> Unit
+        onIngredientClick: (List<String>, String) -> Unit
     ) {
         val groupTitles = capabilities.map(DeviceCapabilitiesGroup::title)
         // Tab order is the presets tab (only when presets are non-empty) followed by one tab per
@@ -518,10 +578,10 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
         // Capabilities directly in the group are listed before any sub-group headers.
         items(capabilitiesGroup.capabilities) { capability ->
             ListRowWithIcon(
-                title = { capability.name },
-                iconEntity = IconEntity(
-                    icon = PantryIcon.ChevronRight,
-                    iconColor = PantryPalette.iconSubtle(),
+                label = { TextBody1(capability.name) },
+                trailingIcon = IconEntity(
+                    imageVector = PantryIcon.ChevronRight,
+                    tint = PantryPalette.iconSubtle(),
                     size = 20.dp
                 ),
                 onClick = { onCapabilityClick(capability.id, capability.name) }
@@ -537,11 +597,11 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
             // Each row repeats its sub-group title as a subtitle under the name.
             itemsIndexed(subGroup.capabilities) { _, capability ->
                 ListRowWithIcon(
-                    title = { capability.name },
-                    line1 = { subGroup.title },
-                    iconEntity = IconEntity(
-                        icon = PantryIcon.ChevronRight,
-                        iconColor = PantryPalette.iconSubtle(),
+                    label = { TextBody1(capability.name) },
+                    supportingText = { TextBody2(subGroup.title) },
+                    trailingIcon = IconEntity(
+                        imageVector = PantryIcon.ChevronRight,
+                        tint = PantryPalette.iconSubtle(),
                         size = 20.dp
                     ),
                     onClick = { onCapabilityClick(capability.id, capability.name) }
@@ -552,11 +612,11 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
 
     @Suppress("LongMethod")
     @Composable
-    private fun PresetCapabilitiesSheet(
+    internal fun PresetCapabilitiesSheet(
         cookingModes: List<DeviceCapability>,
         capabilityGroups: List<DeviceCapabilitiesGroup>?,
         ingredientPresets: List<DeviceIngredientPreset>?,
-        onIngredientClick: (Array<String>, String) -> Unit,
+        onIngredientClick: (List<String>, String) -> Unit,
         onCapabilityClick: (String, String) -> Unit
     ) {
         // Holds the selected tab across configuration changes. It is not keyed on the selected
@@ -586,7 +646,7 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
     }
 
     @Composable
-    private fun BottomSheetIndicator() {
+    internal fun BottomSheetIndicator() {
         // Drag handle for the front sheet: an 80 x 4 dp rounded bar, with 8 dp above it and 20 dp
         // below.
         Box(
@@ -600,22 +660,22 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
     }
 
     @Composable
-    private fun IngredientPresetsItem(
+    internal fun IngredientPresetsItem(
         deviceIngredientPreset: DeviceIngredientPreset,
         modifier: Modifier = Modifier,
-        onIngredientClick: (Array<String>, String) -> Unit
+        onIngredientClick: (List<String>, String) -> Unit
     ) = ListRowWithIcon(
         modifier = modifier,
-        title = { deviceIngredientPreset.name },
-        line1 = { deviceIngredientPreset.presets.size.toString() },
-        noLeadingAccessoryPadding = PaddingValues(20.dp),
-        iconEntity = IconEntity(
-            icon = PantryIcon.ChevronRight,
-            iconColor = PantryPalette.iconSubtle(),
+        label = { TextBody1(deviceIngredientPreset.name) },
+        supportingText = { TextBody2(deviceIngredientPreset.presets.size.toString()) },
+        padding = PaddingValues(20.dp),
+        trailingIcon = IconEntity(
+            imageVector = PantryIcon.ChevronRight,
+            tint = PantryPalette.iconSubtle(),
             size = 20.dp
         ),
-        containerColor = PantryPalette.surfaceDefault(),
-        cornerStyle = CornerRadius(12.dp),
+        backgroundColor = PantryPalette.surfaceDefault(),
+        cornerRadius = CornerRadius(12.dp),
         onClick = {
             onIngredientClick(
                 deviceIngredientPreset.presets,
@@ -638,34 +698,11 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
         }
 
         with(viewLifecycleOwner) {
-            lifecycleScope.launch {
-                // flowWithLifecycle stops collecting while the view lifecycle is below STARTED and
-                // resumes afterwards. Null configs are skipped, so the monitoring model keeps its
-                // last one.
-                viewModel.brandingConfig
-                    .flowWithLifecycle(lifecycle)
-                    .collect {
-                        it?.let { config ->
-                            monitoringViewModel.onAction(
-                                DeviceMonitoringViewAction.UpdateBrandingConfig(config)
-                            )
-                        }
-                    }
-            }
+            // Both tip streams are collected only while the view is RESUMED, and any tip opens the
+            // appliance helper.
+            lifecycleScope.launch(block = CapabilityTipsObserver(this, this@AppliancePageFragment))
 
-            lifecycleScope.launch {
-                // Forwards every non-null drop device to the monitoring model. Null emissions are
-                // ignored rather than clearing it.
-                viewModel.dropDevice
-                    .flowWithLifecycle(lifecycle)
-                    .collect {
-                        if (it != null) {
-                            monitoringViewModel.onAction(
-                                DeviceMonitoringViewAction.UpdateDropDevice(it)
-                            )
-                        }
-                    }
-            }
+            lifecycleScope.launch(block = EphemeralTipsObserver(this, this@AppliancePageFragment))
         }
 
         monitoringViewModel.navigate.observeConsumable(
@@ -705,22 +742,7 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
             this,
         ) { snackBarEntity ->
             lifecycleScope.launch {
-                snackHost.showSnackbar(
-                    SnackBarViewEntity(
-                        icon = snackBarEntity.icon,
-                        title = snackBarEntity.title,
-                        subtitle = snackBarEntity.subTitle,
-                        cta = when (snackBarEntity) {
-                            is DisplayRemoveOrAddApplianceSnackBar.Add -> null
-
-                            is DisplayRemoveOrAddApplianceSnackBar.Remove -> SnackBarViewEntity.Companion.Cta(
-                                snackBarEntity.ctaLabel
-                            ) {
-                                snackBarEntity.ctaAction()
-                            }
-                        }
-                    )
-                )
+                snackHost.showSnackbar(requireContext(), snackBarEntity)
             }
         }
 
@@ -728,20 +750,7 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
             viewLifecycleOwner,
             {
                 lifecycleScope.launch {
-                    permissionSnackBarHostState.showSnackbar(
-                        SnackBarViewEntity(
-                            icon = PantryIcon.BellOn,
-                            title = getString(R.string.push_notification_permission_title),
-                            subtitle = getString(R.string.device_page_notifications_warning_text),
-                            cta = SnackBarViewEntity.Companion.Cta(
-                                label = getString(R.string.support_message_permission_button)
-                            ) {
-                                // The call-to-action sends the user to the system app settings,
-                                // where notifications can be enabled.
-                                openAndroidAppSettings()
-                            }
-                        )
-                    )
+                    permissionSnackBarHostState.showSnackbar(requireContext(), it)
                 }
 
                 // Registered again on every permission event. A fragment manager keeps one
@@ -751,7 +760,7 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
                         IS_NOTIFICATION_PERMISSION_GRANTED_KEY
                     ) { _, _ ->
                         viewModel.onAction(
-                            viewAction = AppliancePageViewAction.CashNotificationPermissionGrantedRequest
+                            viewAction = AppliancePageViewAction.OnPermissionGranted
                         )
                     }
                 }
@@ -763,14 +772,14 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
      * launchSingleTop keeps a second tap from stacking another copy of the helper screen on top of
      * itself.
      */
-    private fun goToDeviceTip() {
+    internal fun goToDeviceTip() {
         findNavController().navigateSafely(
             NavigationRoutes.applianceHelperRouteUri(requireContext()),
             NavOptions.Builder().setLaunchSingleTop(true).build()
         )
     }
 
-    private fun goBack() {
+    internal fun goBack() {
         findNavController().popBackStack()
     }
 
@@ -822,7 +831,7 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
             )
 
             false -> AppliancePageViewAction.RemoveNonConnectedDevice(
-                deviceId = deviceId,
+                deviceRefId = deviceId,
                 deviceName = deviceName!!
             )
         }
@@ -832,7 +841,7 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
      * setFragmentResult and setFragmentResultListener both use the parent fragment manager. This
      * result therefore reaches the listener that this fragment registers under the same key.
      */
-    private fun sendPermissionAcceptedFragmentResult() {
+    internal fun sendPermissionAcceptedFragmentResult() {
         setFragmentResult(
             IS_NOTIFICATION_PERMISSION_GRANTED_KEY,
             bundleOf(IS_NOTIFICATION_PERMISSION_GRANTED_KEY to true)

@@ -31,17 +31,16 @@ private class AppliancePageMonitoringContent(
         val cookingButtonState by fragment.viewModel.applianceCookingButtonState.collectAsState()
         // viewState must be Loaded here. Any other state throws ClassCastException.
         val currentDevices = (viewState as AppliancePageViewState.Loaded).device.list
-        // Swiping is always enabled. A granted permission first updates the view model and then
-        // sends the fragment result, in that order.
+        // A granted permission first updates the view model and then sends the fragment result, in
+        // that order.
         DeviceMonitoring(
-            cookingButtonState = cookingButtonState,
-            snackbarHostState = permissionSnackBarHostState,
-            showContent = fullScreenMonitoring,
-            currentDevices = currentDevices,
-            currentPage = page,
+            applianceCookingButtonState = cookingButtonState,
+            permissionSnackBarHostState = permissionSnackBarHostState,
+            fullScreen = fullScreenMonitoring,
+            devices = currentDevices,
+            page = page,
             pagerState = pagerState,
-            enableSwipeable = true,
-            onStopDevice = {
+            onStop = {
                 fragment.monitoringViewModel.onAction(
                     DeviceMonitoringViewAction.StopDevice(
                         device.deviceId,
@@ -53,7 +52,7 @@ private class AppliancePageMonitoringContent(
                 fragment.viewModel.onAction(AppliancePageViewAction.OnPermissionGranted)
                 fragment.sendPermissionAcceptedFragmentResult()
             },
-            onEnableNotificationPermission = {
+            onEnablePushNotification = {
                 fragment.viewModel.onAction(
                     AppliancePageViewAction.OnEnabledNotificationPermission(
                         it

@@ -28,7 +28,7 @@ private class CapabilitiesGroupIndexedItem(
         // order. With one capability, index 0 is also lastIndex and all four corners round.
         val bottom = if (index == group.capabilities.lastIndex) 12.dp else 0.dp
         ListItem(
-            title = capability.name,
+            text = capability.name,
             cornerRadius = CornerRadius(top, top, bottom, bottom),
             onClick = remember(onCapabilityClick, capability) {
                 SubGroupCapabilityClickAction(

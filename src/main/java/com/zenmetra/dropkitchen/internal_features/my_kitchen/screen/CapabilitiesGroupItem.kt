@@ -21,7 +21,7 @@ private class CapabilitiesGroupItem(
         // Every entry in items must be a DeviceCapability, or this cast throws ClassCastException.
         val capability = items[index] as DeviceCapability
         ListItem(
-            title = capability.name,
+            text = capability.name,
             cornerRadius = CornerRadius(12.dp),
             onClick = remember(onCapabilityClick, capability) {
                 CapabilityClickAction(

@@ -11,15 +11,15 @@ import com.zenmetra.dropkitchen.internal_features.appliance_page.data.DeviceIngr
 private class CapabilitiesOrPresetItem(
     private val items: List<Any?>,
     private val fragment: AppliancePageFragment,
-    private val onPresetClick: (String, String) -> Unit,
+    private val onPresetClick: (List<String>, String) -> Unit,
 ) {
     @Composable
     operator fun invoke(
         scope: LazyItemScope,
         index: Int,
     ) = fragment.IngredientPresetsItem(
-        preset = items[index] as DeviceIngredientPreset,
+        deviceIngredientPreset = items[index] as DeviceIngredientPreset,
         modifier = Modifier.padding(vertical = 2.dp),
-        onPresetClick = onPresetClick,
+        onIngredientClick = onPresetClick,
     )
 }

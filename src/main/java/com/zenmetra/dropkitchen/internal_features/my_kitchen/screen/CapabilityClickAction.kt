@@ -6,7 +6,7 @@ import com.zenmetra.dropkitchen.internal_features.appliance_page.data.DeviceCapa
  * Passes id before name. Both are Strings, so swapping them would still compile but send the wrong
  * values.
  */
-private class CapabilityClickAction(
+internal class CapabilityClickAction(
     private val onCapabilityClick: (String, String) -> Unit,
     private val capability: DeviceCapability,
 ) : () -> Unit {

@@ -15,7 +15,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
-import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -28,7 +27,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
@@ -56,9 +54,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.appliance_tip
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.appliance_tips.MediaType
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.SnackbarHost
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
-import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.arrowBack
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.close
-import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.outlinedHelpOutline
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.screen.ErrorScreen
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.screen.LoadingScreen
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.pantryComposeView
@@ -78,16 +74,16 @@ class CapabilityFragment : Hilt_CapabilityFragment() {
      * Scoped to this fragment, so the view model survives configuration changes but not the
      * fragment being removed.
      */
-    private val viewModel: CapabilityViewModel by viewModels()
+    internal val viewModel: CapabilityViewModel by viewModels()
 
-    private lateinit var errorSnackBarHostState: SnackbarHostState
+    internal lateinit var errorSnackBarHostState: SnackbarHostState
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = requireContext().pantryComposeView(
-        variant = PantryPaletteTone.OnLight,
+        statusBarPaletteTone = PantryPaletteTone.OnLight,
         backgroundColor = PantryPalette.surfaceMuted(PantryPaletteTone.OnLight),
         navigationBarColor = PantryPalette.surfaceMuted(PantryPaletteTone.OnLight),
     ) {
@@ -108,18 +104,14 @@ class CapabilityFragment : Hilt_CapabilityFragment() {
                 else -> Unit
             }
         }
-        // Each flow gets its own coroutine because collect never returns, so a second collect in
-        // the same coroutine would never start. flowWithLifecycle pauses collection below STARTED.
+        // Each tip stream gets its own coroutine because collect never returns, so a second collect
+        // in the same coroutine would never start. Both collect only while the view is RESUMED.
         with(viewLifecycleOwner) {
             lifecycleScope.launch {
-                viewModel.temperatureUnitCelsius.flowWithLifecycle(lifecycle).collect {
-                    viewModel.toggleTemperatureUnit(it)
-                }
+                observeDeviceTips(this@CapabilityFragment)
             }
             lifecycleScope.launch {
-                viewModel.temperatureRange.flowWithLifecycle(lifecycle).collect {
-                    viewModel.changeTemperatureRange(it)
-                }
+                observeEphemeralTips(this@CapabilityFragment)
             }
         }
         // This event fires on the fragment lifecycle, not the view lifecycle.
@@ -127,13 +119,10 @@ class CapabilityFragment : Hilt_CapabilityFragment() {
         // first event arrives, or the access throws.
         viewModel.showErrorSnackBar.observeConsumable(this) {
             lifecycleScope.launch {
-                // showSnackbar suspends until the snackbar is dismissed, and Indefinite means it
-                // never times out. That is why each event launches its own coroutine.
-                // SnackbarHostState shows one at a time, so later messages wait.
-                errorSnackBarHostState.showSnackbar(
-                    it,
-                    duration = SnackbarDuration.Indefinite,
-                )
+                // showSnackbar suspends until the snackbar is dismissed. That is why each event
+                // launches its own coroutine. SnackbarHostState shows one at a time, so later
+                // messages wait.
+                showErrorSnackbar(this@CapabilityFragment, it)
             }
         }
     }
@@ -142,11 +131,9 @@ class CapabilityFragment : Hilt_CapabilityFragment() {
     @Composable
     private fun CapabilityScreen(
         state: CapabilityViewState = viewModel.state.collectAsState().value,
-        onDismiss: () -> Unit = viewModel::onDismiss,
-        onValueChange: (newValue: Any?) -> Unit = viewModel::onValueChange,
-        onConfirm: () -> Unit = viewModel::onConfirm,
+        onDismiss: () -> Unit = viewModel::onDismissSetting,
+        onConfirm: () -> Unit = viewModel::onStartCapability,
         onBack: () -> Unit = { findNavController().popBackStack() },
-        onInfo: () -> Unit = ::goToDeviceTip,
     ) {
 
         // True while a setting is being edited, despite the name. This value alone decides whether
@@ -174,9 +161,7 @@ class CapabilityFragment : Hilt_CapabilityFragment() {
                 ModalBottomSheetValue.Hidden -> {
                     when (state) {
                         is CapabilityViewState.Success -> {
-                            // Dismisses when either sheet payload is set, even though only
-                            // currentlyEditingSetting opens the sheet.
-                            if (state.currentlyEditingSetting != null || state.showInfoModule != null) onDismiss()
+                            if (state.currentlyEditingSetting != null) onDismiss()
                         }
                         else -> Unit
                     }
@@ -195,64 +180,21 @@ class CapabilityFragment : Hilt_CapabilityFragment() {
                     sheetState = modalSheetState,
                     sheetShape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
                     sheetContent = {
-                        state.currentlyEditingSetting?.let {
-                            CapabilitySettingsBottomSheetContent(
-                                title = it.name,
-                                subtitle = it.description,
-                                vector = PantryIcon.close,
-                                onClose = onDismiss
-                            ) {
-                                EditSettingContent(
-                                    entity = it.editSetting,
-                                    onDismiss = onDismiss
-                                )
-                            }
-                        } ?: state.showInfoModule?.let {
-                            CapabilitySettingsBottomSheetContent(
-                                title = it.name,
-                                subtitle = null,
-                            ) {
-                                CookingModeUnavailableModule(
-                                    onCtaClick = onDismiss,
-                                    isMandatory = false,
-                                    applianceModuleName = it.name
-                                )
-                            }
-                        }
+                        CapabilitySheetContent(
+                            uiState = state,
+                            fragment = this@CapabilityFragment,
+                            onDismissCurrentlyEditingSetting = onDismiss
+                        )
                     }
                 ) {
-                    AppBarContainer {
-                        PantryScaffold(
-                            background = PantryPalette.surfaceMuted(PantryPaletteTone.OnLight),
-                            topBar = {
-                                if (state.currentlyEditingSetting == null) PantryTopAppBar(
-                                    variant = PantryPaletteTone.OnLight,
-                                    title = state.screenName,
-                                    leadingButton = TopNavButton(
-                                        variant = PantryPaletteTone.System,
-                                        vector = PantryIcon.arrowBack,
-                                        description = getString(R.string.ksdsp_topBarBack),
-                                        onClick = onBack
-                                    ),
-                                    bottomNotch = null,
-                                    trailingButton = TopNavButton(
-                                        variant = PantryPaletteTone.System,
-                                        vector = PantryIcon.outlinedHelpOutline,
-                                        description = getString(R.string.ksdsp_topBarInformation),
-                                        onClick = onInfo
-                                    )
-                                )
-                            }
-                        ) {
-                            CapabilityScreenContent(
-                                state = state,
-                                onSettingClick = onConfirm,
-                                onModuleClick = onValueChange,
-                                onBack = onBack,
-                                onInfo = onInfo,
-                            )
-                        }
-                    }
+                    CapabilityScreenContent(
+                        uiState = state,
+                        onStartCapability = onConfirm,
+                        onSelectSetting = viewModel::onSelectSetting,
+                        onBackClick = onBack,
+                        onAttachmentClick = ::goToAttachments,
+                        fragment = this@CapabilityFragment,
+                    )
                 }
             }
         }
@@ -308,8 +250,8 @@ class CapabilityFragment : Hilt_CapabilityFragment() {
                 // button but makes it do nothing.
                 vector?.let {
                     TopNavButton(
-                        variant = PantryPaletteTone.System,
-                        vector = it,
+                        paletteTone = PantryPaletteTone.System,
+                        leadingIcon = it,
                         size = ButtonSize.MEDIUM,
                         onClick = { onClose?.invoke() }
                     )
@@ -322,7 +264,7 @@ class CapabilityFragment : Hilt_CapabilityFragment() {
     }
 
     @Composable
-    private fun SettingDependencyInfoBottomSheet(
+    internal fun SettingDependencyInfoBottomSheet(
         setting: CurrentlyEditingSetting,
         onDismiss: () -> Unit,
     ) {
@@ -332,14 +274,14 @@ class CapabilityFragment : Hilt_CapabilityFragment() {
             vector = PantryIcon.close,
             onClose = onDismiss
         ) {
-            SettingDependencyInfoContent(setting, onDismiss)
+            SettingDependencyInfoBottomSheetContent(setting, onDismiss)(this)
         }
     }
 
     @Composable
-    private fun PreExecutionTipBottomSheet(
+    internal fun PreExecutionTipBottomSheet(
         tip: String,
-        type: MediaType,
+        type: MediaType?,
         showTip: Boolean = false,
         showButton: Boolean = false,
         onConfirm: () -> Unit
@@ -348,20 +290,20 @@ class CapabilityFragment : Hilt_CapabilityFragment() {
         // current locale.
         val responses =
             ButtonTipText(
-                reviewText = stringResource(R.string.pre_tip_button_text),
-                confirmButtonText = stringResource(R.string.pre_tip_confirm_button_text),
+                buttonText = stringResource(R.string.pre_tip_button_text),
+                expandedButtonText = stringResource(R.string.pre_tip_confirm_button_text),
             )
 
         PreExecutionTip(
-            tip = tip, buttonTipText = responses, type = type,
-            showTip = showTip, showButton = showButton
+            message = tip, buttonTipText = responses, media = type,
+            userDismissable = showTip, isLoading = showButton
         ) {
             onConfirm()
         }
     }
 
     @Composable
-    private fun EditSettingBottomSheet(
+    internal fun EditSettingBottomSheet(
         setting: CurrentlyEditingSetting?,
         onDismiss: () -> Unit,
     ) {
@@ -372,7 +314,7 @@ class CapabilityFragment : Hilt_CapabilityFragment() {
             vector = PantryIcon.close,
             onClose = onDismiss
         ) {
-            setting?.let { EditSettingContent(entity = it.editSetting) }
+            setting?.viewEntity?.let { EditSettingContent(entity = it) }
         }
     }
 
@@ -381,35 +323,35 @@ class CapabilityFragment : Hilt_CapabilityFragment() {
      * update through it.
      */
     @Composable
-    private fun EditSettingContent(
+    internal fun EditSettingContent(
         entity: CurrentlyEditingSettingViewEntity,
-        onDismiss: () -> Unit = viewModel::onDismiss,
-        onValueChange: (newValue: Any?) -> Unit = viewModel::onValueChange,
+        onDismiss: () -> Unit = viewModel::onDismissSetting,
+        onValueChange: (newValue: Any?) -> Unit = viewModel::onApplySetting,
     ) {
         when (entity) {
             is CurrentlyEditingSettingViewEntity.EditNominalSettingViewEntity -> CookingModeEditNominalSetting(
-                viewEntity = entity.editSettingPickerEntity,
-                onDismiss = onDismiss,
-                onValueChange = onValueChange
+                editSettingPickerEntity = entity.editSettingPickerEntity,
+                onCancelEditSetting = onDismiss,
+                onConfirmEditSetting = onValueChange
             )
             is CurrentlyEditingSettingViewEntity.EditBooleanSettingViewEntity -> CookingModeEditBooleanSetting(
-                viewEntity = entity.editSettingPickerEntity,
-                onDismiss = onDismiss,
-                onValueChange = onValueChange
+                editSettingPickerEntity = entity.editSettingPickerEntity,
+                onCancelEditSetting = onDismiss,
+                onConfirmEditSetting = onValueChange
             )
             is CurrentlyEditingSettingViewEntity.EditTimeSettingViewEntity -> CookingModeEditTimeSetting(
                 hour = entity.hour,
                 minute = entity.minute,
                 second = entity.second,
-                minTimeInSeconds = entity.minAllowedInSeconds,
-                maxTimeInSeconds = entity.maxAllowedInSeconds,
-                onDismiss = onDismiss,
-                onValueChange = onValueChange
+                minAllowedInSeconds = entity.minAllowedInSeconds,
+                maxAllowedInSeconds = entity.maxAllowedInSeconds,
+                onCancelEditSetting = onDismiss,
+                onConfirmEditSetting = onValueChange
             )
             is CurrentlyEditingSettingViewEntity.EditNumeralSettingViewEntity -> CookingModeEditNumeralSetting(
-                viewEntity = entity.range,
-                onDismiss = onDismiss,
-                onValueChange = onValueChange
+                editSettingPickerEntity = entity.range,
+                onCancelEditSetting = onDismiss,
+                onConfirmEditSetting = onValueChange
             )
         }
     }
@@ -424,13 +366,13 @@ class CapabilityFragment : Hilt_CapabilityFragment() {
      * Does not navigate at all if deviceId or capabilityId is missing. A missing applianceModuleId
      * reads as 0, because getInt defaults to 0.
      */
-    private fun goToAttachments() {
+    internal fun goToAttachments() {
         findNavController().navigateSafely(
             NavigationRoutes.attachmentsUri(
                 context = requireContext(),
                 deviceId = requireArguments().getString("deviceId") ?: return,
                 applianceModuleId = requireArguments().getInt("applianceModuleId"),
-                name = requireArguments().getString("capabilityId") ?: return,
+                capabilityId = requireArguments().getString("capabilityId") ?: return,
             )
         )
     }
@@ -439,7 +381,7 @@ class CapabilityFragment : Hilt_CapabilityFragment() {
      * Single-top stops repeated info taps from stacking copies of the helper page when it is
      * already on top.
      */
-    private fun goToDeviceTip() {
+    internal fun goToDeviceTip() {
         findNavController().navigateSafely(
             NavigationRoutes.applianceHelperRouteUri(
                 context = requireContext(),

@@ -10,15 +10,15 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.list_row.Corn
 private class CapabilityItemContent(
 	private val items: List<Any>,
 	private val onCapabilityClick: (String, String) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 	@Composable
-	override fun LazyItemScope.invoke(index: Int) {
+	override fun invoke(scope: LazyItemScope, index: Int) {
 		// Every entry in items must be a DeviceCapability, or this cast throws.
 		val item = items[index] as DeviceCapability
 		// The click passes the capability's id first and its name second.
 		ListItem(
 			item.name,
-			corners = CornerRadius(12.dp)
+			cornerRadius = CornerRadius(12.dp)
 		) { onCapabilityClick(item.id, item.name) }
 	}
 }

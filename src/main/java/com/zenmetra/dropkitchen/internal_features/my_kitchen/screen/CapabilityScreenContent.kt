@@ -21,17 +21,17 @@ internal fun CapabilityScreenContent(
     // alike.
     CapabilityContent(
         settings = uiState.settings,
-        startState = uiState.startState,
+        state = uiState.startState,
         deviceState = uiState.deviceState,
-        preExecutionTipContent = {
+        deviceContent = {
             PreExecutionTipContent(
                 uiState = uiState,
                 fragment = fragment,
                 onStartCapability = onStartCapability
             )
         },
-        onStartCapability = onStartCapability,
-        onSelectSetting = onSelectSetting,
+        onStartClick = onStartCapability,
+        onSettingClick = onSelectSetting,
         onBackClick = onBackClick,
         onAttachmentClick = onAttachmentClick,
     )

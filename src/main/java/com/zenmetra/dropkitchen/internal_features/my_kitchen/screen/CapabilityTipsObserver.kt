@@ -7,11 +7,11 @@ import com.zenmetra.dropkitchen.domain_data.appliance_helper.data_model.DeviceMe
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-private class CapabilityTipsObserver(
+internal class CapabilityTipsObserver(
 	private val owner: LifecycleOwner,
 	private val fragment: AppliancePageFragment,
-) : suspend CoroutineScope.() -> Unit {
-	override suspend fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(p1: CoroutineScope) {
 		// Collection stops when the lifecycle drops below RESUMED and starts again on resume.
 		owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
 			// The emitted tip is ignored. Every emission opens the device tip.

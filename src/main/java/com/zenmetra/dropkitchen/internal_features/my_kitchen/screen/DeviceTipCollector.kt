@@ -3,7 +3,7 @@ package com.zenmetra.dropkitchen.internal_features.my_kitchen.screen
 import com.zenmetra.dropkitchen.domain_data.appliance_helper.data_model.DeviceMessageWithTip
 import kotlinx.coroutines.flow.FlowCollector
 
-private class DeviceTipCollector(
+internal class DeviceTipCollector(
 
     private val fragment: CapabilityFragment
 

@@ -3,7 +3,7 @@ package com.zenmetra.dropkitchen.internal_features.my_kitchen.screen
 import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.data.model.EphemeralNotificationTip
 import kotlinx.coroutines.flow.FlowCollector
 
-private class EphemeralTipCollector(
+internal class EphemeralTipCollector(
 
     private val fragment: CapabilityFragment
 

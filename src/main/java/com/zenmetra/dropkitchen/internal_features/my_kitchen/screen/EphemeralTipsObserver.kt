@@ -7,11 +7,11 @@ import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.data.model.E
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-private class EphemeralTipsObserver(
+internal class EphemeralTipsObserver(
 	private val owner: LifecycleOwner,
 	private val fragment: AppliancePageFragment,
-) : suspend CoroutineScope.() -> Unit {
-	override suspend fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(p1: CoroutineScope) {
 		// Collection runs only while RESUMED and restarts on each resume.
 		owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
 			// The tip's contents are unused. Any emission navigates to the device tip.

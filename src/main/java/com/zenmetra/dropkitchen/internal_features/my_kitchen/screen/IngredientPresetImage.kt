@@ -22,7 +22,7 @@ private class IngredientPresetImage(
 				.padding(end = 12.dp)
 				.size(44.dp)
 				.clip(CircleShape),
-			imageUrl = preset.image
+			imageUri = preset.image
 		)
 	}
 }

@@ -69,8 +69,8 @@ class MoreOptionsMenuSheetFragment : Hilt_MoreOptionsMenuSheetFragment() {
             is MoreOptionsMenuViewState.Loaded -> {
                 BottomSheet(
                     title = state.applianceName,
-                    startIcon = PantryIcon.close,
-                    onDismiss = { viewModel.onAction(MoreOptionsViewAction.CloseMoreOptions) }
+                    icon = PantryIcon.close,
+                    onClose = { viewModel.onAction(MoreOptionsViewAction.CloseMoreOptions) }
                 ) {
                     BottomSheetContent()
                 }
@@ -95,7 +95,7 @@ class MoreOptionsMenuSheetFragment : Hilt_MoreOptionsMenuSheetFragment() {
             horizontalAlignment = Alignment.Start
         ) {
             TextBody1(
-                pantryColor = PantryPalette.textCritical(),
+                color = PantryPalette.textCritical(),
                 text = stringResource(R.string.my_kitchen_remove_device_label)
             )
         }

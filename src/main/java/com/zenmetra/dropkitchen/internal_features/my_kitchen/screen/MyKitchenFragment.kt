@@ -4,13 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -91,16 +93,16 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class MyKitchenFragment : Hilt_MyKitchenFragment() {
 
-    private val viewModel: MyKitchenViewModel by viewModels()
+    internal val viewModel: MyKitchenViewModel by viewModels()
 
     /**
      * These hosts are assigned by the snackbar composables during composition and read by the
      * observers in observeViewModel. A snackbar event must therefore arrive only after
      * MyKitchenScreen has composed, or the lateinit read throws.
      */
-    private lateinit var notificationEnabledSnackBarHostState: SnackbarHostState
-    private lateinit var deleteDeviceSnackBarHostState: SnackbarHostState
-    private lateinit var errorSnackBarHostState: SnackbarHostState
+    internal lateinit var notificationEnabledSnackBarHostState: SnackbarHostState
+    internal lateinit var deleteDeviceSnackBarHostState: SnackbarHostState
+    internal lateinit var errorSnackBarHostState: SnackbarHostState
 
     /**
      * The default arguments collect the view model flows. Passing values explicitly bypasses the
@@ -150,9 +152,9 @@ class MyKitchenFragment : Hilt_MyKitchenFragment() {
                 TopNav(
                     title = stringResource(id = toolbarViewEntity.title),
                     backgroundColor = Color.Transparent,
-                    topBarSize = TopNavSize.LARGE,
-                    paddingValue = safeAreaMargin,
-                    topNavActions = { TopNavActions(entity = toolbarViewEntity) },
+                    size = TopNavSize.LARGE,
+                    horizontalPadding = safeAreaMargin,
+                    content = { TopNavActions(entity = toolbarViewEntity) },
                 )
 
                 UserAppliancesList(userDevicesViewState)
@@ -161,7 +163,7 @@ class MyKitchenFragment : Hilt_MyKitchenFragment() {
     }
 
     @Composable
-    private fun RecipeStatusToastSpacer(
+    internal fun RecipeStatusToastSpacer(
         visible: Boolean = viewModel.recipeToastVisibleState.collectAsState().value
     ) {
         // Nothing is emitted while the toast is hidden, so the list ends at its normal bottom
@@ -253,14 +255,14 @@ class MyKitchenFragment : Hilt_MyKitchenFragment() {
     @Composable
     fun UserDevicesEmptyScreen() {
         FullScreenActionPromptMedia(
-            subtitle = stringResource(id = R.string.my_kitchen_subtitle),
+            title = stringResource(id = R.string.my_kitchen_subtitle),
             description = stringResource(id = R.string.my_kitchen_caption),
             media = ActionPromptMediaEntity.ActionPromptImageVectorInsideShape(
-                image = PantryIcon.oven,
-                imageContentDescription = stringResource(id = R.string.my_kitchen_empty_state_content_description_image)
+                imageVector = PantryIcon.oven,
+                contentDescription = stringResource(id = R.string.my_kitchen_empty_state_content_description_image)
             ),
-            actionPrimaryButtonLabel = stringResource(id = R.string.my_kitchen_add_appliance_button),
-            actionPrimaryButtonOnclick = { viewModel.onAction(MyKitchenViewAction.AddDevice) },
+            buttonText = stringResource(id = R.string.my_kitchen_add_appliance_button),
+            onButtonClick = { viewModel.onAction(MyKitchenViewAction.AddDevice) },
         )
     }
 
@@ -283,11 +285,11 @@ class MyKitchenFragment : Hilt_MyKitchenFragment() {
             // differ in order or length, the wrong module state is shown or the lookup goes out of
             // bounds.
             itemsIndexed(userDeviceViewEntities) { index: Int, item: UserDeviceViewEntity ->
-                UserDeviceWithMultipleComponents(index, item)
+                UserDeviceItem(index, userDeviceViewEntities, this@MyKitchenFragment)
             }
 
             items(nonConnectedDeviceViewEntities) { item ->
-                NonConnectedDevice(viewEntity = item, onClick = { })
+                NonConnectedDevice(viewEntity = item, onClick = MyKitchenFragmentUserDevicesLoadedScreenClick(this@MyKitchenFragment, item))
             }
 
             // The spacer is always the last item, after the non-connected devices. When the recipe
@@ -299,12 +301,12 @@ class MyKitchenFragment : Hilt_MyKitchenFragment() {
     }
 
     @Composable
-    private fun UserDeviceWithMultipleComponents(userDeviceIndex: Int, entity: UserDeviceViewEntity) {
+    internal fun UserDeviceWithMultipleComponents(userDeviceIndex: Int, entity: UserDeviceViewEntity) {
         // Devices with no title entity draw nothing at all. The header tap reads modules[0] from
         // both the entity and the view model list, so a shown device needs at least one module.
         entity.titleViewEntity?.let { titleViewEntity ->
             MultiApplianceCard(
-                title = titleViewEntity.name,
+                applianceName = titleViewEntity.name,
                 // Tapping the card header opens the first module of the appliance
                 onClick = {
                     val deviceModule = entity.modules[0]
@@ -314,9 +316,9 @@ class MyKitchenFragment : Hilt_MyKitchenFragment() {
                     viewModel.onAction(
                         MyKitchenViewAction.OnApplianceCardClick(
                             deviceViewEntity.deviceId,
-                            deviceModuleIndex = 0,
-                            isMultiModule = true,
-                            isApplianceRunning
+                            applianceModuleIdx = 0,
+                            connected = true,
+                            running = isApplianceRunning
                         )
                     )
                 },
@@ -347,13 +349,13 @@ class MyKitchenFragment : Hilt_MyKitchenFragment() {
      * viewModel.userDeviceViewEntities[userDeviceIndex].modules[moduleIndex].
      */
     @Composable
-    private fun ComponentDevice(
+    internal fun ComponentDevice(
         userDeviceIndex: Int,
         moduleIndex: Int,
         entity: DeviceViewEntity,
         isMultiModule: Boolean = viewModel.userDeviceViewEntities[userDeviceIndex].isMultiModule,
         statusViewEntity: DeviceStatusViewEntity? = viewModel.userDeviceViewEntities[userDeviceIndex].modules[moduleIndex].statusViewEntity,
-        footerViewEntity: DeviceFooterViewEntity = viewModel.userDeviceViewEntities[userDeviceIndex].modules[moduleIndex].deviceFooterViewEntity,
+        footerViewEntity: DeviceFooterViewEntity? = viewModel.userDeviceViewEntities[userDeviceIndex].modules[moduleIndex].deviceFooterViewEntity,
         applianceRunningCookingPushState: ApplianceRunningCookingPushState = viewModel.userDeviceViewEntities[userDeviceIndex].modules[moduleIndex].applianceRunningCookingPushState,
     ) {
         // Passing null as the indication removes the ripple on the card body. The remembered
@@ -361,20 +363,20 @@ class MyKitchenFragment : Hilt_MyKitchenFragment() {
         val interactionSource = remember { MutableInteractionSource() }
         ApplianceCardBody(
             modifier = Modifier.clickable(interactionSource, null) {
-                // This click always reports isMultiModule = true, whatever the isMultiModule
+                // This click always reports connected = true, whatever the isMultiModule
                 // parameter holds. The running flag comes from the module's push state at
                 // composition time.
                 viewModel.onAction(
                     MyKitchenViewAction.OnApplianceCardClick(
                         deviceId = entity.deviceId,
-                        deviceModuleIndex = moduleIndex,
-                        isMultiModule = true,
-                        isApplianceRunning = applianceRunningCookingPushState.isApplianceRunning
+                        applianceModuleIdx = moduleIndex,
+                        connected = true,
+                        running = applianceRunningCookingPushState.isApplianceRunning
                     )
                 )
             },
-            title = entity.name,
-            image = entity.image,
+            applianceName = entity.name,
+            applianceStatusImage = entity.image,
             isMultiModule = isMultiModule,
             status = statusViewEntity?.let {
                 ApplianceStatus(
@@ -383,25 +385,25 @@ class MyKitchenFragment : Hilt_MyKitchenFragment() {
                     it.progress
                 )
             },
-            footer = getApplianceFooter(footerViewEntity, entity.deviceId, moduleIndex),
+            applianceFooter = getApplianceFooter(footerViewEntity, entity.deviceId, moduleIndex),
         )
     }
 
     /**
      * All defaults read module 0 of the device at userDeviceIndex. The footer and click also
-     * target module 0, and the click reports isMultiModule = true.
+     * target module 0, and the click reports connected = true.
      */
     @Composable
     fun UserDevice(
         userDeviceIndex: Int,
         appliance: DeviceViewEntity,
         statusViewEntity: DeviceStatusViewEntity? = viewModel.userDeviceViewEntities[userDeviceIndex].modules[0].statusViewEntity,
-        footerViewEntity: DeviceFooterViewEntity = viewModel.userDeviceViewEntities[userDeviceIndex].modules[0].deviceFooterViewEntity,
+        footerViewEntity: DeviceFooterViewEntity? = viewModel.userDeviceViewEntities[userDeviceIndex].modules[0].deviceFooterViewEntity,
         applianceRunningCookingPushState: ApplianceRunningCookingPushState = viewModel.userDeviceViewEntities[userDeviceIndex].modules[0].applianceRunningCookingPushState,
     ) {
         ApplianceCard(
-            title = appliance.name,
-            image = appliance.image,
+            applianceName = appliance.name,
+            applianceStatusImage = appliance.image,
             status = statusViewEntity?.let {
                 ApplianceStatus(
                     it.name,
@@ -409,14 +411,14 @@ class MyKitchenFragment : Hilt_MyKitchenFragment() {
                     it.progress
                 )
             },
-            footer = getApplianceFooter(footerViewEntity, appliance.deviceId, 0),
+            applianceFooter = getApplianceFooter(footerViewEntity, appliance.deviceId, 0),
             onClick = {
                 viewModel.onAction(
                     MyKitchenViewAction.OnApplianceCardClick(
                         deviceId = appliance.deviceId,
-                        deviceModuleIndex = 0,
-                        isMultiModule = true,
-                        isApplianceRunning = applianceRunningCookingPushState.isApplianceRunning
+                        applianceModuleIdx = 0,
+                        connected = true,
+                        running = applianceRunningCookingPushState.isApplianceRunning
                     )
                 )
             },
@@ -450,17 +452,38 @@ class MyKitchenFragment : Hilt_MyKitchenFragment() {
         }
     }
 
+    /**
+     * Add-appliance button of the top bar.
+     */
+    @Composable
+    private fun RowScope.TopNavActions(entity: ToolbarViewEntity) =
+        MyKitchenFragmentLoadedScreenTopNav(entity, this@MyKitchenFragment)(this)
+
+    /**
+     * Notification prompt under a single appliance card.
+     */
+    @Composable
+    private fun ColumnScope.UserDeviceContent(applianceRunningCookingPushState: ApplianceRunningCookingPushState) =
+        MyKitchenFragmentUserDeviceApplianceCardContent(applianceRunningCookingPushState, this@MyKitchenFragment)(this)
+
+    /**
+     * Header of a non-connected appliance card; a null call to action hides the more button.
+     */
+    @Composable
+    private fun NonConnectedDeviceContent(entity: NonConnectedDeviceViewEntity, callToAction: (() -> Unit)?) =
+        MyKitchenFragmentNonConnectedDeviceContent(entity, callToAction)()
+
     @Composable
     fun UserDevicesErrorScreen(reason:ErrorReason){
         TextH5("Something went wrong... Reason $reason")
     }
 
     /**
-     * The footer depends only on the footer entity type. Any type not matched below shows a single
-     * disabled Cancel button that does nothing when tapped.
+     * The footer depends only on the footer entity type. A null entity shows a single disabled
+     * Cancel button that does nothing when tapped.
      */
     private fun getApplianceFooter(
-        deviceFooterViewEntity: DeviceFooterViewEntity,
+        deviceFooterViewEntity: DeviceFooterViewEntity?,
         deviceId: String,
         indexComponent: Int
     ) = when (deviceFooterViewEntity) {
@@ -474,9 +497,9 @@ class MyKitchenFragment : Hilt_MyKitchenFragment() {
             viewModel.onAction(
                 MyKitchenViewAction.OnApplianceCardClick(
                     deviceId = deviceId,
-                    deviceModuleIndex = indexComponent,
-                    isMultiModule = true,
-                    isApplianceRunning = false
+                    applianceModuleIdx = indexComponent,
+                    connected = true,
+                    running = false
                 )
             )
         }
@@ -532,13 +555,24 @@ class MyKitchenFragment : Hilt_MyKitchenFragment() {
             lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.recipeToastVisibleState.collect() }
             }
+            // Each resume reloads the devices and listens for tips; device messages report the
+            // foreground state while started.
+            lifecycleScope.launch { ResumedLifecycleBlock(this@with, this@MyKitchenFragment).run() }
+            lifecycleScope.launch { EphemeralTipsLifecycleBlock(this@with, this@MyKitchenFragment).run() }
+            lifecycleScope.launch { DeviceMessageLifecycleBlock(this@with, this@MyKitchenFragment).run() }
         }
     }
+
+    /**
+     * Runs while the view is resumed: sends OnResume, then opens the appliance helper on each
+     * capability tip until the view leaves RESUMED.
+     */
+    internal suspend fun bindResumedOperations() = observeCapabilityTips()
 
     private fun observeViewModel() {
         // Navigation events are tied to the view lifecycle, so they are delivered only while the
         // fragment has a view.
-        observeConsumable(viewModel.navigate, viewLifecycleOwner) {
+        viewModel.navigate.observeConsumable(viewLifecycleOwner) {
             when (it) {
                 NavigateTo.DeviceSelection -> {
                     findNavController().navigateSafely(NavigationRoutes.deviceSelectionRouteUri(requireContext()))
@@ -549,18 +583,18 @@ class MyKitchenFragment : Hilt_MyKitchenFragment() {
                 is NavigateTo.MoreInfoMenu -> {
                     findNavController().navigateSafely(
                         resId = R.id.action_myKitchen_to_MoreOptions,
-                        arguments = MoreOptionsMenuSheetFragment
+                        args = MoreOptionsMenuSheetFragment
                             .getBundleArgs(
                                 deviceName = it.deviceName,
-                                deviceRefId = it.deviceRefId,
-                                isDeviceConnected = it.connected
+                                deviceID = it.deviceRefId,
+                                connected = it.connected
                             )
                     )
                 }
                 is NavigateTo.StopDeviceConfirmation -> {
                     findNavController().navigateSafely(
                         resId = R.id.action_myKitchen_to_StopDeviceConfirmation,
-                        arguments = StopDeviceConfirmationSheetFragment
+                        args = StopDeviceConfirmationSheetFragment
                             .getBundleArgs(
                                 deviceId = it.deviceId,
                                 applianceModuleIdx = it.applianceModuleIdx
@@ -572,19 +606,20 @@ class MyKitchenFragment : Hilt_MyKitchenFragment() {
                     it.applianceModuleIdx,
                     it.connected
                 )
+                NavigateTo.Back -> Unit
             }
         }
         // The snackbar observers use the fragment's own lifecycle, not the view's. The show call
         // runs in the fragment's lifecycleScope, so it is cancelled only when the fragment is
         // destroyed.
-        observeConsumable(viewModel.showRemoveOrAddApplianceSnackBar, this) {
-            lifecycleScope.launch { showRemoveOrAddApplianceSnackBar(deleteDeviceSnackBarHostState, it) }
+        viewModel.showRemoveOrAddApplianceSnackBar.observeConsumable(this) {
+            lifecycleScope.launch { showDeleteDeviceSnackbar(it) }
         }
-        observeConsumable(viewModel.showErrorSnackBar, this) {
-            lifecycleScope.launch { showErrorSnackBar(errorSnackBarHostState, it) }
+        viewModel.showErrorSnackBar.observeConsumable(this) {
+            lifecycleScope.launch { showErrorSnackbar(it) }
         }
-        observeConsumable(viewModel.notificationEnabledSnackBar, this) {
-            lifecycleScope.launch { showNotificationEnabledSnackBar(notificationEnabledSnackBarHostState, it) }
+        viewModel.notificationEnabledSnackBar.observeConsumable(this) {
+            lifecycleScope.launch { showNotificationEnabledSnackbar(it) }
         }
     }
 

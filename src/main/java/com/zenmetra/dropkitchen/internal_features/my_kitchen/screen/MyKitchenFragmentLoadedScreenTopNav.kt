@@ -25,7 +25,7 @@ internal class MyKitchenFragmentLoadedScreenTopNav(
                 .size(
                     44.dp,
                 ),
-            icon = toolbarViewEntity.addApplianceButtonIcon,
+            leadingIcon = toolbarViewEntity.addApplianceButtonIcon,
             onClick = { fragment.viewModel.onAction(MyKitchenViewAction.AddDevice) },
         )
     }

@@ -10,7 +10,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.ApplianceCard
 
 internal class MyKitchenFragmentNonConnectedDeviceContent(
     private val viewEntity: NonConnectedDeviceViewEntity,
-    private val onClickMore: () -> Unit,
+    private val onClickMore: (() -> Unit)?,
 ) {
     @Composable
     operator fun invoke() {
@@ -19,10 +19,10 @@ internal class MyKitchenFragmentNonConnectedDeviceContent(
         ApplianceCardHeader(
             modifier =
             Modifier.padding(16.dp),
-            deviceName = viewEntity.deviceName,
+            applianceName = viewEntity.deviceName,
             onClickMore = onClickMore,
             loading = viewEntity.loading,
-            icon = viewEntity.icon,
+            applianceStatusImage = viewEntity.icon,
         )
     }
 }

@@ -19,7 +19,7 @@ internal class MyKitchenFragmentUserDeviceApplianceCardContent(
         // Toggle and permission results go to the view model as actions. Opening settings calls
         // requireActivity when the callback fires, which throws if the fragment is detached by
         // then.
-        com.zenmetra.dropkitchen.internal_features.my_kitchen.compose.NotificationsPermissionDialogLauncher(
+        applianceCard.NotificationsPermissionDialogLauncher(
             applianceRunningCookingPushState = applianceRunningCookingPushState,
             contentPadding = PaddingValues(top = Spacing.XS),
             onOpenSettings = {

@@ -36,7 +36,7 @@ internal class MyKitchenFragmentUserDeviceWithMultipleComponentsContent(
         // no prompt is shown.
         val firstRunningModule = userDevice.getFirstRunningDeviceModule()
         if (firstRunningModule != null) {
-            com.zenmetra.dropkitchen.internal_features.my_kitchen.compose.NotificationsPermissionDialogLauncher(
+            multiApplianceCard.NotificationsPermissionDialogLauncher(
                 applianceRunningCookingPushState = firstRunningModule.applianceRunningCookingPushState,
                 contentPadding = PaddingValues(Spacing.S),
                 onOpenSettings = {

@@ -8,16 +8,15 @@ internal class MyKitchenFragmentUserDevicesLoadedScreenClick(
     private val device: NonConnectedDeviceViewEntity,
 ) : () -> Unit {
     /**
-     * Always opens component 0 of the device, flagged as a plain tap rather than a preselected tab
-     * or notification.
+     * Always opens component 0 of the device, flagged as not connected and not running.
      */
     override fun invoke() {
         fragment.viewModel.onAction(
             MyKitchenViewAction.OnApplianceCardClick(
                 deviceId = device.deviceId,
-                componentIndex = 0,
-                isPreselectedTab = false,
-                isFromNotification = false,
+                applianceModuleIdx = 0,
+                connected = false,
+                running = false,
             ),
         )
     }

@@ -16,7 +16,7 @@ private fun LazyItemScope.NonConnectedDeviceItem(
     // The action is remembered per fragment and item, so it is rebuilt only when either of them
     // changes.
     fragment.NonConnectedDevice(
-        item = password,
-        action = remember(fragment, password) { NonConnectedDeviceAction(fragment, password) }
+        viewEntity = password,
+        onClick = remember(fragment, password) { MyKitchenFragmentUserDevicesLoadedScreenClick(fragment, password) }
     )
 }

@@ -7,7 +7,7 @@ import com.zenmetra.dropkitchen.internal_features.my_kitchen.MyKitchenViewAction
 import com.zenmetra.dropkitchen.support.tools.extension.navigateSafely
 import com.zenmetra.dropkitchen.support.tools.route.NavigationRoutes
 
-private suspend fun MyKitchenFragment.observeCapabilityTips() {
+internal suspend fun MyKitchenFragment.observeCapabilityTips() {
     // OnResume is sent before collection of tips starts.
     viewModel.onAction(MyKitchenViewAction.OnResume)
     viewModel.collectCapabilityTips {

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
-private suspend fun LifecycleOwner.observeDeviceTips(
+internal suspend fun LifecycleOwner.observeDeviceTips(
 
     fragment: CapabilityFragment
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
-private suspend fun LifecycleOwner.observeEphemeralTips(
+internal suspend fun LifecycleOwner.observeEphemeralTips(
 
     fragment: CapabilityFragment
 

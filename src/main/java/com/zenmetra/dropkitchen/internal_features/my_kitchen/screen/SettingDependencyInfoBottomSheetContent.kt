@@ -20,13 +20,13 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TextBody1
  * Bottom-sheet body listing what a setting depends on. The button calls onClose, so the caller
  * decides how the sheet is dismissed.
  */
-private class SettingDependencyInfoBottomSheetContent(
+internal class SettingDependencyInfoBottomSheetContent(
 
     private val setting: CurrentlyEditingSetting,
 
     private val onClose: () -> Unit
 
-) : @Composable (BoxScope.() -> Unit) {
+) : @Composable (BoxScope) -> Unit {
 
     /**
      * The BoxScope receiver is unused. Content is a plain top-aligned column.

@@ -3,11 +3,7 @@ package com.zenmetra.dropkitchen.internal_features.my_kitchen.screen
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.SnackBarViewEntity
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.showSnackbar
 
-private suspend fun MyKitchenFragment.showNotificationEnabledSnackbar(item: SnackBarViewEntity) {
+internal suspend fun MyKitchenFragment.showNotificationEnabledSnackbar(item: SnackBarViewEntity) {
     // A null host state returns early, before requireContext is called or anything is shown.
-    showSnackbar(
-        state = notificationEnabledSnackBarHostState ?: return,
-        context = requireContext(),
-        item = item
-    )
+    (notificationEnabledSnackBarHostState ?: return).showSnackbar(requireContext(), item)
 }

@@ -6,7 +6,7 @@ import com.zenmetra.dropkitchen.internal_features.appliance_page.data.DeviceCapa
  * Uses the same id-then-name order as CapabilityClickAction. The two-String callback cannot catch
  * a swap.
  */
-private class SubGroupCapabilityClickAction(
+internal class SubGroupCapabilityClickAction(
     private val onCapabilityClick: (String, String) -> Unit,
     private val capability: DeviceCapability,
 ) : () -> Unit {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import com.zenmetra.dropkitchen.internal_features.my_kitchen.view_entity.UserDeviceViewEntity
 
 @Composable
-private fun LazyItemScope.UserDeviceItem(
+internal fun LazyItemScope.UserDeviceItem(
     index : Int,
     items : List<UserDeviceViewEntity>,
     fragment : MyKitchenFragment,
@@ -14,12 +14,12 @@ private fun LazyItemScope.UserDeviceItem(
     val password = items[index]
 
     // Multi-module devices get the grouped view with their index.
-    if (password.isMultiModule()){
+    if (password.isMultiModule){
         fragment.UserDeviceWithMultipleComponents(index,password)
     }else{
         // Only the first module is shown; an empty modules list throws here.
         fragment.UserDevice(
-            index,item = password.modules[0].deviceViewEntity
+            index,appliance = password.modules[0].deviceViewEntity
         )
     }
 }

@@ -2,16 +2,16 @@ package com.zenmetra.dropkitchen.internal_features.my_kitchen.screen
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.Lazy
 
-private class ViewModelStoreProducer(
-
-    private val ownerDelegate: Lazy<ViewModelStoreOwner>
-
+/**
+ * Resolves the store lazily through the owner delegate.
+ */
+class ViewModelStoreProducer(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelStore {
-
     /**
-     * The owner is resolved lazily on first call, not when this producer is built.
+     * Reading value resolves the owner on first call, not at construction.
      */
-    override fun invoke() = ownerDelegate.value.viewModelStore
-
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
 }

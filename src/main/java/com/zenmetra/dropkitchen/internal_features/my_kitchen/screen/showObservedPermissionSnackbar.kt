@@ -12,5 +12,5 @@ private suspend fun AppliancePageFragment.showObservedPermissionSnackbar(
 	// requireContext() throws IllegalStateException if the fragment is not attached, so only call
 	// this while it is attached.
 	val context = requireContext()
-	showSnackbar(state, context, entity)
+	state.showSnackbar(context, entity)
 }

@@ -12,5 +12,5 @@ private suspend fun AppliancePageFragment.showObservedSnackbar(
 	state: SnackbarHostState,
 	entity: SnackBarViewEntity,
 ) {
-	showSnackbar(state, requireContext(), entity)
+	state.showSnackbar(requireContext(), entity)
 }

@@ -9,8 +9,8 @@ import com.zenmetra.dropkitchen.domain_data.appliance.data_model.Type
 import com.zenmetra.dropkitchen.internal_features.appliance_page.data.ApplianceCapability
 import com.zenmetra.dropkitchen.internal_features.appliance_page.view_entity.PreExecutionTipViewEntity
 import com.zenmetra.dropkitchen.internal_features.my_kitchen.R
-import com.zenmetra.dropkitchen.internal_features.my_kitchen.extensions.getFormattedValue
-import com.zenmetra.dropkitchen.internal_features.my_kitchen.extensions.getIcon
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.extensions.formattedValue
+import com.zenmetra.dropkitchen.internal_features.my_kitchen.extensions.icon
 import com.zenmetra.dropkitchen.internal_features.my_kitchen.extensions.getMatchingDependency
 import com.zenmetra.dropkitchen.internal_features.my_kitchen.extensions.isEnabled
 import com.zenmetra.dropkitchen.support.pantry_mapper.mapToMediaType
@@ -39,25 +39,25 @@ internal fun ApplianceCapability.toUiApplianceSettings(settings: List<ApplianceC
         null,
         null,
         null,
-        primaryCapabilitySettings = settings
+        primarySettings = settings
             .filter { it.weight == SettingWeight.PRIMARY }
             .map { calibrateSetting ->
                 PrimaryCapabilitySetting(
                     id = calibrateSetting.id,
                     name = calibrateSetting.name,
-                    value = calibrateSetting.getFormattedValue(),
-                    icon = calibrateSetting.getIcon(),
-                    isEnabled = calibrateSetting.isEnabled(settings),
+                    formattedValue = calibrateSetting.formattedValue,
+                    icon = calibrateSetting.icon,
+                    enabled = calibrateSetting.isEnabled(settings),
                 )
             },
-        secondaryCapabilitySettings = settings
+        secondarySettings = settings
             .filter { it.weight == SettingWeight.SECONDARY }
             .map { secondarySetting ->
                 SecondaryCapabilitySetting(
                     id = secondarySetting.id,
                     name = secondarySetting.name,
-                    checked = (secondarySetting.defaultValue as? ApplianceCapabilitySettingValueBoolean)?.value?.value,
-                    isEnabled = secondarySetting.isEnabled(settings),
+                    booleanValue = (secondarySetting.defaultValue as? ApplianceCapabilitySettingValueBoolean)?.value?.value,
+                    enabled = secondarySetting.isEnabled(settings),
                 )
             },
         attachments = attachments.map { attachments ->
@@ -77,12 +77,12 @@ internal fun ApplianceCapabilitySetting.toCurrentlyEditingSetting(
     settings: List<ApplianceCapabilitySetting>
 ): CurrentlyEditingSetting =
     CurrentlyEditingSetting(
-        settingId = id,
+        id = id,
         name = name,
         description = description,
         viewEntity = viewEntity,
-        isEnabled = isEnabled(settings),
-        dependenciesTexts = settings.mapNotNull { setting ->
+        enabled = isEnabled(settings),
+        dependenciesDescription = settings.mapNotNull { setting ->
             setting.getMatchingDependency(this)?.let { dependency ->
                 when (setting.defaultValue.type) {
                     // Only the first numeric range is shown, e.g. min 40 and max 90 give the name,
@@ -136,10 +136,7 @@ internal fun ApplianceCapabilitySetting.toCurrentlyEditingSetting(
 
 internal fun ApplianceTip.toUiApplianceTip(): UiApplianceTip = UiApplianceTip(
     text = text,
-    mediaType = mapToMediaType(
-        mediaType = mediaType,
-        url = url
-    )
+    mediaType = mediaType.mapToMediaType(url)
 )
 
 /**
@@ -148,15 +145,12 @@ internal fun ApplianceTip.toUiApplianceTip(): UiApplianceTip = UiApplianceTip(
 internal fun ApplianceTip.toTipViewEntity(): PreExecutionTipViewEntity =
     PreExecutionTipViewEntity(
         text = text,
-        mediaType = mapToMediaType(
-            mediaType = mediaType,
-            url = url
-        ),
-        isUserDismissible = isUserDismissible,
+        mediaType = mediaType.mapToMediaType(url),
+        canDismiss = isUserDismissible,
     )
 
 /**
- * Null tips count as none, and videoTip is the first tip that maps to a video, or null.
+ * Null tips count as none, and video is the first tip that maps to a video, or null.
  */
 internal fun Attachment.toUiAttachment(applianceId: String): UiAttachment =
     UiAttachment(
@@ -164,12 +158,9 @@ internal fun Attachment.toUiAttachment(applianceId: String): UiAttachment =
         name = name,
         description = description,
         imageUrl = getImageUrl(applianceId = applianceId),
-        deviceIconUrl = origin,
-        videoTip = tips.orEmpty().mapNotNull {
+        origin = origin,
+        video = tips.orEmpty().mapNotNull {
             // Tips that map to null are dropped before filtering for videos.
-            mapToMediaType(
-                mediaType = it.mediaType,
-                url = it.url
-            )
+            it.mediaType.mapToMediaType(it.url)
         }.filterIsInstance<MediaType.Video>().firstOrNull()
     )

@@ -21,7 +21,7 @@ class EditSettingViewEntityFactory(
      * Returns null when the setting needs no editor. Throws when the matching allowed-value list
      * is null, or when a numeric list is empty.
      */
-    fun invoke(setting: ApplianceCapabilitySetting): CurrentlyEditingSettingViewEntity? {
+    operator fun invoke(setting: ApplianceCapabilitySetting): CurrentlyEditingSettingViewEntity? {
         return when (getEditSettingType(setting)) {
             // The cast relies on getEditSettingType having matched Type.Number. Only the first
             // numeric range is passed on.

@@ -20,6 +20,6 @@ class EditBooleanSettingViewEntityMapper {
             defaultValueIndex = allowedValues.indexOf(defaultValue.value.value)
         )
 
-        return CurrentlyEditingSettingViewEntity.EditBooleanSettingViewEntity(picker = picker)
+        return CurrentlyEditingSettingViewEntity.EditBooleanSettingViewEntity(editSettingPickerEntity = picker)
     }
 }

@@ -17,6 +17,6 @@ class EditNominalSettingViewEntityMapper {
             defaultValueIndex = allowedValues.indexOf(defaultValue.value.name)
         )
 
-        return CurrentlyEditingSettingViewEntity.EditNominalSettingViewEntity(picker = picker)
+        return CurrentlyEditingSettingViewEntity.EditNominalSettingViewEntity(editSettingPickerEntity = picker)
     }
 }

@@ -20,9 +20,9 @@ class EditNumeralSettingViewEntityMapper {
         val picker = EditSettingPickerEntity.IntValues(
             values = allowedValues,
             defaultValueIndex = allowedValues.indexOf(defaultValue.numberValue.value),
-            unitSymbol = allowedValue.referenceUnit.abbreviation
+            label = allowedValue.referenceUnit.abbreviation
         )
 
-        return CurrentlyEditingSettingViewEntity.EditNumeralSettingViewEntity(picker = picker)
+        return CurrentlyEditingSettingViewEntity.EditNumeralSettingViewEntity(range = picker)
     }
 }

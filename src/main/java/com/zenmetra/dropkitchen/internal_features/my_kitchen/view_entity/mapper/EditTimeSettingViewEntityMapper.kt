@@ -41,8 +41,8 @@ class EditTimeSettingViewEntityMapper {
             hour = hour.intValues,
             minute = minute?.intValues,
             second = seconds?.intValues,
-            minSeconds = minimumInSeconds,
-            maxSeconds = maximumInSeconds
+            minAllowedInSeconds = minimumInSeconds,
+            maxAllowedInSeconds = maximumInSeconds
         )
     }
 

@@ -195,7 +195,7 @@ public final class DaggerGuidedCookingComponent {
                 // Cases 0, 11 and 46 all yield Long. They are told apart only by which field holds
                 // which id, so swapping two of these ids compiles and silently swaps the values.
                 case 0: // java.lang.Long
-                return (T) GuidedCookingModule.INSTANCE.provideEndOfRecipeTimeout();
+                return (T) (Object) GuidedCookingModule.INSTANCE.provideEndOfRecipeTimeout();
 
                 case 1: // com.zenmetra.dropkitchen.domain_data.recipe.data.RecipeRepository
                 // This reads the bound RecipeDataSource field, not the raw case 2 provider, so
@@ -239,7 +239,7 @@ public final class DaggerGuidedCookingComponent {
                 return (T) CookingSessionModule_Companion_ProvideStepTransitionDebounce$kos_cooking_session_agaReleaseFactory.provideStepTransitionDebounce$kos_cooking_session_agaRelease(guidedCookingComponentImpl.provideCookingSessionTransitionStepDebounce$cooking_session_agaReleaseProvider.get(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
 
                 case 11: // java.lang.Long
-                return (T) CookingSessionModule.INSTANCE.provideCookingSessionTransitionStepDebounce$cooking_session_agaRelease();
+                return (T) (Object) CookingSessionModule.INSTANCE.provideCookingSessionTransitionStepDebounce$cooking_session_agaRelease();
 
                 case 12: // com.zenmetra.dropkitchen.domain_data.cooking_session.data.CookingSessionRepository
                 // The cooking_session repository is written fully qualified because its simple
@@ -386,7 +386,7 @@ public final class DaggerGuidedCookingComponent {
                 return (T) new DefaultUserDeviceRepository(guidedCookingComponentImpl.getLastKnownDeviceStateForAllUseCase(), guidedCookingComponentImpl.collectUserSignOutWatchdogEventUseCase(), guidedCookingComponentImpl.collectDeviceMessagesUseCase(), guidedCookingComponentImpl.getUserProfileUseCase(), guidedCookingComponentImpl.invalidateUserProfileCacheUseCase(), new SystemWrapper(), CoroutinesModule_ProvideAppDispatcherFactory.provideAppDispatcher());
 
                 case 46: // java.lang.Long
-                return (T) GuidedCookingModule.INSTANCE.provideScreenTimeMillis();
+                return (T) (Object) GuidedCookingModule.INSTANCE.provideScreenTimeMillis();
 
                 // This is reached only if a field is given an id with no case. The id is included
                 // in the error to identify it.

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.SnackbarHostState
@@ -21,7 +20,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
@@ -50,7 +48,6 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TopNav
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TopNavActionButton
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.recipe_cards.RecipeSavedData
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.recipe_detail.RecipeContent
-import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.recipe_detail.RecipeOverview
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.recipe_detail.screenWidth
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.recipe_detail.view_entity.RecipeViewEntity
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast.SnackBarViewEntity
