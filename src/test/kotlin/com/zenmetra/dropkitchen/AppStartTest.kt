@@ -2,16 +2,12 @@ package com.zenmetra.dropkitchen
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import androidx.compose.ui.test.SemanticsNodeInteractionCollection
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
-import androidx.compose.ui.test.SemanticsMatcher
+import com.zenmetra.dropkitchen.TestApp.signInFromWelcome
+import com.zenmetra.dropkitchen.TestApp.waitFor
 import com.zenmetra.dropkitchen.internal_features.home.HomeActivity
 import kitchencloud.KitchenCloud
 import org.junit.AfterClass
@@ -35,49 +31,26 @@ class AppStartTest {
     companion object {
         private lateinit var cloud: KitchenCloud
 
-        /** Before the application starts, so that it is pointed at the stand-in from the first call. */
         @BeforeClass
         @JvmStatic
         fun startCloud() {
-            // A fresh install: no token stored by an earlier run (Realm writes into the working directory).
-            File(System.getProperty("user.dir")).listFiles { f -> f.name.startsWith("default.realm") }
-                ?.forEach { it.deleteRecursively() }
-            cloud = KitchenCloud().start(0)
+            cloud = TestApp.startCloud()
             cloud.addUser(KitchenCloud.DEMO_EMAIL, KitchenCloud.DEMO_PASSWORD, "Demo", "Cook")
-            System.setProperty("kitchen.cloud", cloud.url)
         }
 
         @AfterClass
         @JvmStatic
-        fun stopCloud() {
-            System.clearProperty("kitchen.cloud")
-            cloud.stop()
-        }
+        fun stopCloud() = TestApp.stopCloud(cloud)
     }
 
     @get:Rule
     val compose = createAndroidComposeRule<HomeActivity>()
 
-    private fun waitFor(matcher: SemanticsMatcher): SemanticsNodeInteractionCollection {
-        compose.waitUntil(timeoutMillis = 20_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
-        return compose.onAllNodes(matcher)
-    }
-
     @Test
     fun `a new install signs in from the welcome screen and lands on Discover filled from the home feed`() {
-        waitFor(hasTestTag("WelcomeSignInButton"))[0].performClick()
-        waitFor(hasTestTag("SignInWithEmailButton"))[0].performClick()
-        val fields = waitFor(hasSetTextAction())
-        fields[0].performTextInput(KitchenCloud.DEMO_EMAIL)
-        fields[1].performTextInput(KitchenCloud.DEMO_PASSWORD)
-        compose.onAllNodes(hasTestTag("SignInButton"))[0].performClick()
-        // A first sign-in asks about the mailing list, then about notifications: not now, each time.
-        waitFor(hasText("Join our mailing list"))
-        compose.onAllNodes(hasText("Not now"))[0].performClick()
-        waitFor(hasText("Turn on notifications"))
-        compose.onAllNodes(hasText("Not now"))[0].performClick()
+        compose.signInFromWelcome(KitchenCloud.DEMO_EMAIL, KitchenCloud.DEMO_PASSWORD)
 
-        waitFor(hasText("Lemon Herb Roast Chicken"))
+        compose.waitFor(hasText("Lemon Herb Roast Chicken"))
         listOf("Discover", "My Kitchen", "Cookbook").forEach {
             assertTrue("$it tab", compose.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty())
         }

@@ -1,0 +1,54 @@
+package com.zenmetra.dropkitchen
+
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import kitchencloud.KitchenCloud
+import java.io.File
+
+/** What the app's tests share: the stand-in the app is pointed at, and the way in that a person takes. */
+object TestApp {
+
+    /**
+     * A fresh install (no token stored by an earlier run; Realm writes into the working directory)
+     * and the kitchen-cloud stand-in, with the app pointed at it. Call it from @BeforeClass: before
+     * the application starts, so that every client it builds talks to the stand-in.
+     */
+    fun startCloud(): KitchenCloud {
+        File(System.getProperty("user.dir")).listFiles { f -> f.name.startsWith("default.realm") }
+            ?.forEach { it.deleteRecursively() }
+        return KitchenCloud().start(0).also { System.setProperty("kitchen.cloud", it.url) }
+    }
+
+    fun stopCloud(cloud: KitchenCloud) {
+        System.clearProperty("kitchen.cloud")
+        cloud.stop()
+    }
+
+    fun ComposeTestRule.waitFor(matcher: SemanticsMatcher, timeoutMillis: Long = 20_000): SemanticsNodeInteractionCollection {
+        waitUntil(timeoutMillis) { onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        return onAllNodes(matcher)
+    }
+
+    /**
+     * From the Welcome screen of a new install to Discover: sign in with email, then "Not now" to the
+     * mailing-list and notification prompts of a first sign-in.
+     */
+    fun ComposeTestRule.signInFromWelcome(email: String, password: String) {
+        waitFor(hasTestTag("WelcomeSignInButton"))[0].performClick()
+        waitFor(hasTestTag("SignInWithEmailButton"))[0].performClick()
+        val fields = waitFor(hasSetTextAction())
+        fields[0].performTextInput(email)
+        fields[1].performTextInput(password)
+        onAllNodes(hasTestTag("SignInButton"))[0].performClick()
+        waitFor(hasText("Join our mailing list"))
+        onAllNodes(hasText("Not now"))[0].performClick()
+        waitFor(hasText("Turn on notifications"))
+        onAllNodes(hasText("Not now"))[0].performClick()
+    }
+}
