@@ -1,0 +1,90 @@
+package com.zenmetra.dropkitchen.discover
+
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import com.zenmetra.dropkitchen.AppTestRunner
+import com.zenmetra.dropkitchen.TestApp
+import com.zenmetra.dropkitchen.TestApp.signInFromWelcome
+import com.zenmetra.dropkitchen.TestApp.waitFor
+import com.zenmetra.dropkitchen.internal_features.home.HomeActivity
+import kitchencloud.KitchenCloud
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Discover's recipes: details from the stand-in, and saving to the cookbook. */
+@RunWith(AppTestRunner::class)
+class DiscoverRecipesTest {
+
+    companion object {
+        private const val EMAIL = "discover@kitchen-cloud.test"
+        private const val PASSWORD = "Discover123!"
+        private lateinit var cloud: KitchenCloud
+
+        @BeforeClass
+        @JvmStatic
+        fun startCloud() {
+            cloud = TestApp.startCloud()
+            cloud.addUser(EMAIL, PASSWORD, "Dee", "Scover")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopCloud() = TestApp.stopCloud(cloud)
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<HomeActivity>()
+
+    /** Discover, signed in: from Welcome on the class's first method, already signed in afterwards (the token store persists). */
+    private fun openDiscover() {
+        val welcome = hasTestTag("WelcomeSignInButton")
+        val feed = hasText("Lemon Herb Roast Chicken")
+        compose.waitUntil(20_000) {
+            compose.onAllNodes(welcome).fetchSemanticsNodes().isNotEmpty() || compose.onAllNodes(feed).fetchSemanticsNodes().isNotEmpty()
+        }
+        if (compose.onAllNodes(welcome).fetchSemanticsNodes().isNotEmpty()) compose.signInFromWelcome(EMAIL, PASSWORD)
+        compose.waitFor(feed)
+        // Later starts open the notifications prompt over Discover: close it (its unlabelled close button).
+        compose.waitForIdle()
+        val prompt = hasText("Stay in the loop")
+        if (compose.onAllNodes(prompt, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) {
+            compose.onAllNodes(hasClickAction() and hasAnySibling(prompt) and !hasAnyDescendant(hasText("Turn on notifications")), useUnmergedTree = true)[0].performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(prompt, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test
+    fun `opening a recipe from Discover shows its details from the cloud`() {
+        openDiscover()
+        compose.onAllNodes(hasText("Roasted Tomato Soup"))[0].performClick()
+
+        compose.waitFor(hasText("Oven-roasted tomatoes blended into a velvety soup."))
+        assertTrue(compose.onAllNodes(hasText("Serves 4"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty())
+    }
+
+    @Test
+    fun `a recipe bookmarked on Discover is saved for the user and listed in the Cookbook`() {
+        openDiscover()
+        compose.onAllNodes(
+            hasTestTag("SaveButton") and hasAnySibling(hasText("Lemon Herb Roast Chicken")), useUnmergedTree = true
+        )[0].performClick()
+
+        val user = cloud.state.users.getValue(EMAIL)
+        compose.waitUntil(10_000) { user.savedRecipeIds.isNotEmpty() }
+        assertEquals(setOf("r-roast-chicken"), user.savedRecipeIds.toSet())
+
+        compose.onAllNodes(hasText("Cookbook"))[0].performClick()
+        compose.waitFor(hasText("My Cookbook"))
+        compose.waitFor(hasText("Lemon Herb Roast Chicken"))
+    }
+}
