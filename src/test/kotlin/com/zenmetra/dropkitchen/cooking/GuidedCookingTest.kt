@@ -1,0 +1,77 @@
+package com.zenmetra.dropkitchen.cooking
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import com.zenmetra.dropkitchen.AppTestRunner
+import com.zenmetra.dropkitchen.TestApp
+import com.zenmetra.dropkitchen.TestApp.signInFromWelcome
+import com.zenmetra.dropkitchen.TestApp.waitFor
+import com.zenmetra.dropkitchen.internal_features.home.HomeActivity
+import kitchencloud.KitchenCloud
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Guided cooking: from a recipe's details, cook step by step and run a step on the user's oven. */
+@RunWith(AppTestRunner::class)
+class GuidedCookingTest {
+
+    companion object {
+        private const val EMAIL = "cook@example.com"
+        private const val PASSWORD = "Secret123!"
+        private lateinit var cloud: KitchenCloud
+
+        @BeforeClass
+        @JvmStatic
+        fun startCloud() {
+            cloud = TestApp.startCloud()
+            cloud.addUser(EMAIL, PASSWORD, "Cook", "One")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopCloud() = TestApp.stopCloud(cloud)
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<HomeActivity>()
+
+    /** Whether the app holds the notifications socket open (the stand-in reports device states only on it). */
+    private fun socketOpen(): Boolean {
+        val sockets = cloud.state.javaClass.getDeclaredField("sockets").apply { isAccessible = true }
+        return synchronized(cloud.state) { (sockets.get(cloud.state) as Map<*, *>).values.any { (it as Set<*>).isNotEmpty() } }
+    }
+
+    @Test
+    fun `cooking a recipe step by step starts the step's capability on the paired oven`() {
+        compose.signInFromWelcome(EMAIL, PASSWORD)
+        compose.waitFor(hasText("Lemon Herb Roast Chicken"))
+        // The oven is paired while the app listens, so it hears the oven report Ready.
+        compose.waitUntil(20_000) { socketOpen() }
+        val ovenId = cloud.pairDevice(EMAIL, "appl-oven-1")!!
+
+        compose.onAllNodes(hasText("Lemon Herb Roast Chicken"))[0].performClick()
+        compose.waitFor(hasText("Cook step by step"))[0].performClick()
+        compose.waitFor(hasText("PREPARATION 1 OF 1"))
+        assertEquals("session for the recipe", listOf("r-roast-chicken"),
+            cloud.state.sessions.values.filter { it.inProgress }.map { it.recipeId })
+
+        // A tap on the pager's end edge goes to the next page: step 1, which preheats the oven.
+        val pager = SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange) and
+            hasAnyDescendant(hasText("PREPARATION 1 OF 1"))
+        compose.onAllNodes(pager)[0].performTouchInput { click(Offset(width - 5f, height / 2f)) }
+        compose.waitFor(hasText("Start preheat on Smart Oven"))[0].performClick()
+
+        compose.waitUntil(15_000) { cloud.deviceState(ovenId) == "Running" }
+    }
+}
