@@ -24,9 +24,9 @@ internal class AppliancePageAppBarContent(
     private val showMoreButton: Boolean,
     private val fragment: AppliancePageFragment,
     private val device: AppliancePageCurrentDevice
-) : (@Composable (RowScope) -> Unit) {
+) {
     @Composable
-    override fun invoke(p1: RowScope) {
+    operator fun invoke(p1: RowScope) {
         val showMoreButton1 = showMoreButton
         if (showMoreButton1) {
             // align needs the RowScope receiver, hence with(p1). The click reads device.list[0],

@@ -303,7 +303,7 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
                     accessibilityLabel = stringResource(R.string.accessibility_minimize),
                     onClick = { findNavController().popBackStack() }
                 ),
-                content = AppliancePageAppBarContent(isDeviceRunning, this@AppliancePageFragment, currentDevice),
+                content = { AppliancePageAppBarContent(isDeviceRunning, this@AppliancePageFragment, currentDevice)(this) },
                 backgroundColor = Color.Transparent,
                 horizontalPadding = horizontalMargin,
                 size = TopNavSize.LARGE,

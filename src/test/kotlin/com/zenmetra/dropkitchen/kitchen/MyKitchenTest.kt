@@ -1,0 +1,107 @@
+package com.zenmetra.dropkitchen.kitchen
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.espresso.Espresso
+import com.zenmetra.dropkitchen.AppTestRunner
+import com.zenmetra.dropkitchen.TestApp
+import com.zenmetra.dropkitchen.TestApp.signInFromWelcome
+import com.zenmetra.dropkitchen.TestApp.waitFor
+import com.zenmetra.dropkitchen.internal_features.home.HomeActivity
+import kitchencloud.KitchenCloud
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.annotation.Config
+
+/**
+ * My Kitchen and the appliance page, for a user with a KitchenOS oven and a legacy blender paired in
+ * the stand-in. The methods run in name order.
+ */
+@RunWith(AppTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@Config(qualifiers = "w411dp-h891dp")
+class MyKitchenTest {
+
+    companion object {
+        private const val EMAIL = "cook@kitchen.test"
+        private const val PASSWORD = "Passw0rd!"
+        private lateinit var cloud: KitchenCloud
+
+        @BeforeClass
+        @JvmStatic
+        fun startCloud() {
+            cloud = TestApp.startCloud()
+            cloud.addUser(EMAIL, PASSWORD, "Kit", "Chen")
+            cloud.pairDevice(EMAIL, "appl-oven-1")
+            cloud.pairDevice(EMAIL, "appl-blender-1")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopCloud() = TestApp.stopCloud(cloud)
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<HomeActivity>()
+
+    /**
+     * Signs in on the first start of the JVM; later starts keep the stored token and open on Discover
+     * with the notifications prompt over it, which back dismisses. Then opens the My Kitchen tab.
+     */
+    private fun openMyKitchen() {
+        compose.waitUntil(20_000) {
+            listOf(hasTestTag("WelcomeSignInButton"), hasTestTag("SearchRecipeTextInput"))
+                .any { compose.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
+        }
+        if (compose.onAllNodes(hasTestTag("WelcomeSignInButton")).fetchSemanticsNodes().isNotEmpty()) {
+            compose.signInFromWelcome(EMAIL, PASSWORD)
+        } else {
+            runCatching { compose.waitFor(hasText("My Kitchen"), 3_000) }.onFailure { Espresso.pressBack() }
+        }
+        compose.waitFor(hasText("My Kitchen"))[0].performClick()
+    }
+
+    private fun openAppliancePage(moduleName: String) {
+        openMyKitchen()
+        compose.waitFor(hasText(moduleName))[0].performClick()
+        compose.waitFor(hasText("Tap for appliance tips"))
+    }
+
+    @Test
+    fun `1 My Kitchen lists the user's paired appliances`() {
+        openMyKitchen()
+
+        compose.waitFor(hasText("Oven"))
+        compose.waitFor(hasText("Jug"))
+    }
+
+    @Test
+    fun `2 an appliance page shows its cooking modes and preset groups from the catalogue`() {
+        openAppliancePage("Oven")
+
+        compose.waitFor(hasText("Smart Oven"))
+        compose.waitFor(hasText("Poultry"))
+        compose.waitFor(hasText("Vegetables"))
+        compose.onAllNodes(hasText("Cooking modes"))[0].performClick()
+        listOf("Bake", "Grill", "Preheat").forEach { compose.waitFor(hasText(it)) }
+    }
+
+    @Test
+    fun `3 a preset group of the appliance page lists its ingredient presets`() {
+        openAppliancePage("Oven")
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.Expand))[0]
+            .performSemanticsAction(SemanticsActions.Expand)
+        compose.waitFor(hasText("Poultry"))[0].performClick()
+        compose.waitFor(hasText("Whole chicken"))
+    }
+}
