@@ -22,7 +22,7 @@ import zipfile
 aar_dir, out_dir, src_dir = sys.argv[1:4]
 
 
-def fix_values(text, macros):
+def fix_values(text):
     text = re.sub(r'<id name="([^"]*)"\s*/>', r'<item type="id" name="\1"/>', text)
     text = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', text)
     text = re.sub(r'<dimen name="([^"]+)">([0-9.]+)%</dimen>',
@@ -87,7 +87,7 @@ for aar in sorted(os.listdir(aar_dir)):
             if f.endswith('.xml'):
                 text = open(source, encoding='utf-8').read()
                 if folder.startswith('values'):
-                    text = fix_values(text, macros)
+                    text = fix_values(text)
                 open(os.path.join(target, f), 'w', encoding='utf-8').write(fix_any(text, macros))
             else:
                 shutil.copy(source, target)
