@@ -57,7 +57,7 @@ class Recipe(
 class SettingSpec(val ref: String, val min: Double, val max: Double, val step: Double, val default: JsonPrimitive)
 
 class CapabilitySpec(val id: String, val name: String, val refCapId: String, val description: String, val settings: List<SettingSpec>) {
-    fun settingId(ref: String) = "$id.$ref"
+    fun settingId(ref: String) = ref
 }
 
 class PresetValue(val id: String, val name: String, val settings: Map<String, JsonPrimitive>)
@@ -233,38 +233,38 @@ object Seed {
         {"id": "grp-mixers", "name": "Mixers", "image": "$MEDIA/groups/mixers.webp"}
       ],
       "connected": [
-        {"id": "appl-oven-1", "name": "Smart Oven", "sku": "sku-oven-1", "flow": "KitchenOS", "advertising_name": "^KOS-OVEN-[0-9A-F]{4}$",
+        {"id": "appl:oven:1", "name": "Smart Oven", "sku": "sku-oven-1", "flow": "KitchenOS", "advertising_name": "^KOS-OVEN-[0-9A-F]{4}$",
          "native_ids": ["kos-oven"], "group": "grp-ovens", "tags": ["tag-oven"],
          "modules": [{"name": "Oven", "capabilities_title": "Cooking modes",
            "capabilities": [
-             {"id": "cap-oven-bake", "name": "Bake", "ref": "refcap-bake", "description": "Top and bottom heat.",
+             {"id": "refcap-bake", "name": "Bake", "ref": "refcap-bake", "description": "Top and bottom heat.",
               "settings": [["refset-temperature", 50, 250, 5, 180], ["refset-time", 1, 240, 1, 30], ["refset-fan", true]]},
-             {"id": "cap-oven-grill", "name": "Grill", "ref": "refcap-grill", "description": "Intense heat from the top.",
+             {"id": "refcap-grill", "name": "Grill", "ref": "refcap-grill", "description": "Intense heat from the top.",
               "settings": [["refset-grill-level", "refval-grill-high"], ["refset-time", 1, 60, 1, 10]]},
-             {"id": "cap-oven-preheat", "name": "Preheat", "ref": "refcap-preheat", "description": "Heats the empty oven.",
+             {"id": "refcap-preheat", "name": "Preheat", "ref": "refcap-preheat", "description": "Heats the empty oven.",
               "settings": [["refset-temperature", 50, 250, 5, 180]]}
            ],
            "presets": [
-             {"id": "preset-whole-chicken", "name": "Whole chicken", "capability": "cap-oven-bake", "ingredient": "ing-chicken",
+             {"id": "preset-whole-chicken", "name": "Whole chicken", "capability": "refcap-bake", "ingredient": "ing-chicken",
               "instructions": "Place the chicken breast side up on the middle shelf.",
               "configurations": [{"id": "cfg-chicken-size", "name": "Size", "values": [
                 {"id": "val-chicken-small", "name": "Small (up to 1.2 kg)", "settings": {"refset-temperature": 190, "refset-time": 50}},
                 {"id": "val-chicken-large", "name": "Large (over 1.2 kg)", "settings": {"refset-temperature": 200, "refset-time": 80}}]}]},
-             {"id": "preset-root-veg", "name": "Roast root vegetables", "capability": "cap-oven-bake", "ingredient": "ing-carrot",
+             {"id": "preset-root-veg", "name": "Roast root vegetables", "capability": "refcap-bake", "ingredient": "ing-carrot",
               "instructions": "Spread the vegetables in one layer on a tray.",
               "configurations": [{"id": "cfg-veg-texture", "name": "Texture", "values": [
                 {"id": "val-veg-soft", "name": "Soft", "settings": {"refset-temperature": 180, "refset-time": 35}},
                 {"id": "val-veg-crispy", "name": "Crispy", "settings": {"refset-temperature": 220, "refset-time": 30}}]}]}
            ]}]},
-        {"id": "appl-blender-1", "name": "Smart Blender", "sku": "sku-blender-1", "flow": "Legacy", "advertising_name": "^PROV_BLEND_[0-9A-F]{6}$",
+        {"id": "appl:blender:1", "name": "Smart Blender", "sku": "sku-blender-1", "flow": "Legacy", "advertising_name": "^PROV_BLEND_[0-9A-F]{6}$",
          "legacy_id": "legacy-blender-1", "native_ids": ["blend-legacy"], "group": "grp-blenders", "tags": ["tag-blender"],
          "modules": [{"name": "Jug", "capabilities_title": "Programs",
            "capabilities": [
-             {"id": "cap-blender-blend", "name": "Blend", "ref": "refcap-blend", "description": "Blends at a steady speed.",
+             {"id": "refcap-blend", "name": "Blend", "ref": "refcap-blend", "description": "Blends at a steady speed.",
               "settings": [["refset-speed", "refval-speed-medium"], ["refset-blend-time", 5, 300, 5, 60]]}
            ],
            "presets": [
-             {"id": "preset-smoothie", "name": "Smoothie", "capability": "cap-blender-blend", "ingredient": "ing-banana",
+             {"id": "preset-smoothie", "name": "Smoothie", "capability": "refcap-blend", "ingredient": "ing-banana",
               "instructions": "Add liquids first, then soft fruit.",
               "configurations": [{"id": "cfg-smoothie-texture", "name": "Texture", "values": [
                 {"id": "val-smoothie-smooth", "name": "Smooth", "settings": {"refset-speed": "refval-speed-high", "refset-blend-time": 60}},

@@ -58,7 +58,7 @@ class GuidedCookingTest {
         compose.waitFor(hasText("Lemon Herb Roast Chicken"))
         // The oven is paired while the app listens, so it hears the oven report Ready.
         compose.waitUntil(20_000) { socketOpen() }
-        val ovenId = cloud.pairDevice(EMAIL, "appl-oven-1")!!
+        val ovenId = cloud.pairDevice(EMAIL, "appl:oven:1")!!
 
         compose.onAllNodes(hasText("Lemon Herb Roast Chicken"))[0].performClick()
         compose.waitFor(hasText("Cook step by step"))[0].performClick()

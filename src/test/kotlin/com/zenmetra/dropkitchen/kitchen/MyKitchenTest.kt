@@ -42,8 +42,8 @@ class MyKitchenTest {
         fun startCloud() {
             cloud = TestApp.startCloud()
             cloud.addUser(EMAIL, PASSWORD, "Kit", "Chen")
-            cloud.pairDevice(EMAIL, "appl-oven-1")
-            cloud.pairDevice(EMAIL, "appl-blender-1")
+            cloud.pairDevice(EMAIL, "appl:oven:1")
+            cloud.pairDevice(EMAIL, "appl:blender:1")
         }
 
         @AfterClass
