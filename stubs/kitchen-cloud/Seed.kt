@@ -272,7 +272,8 @@ object Seed {
            ]}]}
       ],
       "non_connected": [
-        {"id": "ncd-stand-mixer", "name": "Stand Mixer", "group": "grp-mixers", "tags": ["tag-mixer"]}
+        {"id": "ncd-stand-mixer", "name": "Stand Mixer", "group": "grp-mixers", "tags": ["tag-mixer"]},
+        {"id": "ncd-compact-oven", "name": "Compact Oven", "group": "grp-ovens", "tags": ["tag-oven"]}
       ]
     }
     """

@@ -1,5 +1,7 @@
 package com.zenmetra.dropkitchen.kitchen
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasTestTag
@@ -7,6 +9,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
 import com.zenmetra.dropkitchen.AppTestRunner
 import com.zenmetra.dropkitchen.TestApp
@@ -103,5 +107,17 @@ class MyKitchenTest {
             .performSemanticsAction(SemanticsActions.Expand)
         compose.waitFor(hasText("Poultry"))[0].performClick()
         compose.waitFor(hasText("Whole chicken"))
+    }
+
+    @Test
+    fun `5 a pairing link opens the appliance's onboarding, and Get started goes on to provisioning`() {
+        openMyKitchen()
+        val link = Uri.parse("dropkitchen://screens?nestedRoute=appliances/appl:oven:1/pair")
+        val intent = Intent(Intent.ACTION_VIEW, link, ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
+        ActivityScenario.launch<HomeActivity>(intent).use {
+            compose.waitFor(hasText("Let's set up", substring = true))
+            compose.onAllNodes(hasText("Get started"))[0].performClick()
+            compose.waitFor(hasText("Let's connect your Smart Oven"))
+        }
     }
 }
