@@ -774,7 +774,9 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
     @Synchronized
     fun search(caller: Caller, body: JsonObject, from: Int?, size: Int?): Reply = withAnyCaller(caller) {
         val query = body.str("query") ?: return@withAnyCaller Reply.validation("query", "query is required")
-        val tags = body.strings("tags")
+        // The appliance filter sends device ref ids as tags: each stands for that device's own tags.
+        val deviceTags = Seed.appliances.associate { it.sku to it.tags } + Seed.nonConnected.associate { it.id to it.tags }
+        val tags = body.strings("tags").map { deviceTags[it] ?: listOf(it) }
         val words = query.lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
         val found = recipes.values.filter { it.ownerUserId == null }.filter { recipe ->
             val text = buildString {
@@ -782,7 +784,7 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
                 recipe.ingredients.forEach { append(' ').append(it.name) }
                 recipe.tags.mapNotNull { Seed.tags[it] }.forEach { append(' ').append(it.name) }
             }.lowercase()
-            words.all { it in text } && tags.all { it in recipe.tags }
+            words.all { it in text } && tags.all { tag -> tag.any { it in recipe.tags } }
         }
         val start = (from ?: 0).coerceAtLeast(0)
         val page = found.drop(start).take((size ?: 20).coerceAtLeast(0))

@@ -3,10 +3,13 @@ package com.zenmetra.dropkitchen.discover
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
 import com.zenmetra.dropkitchen.AppTestRunner
 import com.zenmetra.dropkitchen.TestApp
 import com.zenmetra.dropkitchen.TestApp.signInFromWelcome
@@ -86,5 +89,25 @@ class DiscoverRecipesTest {
         compose.onAllNodes(hasText("Cookbook"))[0].performClick()
         compose.waitFor(hasText("My Cookbook"))
         compose.waitFor(hasText("Lemon Herb Roast Chicken"))
+    }
+
+    @Test
+    fun `a search shows the cloud's matching recipes and is listed under recent searches when Search opens again`() {
+        openDiscover()
+        compose.onAllNodes(hasTestTag("SearchRecipeTextInput"))[0].performClick()
+        compose.waitFor(hasText("Recent searches"))
+        compose.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].performTextInput("banana")
+        compose.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].performImeAction()
+
+        compose.waitFor(hasText("2 results"))
+        compose.waitFor(hasText("Banana Bread"))
+        compose.waitFor(hasText("Green Power Smoothie"))
+
+        // Back to Discover with the search bar's back arrow, then Search again.
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasTestTag("SearchRecipeTextInput")))[0].performClick()
+        compose.waitFor(hasText("Lemon Herb Roast Chicken"))
+        compose.onAllNodes(hasTestTag("SearchRecipeTextInput"))[0].performClick()
+        compose.waitFor(hasText("Recent searches"))
+        compose.waitFor(hasText("banana"))
     }
 }

@@ -236,8 +236,9 @@ private fun TrailingIcon(
     text: String,
     interactionSource: MutableInteractionSource,
     onClearClick: (() -> Unit)?
-) = AnimatedVisibility(
-    visible = text.isNotEmpty(),
+) = Box(
+    // The reference stays on a laid-out node while the icon is hidden: a chain element with no
+    // node collapses the chain (the input measured 0x0).
     modifier = with(constraintLayoutScope) {
         Modifier
             .constrainAs(reference) {
@@ -245,7 +246,9 @@ private fun TrailingIcon(
                 top.linkTo(parent.top)
                 bottom.linkTo(parent.bottom)
             }
-    },
+    }
+) { AnimatedVisibility(
+    visible = text.isNotEmpty(),
     enter = fadeIn(),
     exit = fadeOut()
 ) {
@@ -261,4 +264,4 @@ private fun TrailingIcon(
             .padding(start = 8.dp),
         tint = PantryPalette.iconSubtle()
     )
-}
+} }
