@@ -12,12 +12,52 @@ aapt1 reads the resources as aapt2 would, but for a few forms it does not know, 
 a percentage <dimen> becomes a fraction item; an android: attribute declared again with a format
 inside a styleable loses the format (and is declared once); android:lStar (API 31) is dropped,
 and so are -v30 and later qualifier folders, which the framework's resources cannot resolve.
+
+Usage after aapt: aar-resources.py --patch-r AAR_DIR R_DIR
+  puts the dropped android: attributes back into the styleables of the generated R.java files
+  under R_DIR (their framework ids, in sorted place, the other indexes moved up), so that the
+  libraries' code finds the fields it reads (androidx.core: ColorStateListItem_android_lStar);
+  the framework the app runs on (SDK 35) resolves them.
 """
 import os
 import re
 import shutil
 import sys
 import zipfile
+
+# The android: attributes dropped above, by their ids in the framework (android.R.attr).
+DROPPED = {'lStar': 0x01010647}
+
+
+def patch_r(aar_dir, r_dir):
+    dropped = []
+    for aar in sorted(os.listdir(aar_dir)):
+        values = os.path.join(aar_dir, aar, 'res', 'values', 'values.xml')
+        if os.path.exists(values):
+            for name, body in re.findall(r'<declare-styleable name="([^"]+)">(.*?)</declare-styleable>',
+                                         open(values, encoding='utf-8').read(), re.S):
+                dropped += [(name, a) for a in re.findall(r'<attr name="android:([^"]+)"\s*/>', body) if a in DROPPED]
+    for root, _, files in os.walk(r_dir):
+        if 'R.java' not in files:
+            continue
+        path = os.path.join(root, 'R.java')
+        text = open(path, encoding='utf-8').read()
+        for name, attr in dropped:
+            array = re.search(r'(public static final int\[\] %s = \{)([^}]*)\}' % name, text)
+            if not array or ' %s_android_%s = ' % (name, attr) in text:
+                continue
+            ids = sorted([int(i, 16) for i in re.findall(r'0x[0-9a-f]+', array.group(2))] + [DROPPED[attr]])
+            at = ids.index(DROPPED[attr])
+            text = text.replace(array.group(0), '%s\n            %s\n        };\n        public static final int %s_android_%s = %d' % (
+                array.group(1), ', '.join('0x%08x' % i for i in ids), name, attr, at))
+            text = re.sub(r'(public static final int %s_(?!android_%s )[A-Za-z0-9_]+ = )([0-9]+);' % (name, attr),
+                          lambda m: m.group(1) + str(int(m.group(2)) + (int(m.group(2)) >= at)) + ';', text)
+        open(path, 'w', encoding='utf-8').write(text)
+
+
+if sys.argv[1] == '--patch-r':
+    patch_r(*sys.argv[2:4])
+    sys.exit()
 
 aar_dir, out_dir, src_dir = sys.argv[1:4]
 

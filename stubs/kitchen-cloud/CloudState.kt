@@ -753,9 +753,16 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
         Reply.json(Views.obj("items" to user.savedRecipeIds.mapNotNull { recipes[it] }.map { Views.collectionItem(it) }))
     }
 
+    /** How many of the next saves fail as an unavailable service would (tests set it). */
+    var failingSaves = 0
+
     @Synchronized
     fun saveRecipe(caller: Caller, id: String): Reply = withUser(caller) { user ->
         visibleRecipe(id, user) ?: return@withUser Reply.notFound("Recipe $id not found")
+        if (failingSaves > 0) {
+            failingSaves--
+            return@withUser Reply.invalidOperation("Service unavailable", 503)
+        }
         user.savedRecipeIds += id
         Reply.empty()
     }

@@ -105,7 +105,9 @@ class HomeActivity : Hilt_HomeActivity() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.saveRecipeState
                     .collect {
-                        launchSaveRecipeToast(it, lifecycleScope, this@HomeActivity)
+                        launchSaveRecipeToast(it, lifecycleScope, this@HomeActivity) {
+                            viewModel.onAction(HomeViewAction.TryAgainRecipeCollectionChange)
+                        }
                     }
             }
         }

@@ -13,10 +13,10 @@ class DefaultCollectionRepository constructor(
 ) : CollectionRepository {
 
     /**
-     * No replay and no buffer: emit suspends until every current collector takes the event, and
-     * events sent with no collector are lost.
+     * Replays the last event to a new collector (the retry reads it), and emit suspends until every
+     * current collector takes the event.
      */
-    private val _recipeCollectionEvent = MutableSharedFlow<RecipeCollectionEvent>()
+    private val _recipeCollectionEvent = MutableSharedFlow<RecipeCollectionEvent>(replay = 1)
     override fun getRecipeCollectionEvent(): Flow<RecipeCollectionEvent> = _recipeCollectionEvent
 
 

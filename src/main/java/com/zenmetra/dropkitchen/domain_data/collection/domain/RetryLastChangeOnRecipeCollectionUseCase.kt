@@ -6,7 +6,7 @@ import com.zenmetra.dropkitchen.domain_data.collection.data.model.RecipeCollecti
 import com.zenmetra.dropkitchen.domain_data.collection.data.model.RecipeCollectionEvent.RecipeRemovedFromCollection
 import com.zenmetra.dropkitchen.domain_data.collection.data.model.RecipeCollectionEvent.RecipeSavedToCollection
 import com.zenmetra.dropkitchen.support.loggy.Loggy
-import kotlinx.coroutines.flow.lastOrNull
+import kotlinx.coroutines.flow.firstOrNull
 
 private const val TAG = "RetryLastChangeOnRecipeCollectionUseCase"
 
@@ -17,9 +17,8 @@ class RetryLastChangeOnRecipeCollectionUseCase(
 ) {
 
     suspend operator fun invoke() {
-        // Takes the last value the flow emits once it completes. It is null if nothing was
-        // emitted.
-        val currentState = collectionRepository.getRecipeCollectionEvent().lastOrNull()
+        // The flow never completes: take the last event, which it replays to a new collector.
+        val currentState = collectionRepository.getRecipeCollectionEvent().firstOrNull()
         // Only a recorded failure can be retried. Any other event, or null, is just logged.
         if (currentState is FailureChangingCollection) {
             retryEvent(currentState.change)

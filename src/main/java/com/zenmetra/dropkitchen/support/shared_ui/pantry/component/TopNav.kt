@@ -57,14 +57,9 @@ fun TopNav(
     backgroundColor: Color? = null
 ) {
     val isScrolled = remember { mutableStateOf(false) }
-    // The remembered state is overwritten with the current title on every composition, so it
-    // always starts from the latest argument. The empty-string override further down therefore
-    // lasts only for that one composition.
-    val titleText = remember {
-        mutableStateOf(title)
-    }.apply {
-        value = title
-    }
+    // A plain local, not state: it starts from the latest argument on every composition, and the
+    // empty-string override further down lasts only for that one composition.
+    var titleText = title
 
     // affectsElevation also makes the background opaque even before any scrolling, because the
     // background check uses "or" while the elevation check uses "and".
@@ -106,7 +101,7 @@ fun TopNav(
             // weighted text then fills the free width and pushes the trailing items to the end of
             // the row. With only a leading button, nothing is inserted.
             if (title == null && (trailingButton != null || content != null)) {
-                titleText.value = ""
+                titleText = ""
             }
             // The fixed 84.dp box vertically centres the 44.dp row, leaving 20.dp above and below
             // it.
@@ -138,7 +133,7 @@ fun TopNav(
                     // weight(1f) lets the title take all width left after the buttons and content.
                     // It is limited to one line, and longer text is ellipsized instead of
                     // wrapping.
-                    titleText.value?.let { titleString ->
+                    titleText?.let { titleString ->
                         when (size) {
                             TopNavSize.LARGE -> {
                                 TextH5(

@@ -3,6 +3,7 @@ package com.zenmetra.dropkitchen.support.shared_ui.pantry.component.toast
 import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.SnackbarResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -43,7 +44,7 @@ fun SaveRecipeSnackbarHost(
     }
 
     // One host per outcome. Saved and removed get an icon and a test tag; the error host gets
-    // neither.
+    // neither, but its "Try again" button performs the snackbar's action.
     SnackbarHost(
         modifier = Modifier.setTestTagAndResId("SaveRecipeSuccessfulToast"),
         hostState = savedSnackbarHostState,
@@ -53,7 +54,8 @@ fun SaveRecipeSnackbarHost(
 
     SnackbarHost(
         hostState = errorSnackbarHostState,
-        contentPadding = contentPadding
+        contentPadding = contentPadding,
+        function = { errorSnackbarHostState.currentSnackbarData?.performAction() }
     )
 
     SnackbarHost(
@@ -67,7 +69,8 @@ fun SaveRecipeSnackbarHost(
 fun launchSaveRecipeToast(
     state: SaveRecipeToastState,
     scope: LifecycleCoroutineScope,
-    context: Context
+    context: Context,
+    onTryAgain: () -> Unit = {}
 ) {
     // Runs before the launch, so any visible toast on all three hosts is cleared first. Otherwise
     // a new toast on a busy host would wait for the current one.
@@ -76,8 +79,10 @@ fun launchSaveRecipeToast(
     // cancelled with it.
     scope.launch {
         when (state) {
-            SaveRecipeToastState.Error ->
-                errorSnackbarHostState.showSnackbar(context.getString(R.string.save_recipe_error_snackbar_title))
+            SaveRecipeToastState.Error -> errorSnackbarHostState.showSnackbar(
+                context.getString(R.string.save_recipe_error_snackbar_title),
+                context.getString(R.string.action_prompt_error_cta)
+            ).let { if (it == SnackbarResult.ActionPerformed) onTryAgain() }
             SaveRecipeToastState.Removed ->
                 removedSnackbarHostState.showSnackbar(context.getString(R.string.save_recipe_remove_snackbar_title))
             SaveRecipeToastState.Saved ->
