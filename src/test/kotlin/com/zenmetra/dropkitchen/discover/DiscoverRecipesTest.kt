@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import com.zenmetra.dropkitchen.AppTestRunner
 import com.zenmetra.dropkitchen.TestApp
 import com.zenmetra.dropkitchen.TestApp.signInFromWelcome
@@ -86,5 +87,16 @@ class DiscoverRecipesTest {
         compose.onAllNodes(hasText("Cookbook"))[0].performClick()
         compose.waitFor(hasText("My Cookbook"))
         compose.waitFor(hasText("Lemon Herb Roast Chicken"))
+    }
+
+    @Test
+    fun `a save that fails offers Try again, which saves the recipe`() {
+        openDiscover()
+        cloud.state.failingSaves = 1
+        compose.onAllNodes(hasTestTag("SaveButton") and hasAnySibling(hasText("Roasted Tomato Soup")), useUnmergedTree = true)[0].performScrollTo().performClick()
+
+        compose.waitFor(hasText("Try again"))[0].performClick()
+        val user = cloud.state.users.getValue(EMAIL)
+        compose.waitUntil(10_000) { "r-tomato-soup" in user.savedRecipeIds }
     }
 }
