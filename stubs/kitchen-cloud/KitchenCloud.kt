@@ -13,6 +13,7 @@
 //   app config JSON         /home-feeds/{locale}, /curated-collections/{id},
 //                           /v1/{locale}/brand/ingredient_preset_groups.json,
 //                           /v1/{locale}/appliances/{appliance_id}/pairing_troubleshooting.json
+//   Branch session open     POST /v1/install, /v1/open  (BranchLinks.kt)
 //
 // Paths used by both the SDK and the app (cooking/sessions, notifications/push/device-token,
 // DELETE user/) have one handler; a trailing slash is ignored, and cooking sessions carry both the
@@ -65,6 +66,9 @@ class KitchenCloud {
 
     /** All in-memory state; tests may inspect it directly. */
     val state = CloudState()
+
+    /** The Branch links stand-in (BranchLinks.kt). */
+    val branch = BranchLinks()
 
     private var engine: ApplicationEngine? = null
 
@@ -293,6 +297,9 @@ class KitchenCloud {
                 answer { state.pairingTroubleshooting(param("locale"), param("applianceId")) }
             }
             // endregion
+
+            post("/v1/install") { answer { branch.open(true, parseJson(bodyText())) } }
+            post("/v1/open") { answer { branch.open(false, parseJson(bodyText())) } }
 
             route("{...}") {
                 handle {
