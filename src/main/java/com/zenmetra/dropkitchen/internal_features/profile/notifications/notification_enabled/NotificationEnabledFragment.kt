@@ -84,10 +84,8 @@ class NotificationEnabledFragment : Hilt_NotificationEnabledFragment() {
             horizontalAlignment = Alignment.Start
         ) {
             TopScreenImageContainer(R.drawable.notification_hero)
-            // The title slot is left empty on purpose: this screen shows only the hero image and
-            // the continue button.
             ScrollableColumnScaffoldWithTextAndButton(
-                textContent = { },
+                textContent = { NotificationEnabledFragmentComposables() },
                 buttonContent = {
                     BrandButton(
                         modifier = Modifier

@@ -17,7 +17,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.setTestTagAndResId
  * the body.
  */
 @Composable
-private fun ColumnScope.NotificationEnabledFragmentComposables() {
+internal fun ColumnScope.NotificationEnabledFragmentComposables() {
     // Only the title gets a tag through setTestTagAndResId; the body gets none.
     TextSubtitle1(
         text = stringResource(R.string.notifications_permissions_title_enabled),
