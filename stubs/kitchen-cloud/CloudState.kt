@@ -146,6 +146,9 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
     /** The Google account the hosted OAuth page signs in when no login_hint is given. */
     var oauthEmail = "google.user@kitchen-cloud.test"
 
+    /** The organization's minimum Android build number; above the app's build, a forced upgrade is asked for. */
+    var minimumAndroidVersion = Seed.MINIMUM_ANDROID_VERSION
+
     private var counter = 0
     private fun nextId(prefix: String) = "$prefix-${"%04d".format(++counter)}"
     private fun now(): String = Instant.ofEpochMilli(clock()).toString()
@@ -626,7 +629,7 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
     // region organization, appliances and configs
 
     @Synchronized
-    fun organization(caller: Caller): Reply = withAnyCaller(caller) { Reply.json(Views.organization()) }
+    fun organization(caller: Caller): Reply = withAnyCaller(caller) { Reply.json(Views.organization(minimumAndroidVersion)) }
 
     private fun findAppliance(id: String?): ApplianceSpec? =
         Seed.appliances.firstOrNull { it.id == id || it.sku == id || it.legacyId == id }

@@ -106,9 +106,10 @@ object Seed {
 
     val locales = listOf("en-US", "en-GB", "de-DE")
     val enabledLocales = listOf("en-US", "en-GB")
+    val adminEnabledLocales = listOf("de-DE")
     const val DEFAULT_LOCALE = "en-US"
 
-    /** Build number, kept below the app's version code (29674) so no forced upgrade is asked for. */
+    /** The organization's minimum build number at start (CloudState.minimumAndroidVersion), below the app's 29674. */
     const val MINIMUM_ANDROID_VERSION = "29000"
     val features = listOf("recipe_adapt")
 

@@ -477,15 +477,15 @@ internal object Views {
         }
     }
 
-    fun organization(): JsonObject = buildJsonObject {
+    fun organization(minimumAndroidVersion: String): JsonObject = buildJsonObject {
         putJsonObject("locales") {
             put("available", strings(Seed.locales))
             put("enabled", strings(Seed.enabledLocales))
             put("default", Seed.DEFAULT_LOCALE)
-            put("admin_enabled", strings(Seed.enabledLocales))
+            put("admin_enabled", strings(Seed.adminEnabledLocales))
         }
         putJsonObject("minimum_version") {
-            put("android", Seed.MINIMUM_ANDROID_VERSION)
+            put("android", minimumAndroidVersion)
             put("ios", "1.0.0")
         }
         putJsonObject("appliances") {

@@ -16,6 +16,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -26,6 +27,7 @@ import java.io.File
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [PlayFakes.UpdateManagerFactory::class, PlayFakes.ReviewManagerFactory::class])
 class AppStartTest {
 
     companion object {
