@@ -6,6 +6,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.printToString
+import appliance.Appliance
+import appliance.RobolectricBle
 import com.zenmetra.dropkitchen.TestApp.signInFromWelcome
 import com.zenmetra.dropkitchen.TestApp.waitFor
 import com.zenmetra.dropkitchen.internal_features.home.HomeActivity
@@ -22,7 +24,9 @@ import java.io.File
 /**
  * The app's start: the launcher activity under Robolectric, pointed at the kitchen-cloud stand-in.
  * It is also the README's start command: with -Dapp.start.out=DIR it prints the text of the screen
- * the app shows after signing in (Discover) and saves DIR/app-start.png.
+ * the app shows after signing in (Discover) and saves DIR/app-start.png; with
+ * -Dapp.start.appliance=APPLIANCE_ID the appliance stand-in of that seed appliance advertises over the
+ * host's Bluetooth (granted and on) from the start.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +52,10 @@ class AppStartTest {
 
     @Test
     fun `a new install signs in from the welcome screen and lands on Discover filled from the home feed`() {
+        System.getProperty("app.start.appliance")?.let { id ->
+            TestApp.hostBluetoothOn()
+            RobolectricBle.advertise(Appliance.of(id, cloud))
+        }
         compose.signInFromWelcome(KitchenCloud.DEMO_EMAIL, KitchenCloud.DEMO_PASSWORD)
 
         compose.waitFor(hasText("Lemon Herb Roast Chicken"))

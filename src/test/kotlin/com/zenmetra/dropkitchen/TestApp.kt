@@ -8,7 +8,13 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import android.Manifest
+import android.app.Application
+import android.bluetooth.BluetoothAdapter
+import android.location.LocationManager
+import androidx.test.core.app.ApplicationProvider
 import kitchencloud.KitchenCloud
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** What the app's tests share: the stand-in the app is pointed at, and the way in that a person takes. */
@@ -28,6 +34,17 @@ object TestApp {
     fun stopCloud(cloud: KitchenCloud) {
         System.clearProperty("kitchen.cloud")
         cloud.stop()
+    }
+
+    /** The host's side of Bluetooth onboarding: permissions granted, Bluetooth and location on. */
+    fun hostBluetoothOn() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+        )
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
     }
 
     fun ComposeTestRule.waitFor(matcher: SemanticsMatcher, timeoutMillis: Long = 20_000): SemanticsNodeInteractionCollection {

@@ -1,0 +1,133 @@
+package com.zenmetra.dropkitchen.onboarding
+
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.espresso.Espresso
+import appliance.Appliance
+import appliance.KitchenOsAppliance
+import appliance.LegacyAppliance
+import appliance.RobolectricBle
+import com.zenmetra.dropkitchen.AppTestRunner
+import com.zenmetra.dropkitchen.TestApp
+import com.zenmetra.dropkitchen.TestApp.signInFromWelcome
+import com.zenmetra.dropkitchen.TestApp.waitFor
+import com.zenmetra.dropkitchen.internal_features.home.HomeActivity
+import kitchencloud.KitchenCloud
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Adding a connected appliance from My Kitchen: Bluetooth provisioning with the appliance stand-in, then pairing. */
+@RunWith(AppTestRunner::class)
+class ApplianceOnboardingTest {
+
+    companion object {
+        private const val EMAIL = "new.owner@kitchen.test"
+        private const val PASSWORD = "Passw0rd!"
+        private lateinit var cloud: KitchenCloud
+
+        @BeforeClass
+        @JvmStatic
+        fun startCloud() {
+            cloud = TestApp.startCloud()
+            cloud.addUser(EMAIL, PASSWORD, "New", "Owner")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopCloud() = TestApp.stopCloud(cloud)
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<HomeActivity>()
+
+    /** Waits for [matcher] while the main looper's clock runs on (the onboarding screens pause on it). */
+    private fun waitRunning(matcher: SemanticsMatcher, timeoutMillis: Long = 60_000): SemanticsNodeInteractionCollection {
+        compose.waitUntil(timeoutMillis) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+        }
+        return compose.onAllNodes(matcher)
+    }
+
+    /**
+     * For a user with no appliance yet, with the appliance advertising: signed in (the first test signs
+     * in, later ones keep the token and dismiss the notifications prompt), My Kitchen, Add appliance,
+     * the appliance's group, its start screen.
+     */
+    private fun startAdding(applianceId: String, group: String): Appliance {
+        synchronized(cloud.state) { cloud.state.devices.clear() }
+        TestApp.hostBluetoothOn()
+        val appliance = Appliance.of(applianceId, cloud).also(RobolectricBle::advertise)
+        compose.waitUntil(20_000) {
+            listOf(hasTestTag("WelcomeSignInButton"), hasTestTag("SearchRecipeTextInput"))
+                .any { compose.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
+        }
+        if (compose.onAllNodes(hasTestTag("WelcomeSignInButton")).fetchSemanticsNodes().isNotEmpty()) {
+            compose.signInFromWelcome(EMAIL, PASSWORD)
+        } else {
+            runCatching { compose.waitFor(hasText("My Kitchen"), 3_000) }.onFailure { Espresso.pressBack() }
+        }
+        compose.waitFor(hasText("My Kitchen"))[0].performClick()
+        waitRunning(hasText("Add appliance"))[0].performClick()
+        waitRunning(hasText(group))[0].performClick()
+        waitRunning(hasText("Let's connect your ${appliance.spec.name}"))
+        return appliance
+    }
+
+    /** From the Wi-Fi list the stand-in's scan filled (it reopens on the network chosen before): a network and its passphrase. */
+    private fun joinWifi(ssid: String, passphrase: String) {
+        waitRunning(hasText(ssid))[0].performClick()
+        waitRunning(hasSetTextAction())[0].performTextReplacement(passphrase)
+        compose.onAllNodes(hasText("Connect"))[0].performClick()
+    }
+
+    private fun wrongPassphraseThenRightOne(ssid: String, wrong: String, right: String) {
+        joinWifi(ssid, wrong)
+        waitRunning(hasText("Couldn't connect to $ssid"))
+        compose.onAllNodes(hasText("Try again"))[0].performClick()
+        joinWifi(ssid, right)
+    }
+
+    private fun readyThenMyKitchen(name: String, module: String) {
+        waitRunning(hasText("Your $name is ready to go"))
+        compose.onAllNodes(hasText("Continue"))[0].performClick()
+        waitRunning(hasText(module))
+    }
+
+    private fun ownerOf(nativeId: String) = cloud.state.devices.values.single { it.nativeId == nativeId }.ownerUserId
+
+    @Test
+    fun `a KitchenOS oven is found, joins Wi-Fi, is cloud provisioned and paired, and shows in My Kitchen`() {
+        val oven = startAdding("appl:oven:1", "Ovens") as KitchenOsAppliance
+        waitRunning(hasText("Continue"))[0].performClick()
+        wrongPassphraseThenRightOne("KitchenNet", "parsley", "basil-and-thyme")
+        readyThenMyKitchen("Smart Oven", "Oven")
+        assertEquals(cloud.userIdFor(EMAIL), ownerOf(oven.nativeDeviceId))
+    }
+
+    @Test
+    fun `a Legacy blender sets up over Security1, joins Wi-Fi, is paired by its proof of possession, and quitting asks first`() {
+        val blender = startAdding("appl:blender:1", "Blenders") as LegacyAppliance
+        waitRunning(hasContentDescription("Back"))[0].performClick()
+        waitRunning(hasText("Stop setting up?"))
+        compose.onAllNodes(hasText("Cancel"))[0].performClick()
+        waitRunning(hasText("Continue"))[0].performClick()
+        wrongPassphraseThenRightOne("Pantry 5G", "cumin", "saffron-2025")
+        readyThenMyKitchen("Smart Blender", "Jug")
+        assertEquals(cloud.userIdFor(EMAIL), ownerOf(blender.nativeId))
+    }
+}
