@@ -840,7 +840,14 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
         val newIndex = HashMap<Int, Int>()
         ingredients.forEachIndexed { old, ingredient -> if (ingredient != null) newIndex[old] = newIndex.size }
         val adaptedSteps = steps.map { step -> Step(step.text, step.ingredientIdx.mapNotNull { newIndex[it] }, step.capability) }
-        val adapted = copyRecipe(source, user, ingredients.filterNotNull(), adaptedSteps)
+        // The user's own (forked) recipe is adapted in place; a published one is adapted into a copy.
+        val adapted = if (source.ownerUserId != user.userId) copyRecipe(source, user, ingredients.filterNotNull(), adaptedSteps)
+        else Recipe(
+            source.id, source.name, source.locale, source.description, source.sourceUrl, source.prepTime, source.cookTime,
+            source.totalTime, source.difficulty, source.serves, source.rating, source.ratingTotal, source.author, source.tags,
+            ingredients.filterNotNull(), adaptedSteps, source.adaptedFromId, source.createdById, source.ownerUserId,
+            source.createdAt, now(), source.publishedAt,
+        ).also { recipes[it.id] = it }
         Reply.json(Views.recipe(adapted), 201, mapOf("Content-Location" to "/recipes/${adapted.id}"))
     }
 

@@ -1,12 +1,16 @@
 package com.zenmetra.dropkitchen.discover
 
+import android.os.Looper
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import com.zenmetra.dropkitchen.AppTestRunner
 import com.zenmetra.dropkitchen.TestApp
 import com.zenmetra.dropkitchen.TestApp.signInFromWelcome
@@ -20,8 +24,11 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
 
-/** Discover's recipes: details from the stand-in, and saving to the cookbook. */
+/** Discover's recipes: details from the stand-in, saving to the cookbook, and adapting one. */
 @RunWith(AppTestRunner::class)
 class DiscoverRecipesTest {
 
@@ -86,5 +93,33 @@ class DiscoverRecipesTest {
         compose.onAllNodes(hasText("Cookbook"))[0].performClick()
         compose.waitFor(hasText("My Cookbook"))
         compose.waitFor(hasText("Lemon Herb Roast Chicken"))
+    }
+
+    /** A phone-sized screen, so that the adapted recipe's ingredients show on its details without scrolling. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun `an adapted recipe takes a substitute from the assistant and its details show it`() {
+        openDiscover()
+        compose.onAllNodes(hasText("Lemon Herb Roast Chicken"))[0].performClick()
+        compose.waitFor(hasText("Adapt recipe"))[0].performClick()
+        compose.waitFor(hasText("Continue"))[0].performClick()
+        compose.waitFor(hasText("Done"))
+        compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(2)
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("butter")), useUnmergedTree = true)[0].performClick()
+
+        // The stand-in's alternatives for butter, the first one chosen.
+        compose.waitFor(hasText("margarine"))
+        compose.onAllNodes(hasText("olive oil"))[0].performClick()
+        compose.onAllNodes(hasText("Update recipe"))[0].performClick()
+        compose.waitFor(hasText("Recipe updated"), 30_000)
+        // The finished progress stays on screen for a moment before the editor comes back.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        compose.waitFor(hasContentDescription("olive oil", substring = true))
+        compose.onAllNodes(hasText("Done"))[0].performClick()
+
+        val adapted = cloud.state.users.getValue(EMAIL).ownRecipeIds.single()
+        compose.waitFor(hasTestTag("RecipeTopNav_$adapted"))
+        compose.waitFor(hasContentDescription("olive oil", substring = true))
+        assertEquals("olive oil", cloud.state.recipes.getValue(adapted).ingredients[2].name)
     }
 }
