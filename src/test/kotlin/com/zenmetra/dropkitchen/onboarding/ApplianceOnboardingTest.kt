@@ -21,6 +21,7 @@ import com.zenmetra.dropkitchen.TestApp.signInFromWelcome
 import com.zenmetra.dropkitchen.TestApp.waitFor
 import com.zenmetra.dropkitchen.internal_features.home.HomeActivity
 import kitchencloud.KitchenCloud
+import kitchencloud.Seed
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -84,6 +85,8 @@ class ApplianceOnboardingTest {
         compose.waitFor(hasText("My Kitchen"))[0].performClick()
         waitRunning(hasText("Add appliance"))[0].performClick()
         waitRunning(hasText(group))[0].performClick()
+        // A group that holds a non-connected appliance too asks first whether it connects to Wi-Fi.
+        if (Seed.nonConnected.any { it.groupId == appliance.spec.groupId }) waitRunning(hasText("Yes"))[0].performClick()
         waitRunning(hasText("Let's connect your ${appliance.spec.name}"))
         return appliance
     }
