@@ -1,13 +1,16 @@
 package com.zenmetra.dropkitchen
 
+import android.content.Intent
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import com.zenmetra.dropkitchen.internal_features.home.HomeActivity
 import kitchencloud.KitchenCloud
 import java.io.File
 
@@ -50,5 +53,18 @@ object TestApp {
         onAllNodes(hasText("Not now"))[0].performClick()
         waitFor(hasText("Turn on notifications"))
         onAllNodes(hasText("Not now"))[0].performClick()
+    }
+
+    /**
+     * An intent that starts HomeActivity while it runs (a link back to the app, a tapped notification)
+     * goes to the running activity's onNewIntent, as Android does for a singleTask activity; Robolectric
+     * only records the start. onNewIntent replaces the activity's intent; the test rule finds its
+     * activity by the launch intent, so that one is put back once the intent is handed over.
+     */
+    fun AndroidComposeTestRule<*, HomeActivity>.handToActivity(intent: Intent) = runOnUiThread {
+        val launch = activity.intent
+        HomeActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
+            .apply { isAccessible = true }.invoke(activity, intent)
+        activity.intent = launch
     }
 }

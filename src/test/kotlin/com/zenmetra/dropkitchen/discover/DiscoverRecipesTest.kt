@@ -1,5 +1,6 @@
 package com.zenmetra.dropkitchen.discover
 
+import android.app.NotificationManager
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
@@ -7,11 +8,14 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import com.google.firebase.messaging.RemoteMessage
 import com.zenmetra.dropkitchen.AppTestRunner
 import com.zenmetra.dropkitchen.TestApp
+import com.zenmetra.dropkitchen.TestApp.handToActivity
 import com.zenmetra.dropkitchen.TestApp.signInFromWelcome
 import com.zenmetra.dropkitchen.TestApp.waitFor
 import com.zenmetra.dropkitchen.internal_features.home.HomeActivity
+import com.zenmetra.dropkitchen.internal_features.push_notification.PushNotificationService
 import kitchencloud.KitchenCloud
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,8 +24,10 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
-/** Discover's recipes: details from the stand-in, and saving to the cookbook. */
+/** Discover's recipes: details from the stand-in, saving to the cookbook, and a recipe push. */
 @RunWith(AppTestRunner::class)
 class DiscoverRecipesTest {
 
@@ -86,5 +92,18 @@ class DiscoverRecipesTest {
         compose.onAllNodes(hasText("Cookbook"))[0].performClick()
         compose.waitFor(hasText("My Cookbook"))
         compose.waitFor(hasText("Lemon Herb Roast Chicken"))
+    }
+
+    @Test
+    fun `a tapped recipe push opens that recipe's details`() {
+        openDiscover()
+        val link = "dropkitchen://screens/recipedetail?recipe_id=r-tomato-soup"
+        val push = mapOf("itbl" to """{"messageId":"m-1"}""", "title" to "Soup tonight?", "body" to "Our roasted tomato soup", "uri" to link)
+        Robolectric.buildService(PushNotificationService::class.java).create().get()
+            .onMessageReceived(RemoteMessage.Builder("fcm").setData(push).build())
+
+        shadowOf(compose.activity.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent.send()
+        compose.handToActivity(shadowOf(compose.activity.application).nextStartedActivity)
+        compose.waitFor(hasText("Oven-roasted tomatoes blended into a velvety soup."))
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.performClick
+import com.zenmetra.dropkitchen.TestApp.handToActivity
 import com.zenmetra.dropkitchen.TestApp.waitFor
 import com.zenmetra.dropkitchen.internal_features.home.HomeActivity
 import org.robolectric.Shadows.shadowOf
@@ -26,15 +27,7 @@ fun AndroidComposeTestRule<*, HomeActivity>.signInWithGoogle() {
     val connection = (URL(page).openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }
     val callback = connection.getHeaderField("Location")
     connection.disconnect()
-    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(callback))
-    runOnUiThread {
-        // onNewIntent replaces the activity's intent; the test rule finds its activity by the launch
-        // intent, so that one is put back once the callback is handed over.
-        val launch = activity.intent
-        HomeActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
-            .apply { isAccessible = true }.invoke(activity, intent)
-        activity.intent = launch
-    }
+    handToActivity(Intent(Intent.ACTION_VIEW, Uri.parse(callback)))
     waitFor(hasText("Join our mailing list"))
     onAllNodes(hasText("Not now"))[0].performClick()
     waitFor(hasText("Turn on notifications"))
