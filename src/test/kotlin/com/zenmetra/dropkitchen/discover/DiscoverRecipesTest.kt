@@ -1,6 +1,7 @@
 package com.zenmetra.dropkitchen.discover
 
 import android.os.Looper
+import android.app.NotificationManager
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
@@ -15,11 +16,14 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
+import com.google.firebase.messaging.RemoteMessage
 import com.zenmetra.dropkitchen.AppTestRunner
 import com.zenmetra.dropkitchen.TestApp
+import com.zenmetra.dropkitchen.TestApp.handToActivity
 import com.zenmetra.dropkitchen.TestApp.signInFromWelcome
 import com.zenmetra.dropkitchen.TestApp.waitFor
 import com.zenmetra.dropkitchen.internal_features.home.HomeActivity
+import com.zenmetra.dropkitchen.internal_features.push_notification.PushNotificationService
 import kitchencloud.KitchenCloud
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -28,11 +32,12 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Discover's recipes: details from the stand-in, saving to the cookbook, and adapting one. */
+/** Discover's recipes: details from the stand-in, saving to the cookbook, adapting one, and a recipe push. */
 @RunWith(AppTestRunner::class)
 class DiscoverRecipesTest {
 
@@ -156,5 +161,18 @@ class DiscoverRecipesTest {
         compose.waitFor(hasTestTag("RecipeTopNav_$adapted"))
         compose.waitFor(hasContentDescription("olive oil", substring = true))
         assertEquals("olive oil", cloud.state.recipes.getValue(adapted).ingredients[2].name)
+    }
+
+    @Test
+    fun `a tapped recipe push opens that recipe's details`() {
+        openDiscover()
+        val link = "dropkitchen://screens/recipedetail?recipe_id=r-tomato-soup"
+        val push = mapOf("itbl" to """{"messageId":"m-1"}""", "title" to "Soup tonight?", "body" to "Our roasted tomato soup", "uri" to link)
+        Robolectric.buildService(PushNotificationService::class.java).create().get()
+            .onMessageReceived(RemoteMessage.Builder("fcm").setData(push).build())
+
+        shadowOf(compose.activity.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent.send()
+        compose.handToActivity(shadowOf(compose.activity.application).nextStartedActivity)
+        compose.waitFor(hasText("Oven-roasted tomatoes blended into a velvety soup."))
     }
 }
