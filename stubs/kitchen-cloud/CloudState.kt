@@ -632,9 +632,9 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
         Seed.appliances.firstOrNull { it.id == id || it.sku == id || it.legacyId == id }
 
     @Synchronized
-    fun appliance(caller: Caller, id: String): Reply = withAnyCaller(caller) {
+    fun appliance(caller: Caller, id: String, mediaUrl: String): Reply = withAnyCaller(caller) {
         val appliance = Seed.appliances.firstOrNull { it.id == id } ?: return@withAnyCaller Reply.notFound("Appliance $id not found")
-        Reply.json(Views.applianceProfile(appliance))
+        Reply.json(Views.applianceProfile(appliance, mediaUrl))
     }
 
     @Synchronized

@@ -13,6 +13,7 @@
 //   app config JSON         /home-feeds/{locale}, /curated-collections/{id},
 //                           /v1/{locale}/brand/ingredient_preset_groups.json,
 //                           /v1/{locale}/appliances/{appliance_id}/pairing_troubleshooting.json
+//   attachment media        /v1/appliances/{appliance id}/images|videos/attachments/{attachment id}.{ext}
 //
 // Paths used by both the SDK and the app (cooking/sessions, notifications/push/device-token,
 // DELETE user/) have one handler; a trailing slash is ignored, and cooking sessions carry both the
@@ -38,9 +39,11 @@ import io.ktor.server.cio.CIO
 import io.ktor.server.engine.ApplicationEngine
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.request.httpMethod
+import io.ktor.server.request.path
 import io.ktor.server.request.receiveText
 import io.ktor.server.request.uri
 import io.ktor.server.response.header
+import io.ktor.server.response.respondBytes
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.IgnoreTrailingSlash
 import io.ktor.server.routing.delete
@@ -226,7 +229,7 @@ class KitchenCloud {
             // endregion
 
             get("/organization") { answer { state.organization(caller) } }
-            get("/appliances/{id}") { answer { state.appliance(caller, param("id")) } }
+            get("/appliances/{id}") { answer { state.appliance(caller, param("id"), url) } }
 
             // region recipes, collections, search, assistant
             get("/recipes/{id}") { answer { state.getRecipe(caller, param("id")) } }
@@ -291,6 +294,12 @@ class KitchenCloud {
             get("/v1/{locale}/brand/ingredient_preset_groups.json") { answer { state.ingredientPresetGroups(param("locale")) } }
             get("/v1/{locale}/appliances/{applianceId}/pairing_troubleshooting.json") {
                 answer { state.pairingTroubleshooting(param("locale"), param("applianceId")) }
+            }
+            // Attachment media (the tips' urls point here); the bytes are a small placeholder, not a decodable file.
+            get("/v1/appliances/{applianceId}/{kind}/attachments/{file}") {
+                val attachment = Seed.attachmentMedia(call.request.path().removePrefix("/"))
+                    ?: return@get answer { Reply.notFound("No media at ${request.uri}") }
+                call.respondBytes("${attachment.name} (${attachment.mediaType})".toByteArray(), ContentType.parse(attachment.mediaType))
             }
             // endregion
 

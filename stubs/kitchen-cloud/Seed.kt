@@ -56,7 +56,11 @@ class Recipe(
 
 class SettingSpec(val ref: String, val min: Double, val max: Double, val step: Double, val default: JsonPrimitive)
 
-class CapabilitySpec(val id: String, val name: String, val refCapId: String, val description: String, val settings: List<SettingSpec>) {
+/** An attachment (accessory) of a capability, with one set-up tip whose media (mediaType, e.g. "video/mp4") the stand-in serves. */
+class AttachmentSpec(val id: String, val name: String, val description: String, val origin: String, val tip: String, val mediaType: String)
+
+/** attachments: groups of attachments; none is sent as null. */
+class CapabilitySpec(val id: String, val name: String, val refCapId: String, val description: String, val settings: List<SettingSpec>, val attachments: List<List<AttachmentSpec>>) {
     fun settingId(ref: String) = ref
 }
 
@@ -238,7 +242,13 @@ object Seed {
          "modules": [{"name": "Oven", "capabilities_title": "Cooking modes",
            "capabilities": [
              {"id": "refcap-bake", "name": "Bake", "ref": "refcap-bake", "description": "Top and bottom heat.",
-              "settings": [["refset-temperature", 50, 250, 5, 180], ["refset-time", 1, 240, 1, 30], ["refset-fan", true]]},
+              "settings": [["refset-temperature", 50, 250, 5, 180], ["refset-time", 1, 240, 1, 30], ["refset-fan", true]],
+              "attachments": [
+                [{"id": "att-baking-tray", "name": "Baking tray", "description": "Enamelled tray for the middle shelf.", "origin": "included",
+                  "tip": "Slide the tray in on the middle shelf.", "media_type": "video/mp4"}],
+                [{"id": "att-wire-rack", "name": "Wire rack", "description": "Lets hot air reach every side.", "origin": "included",
+                  "tip": "Keep the rim of the rack facing up.", "media_type": "image/webp"}]
+              ]},
              {"id": "refcap-grill", "name": "Grill", "ref": "refcap-grill", "description": "Intense heat from the top.",
               "settings": [["refset-grill-level", "refval-grill-high"], ["refset-time", 1, 60, 1, 10]]},
              {"id": "refcap-preheat", "name": "Preheat", "ref": "refcap-preheat", "description": "Heats the empty oven.",
@@ -395,6 +405,20 @@ object Seed {
         )
     }
 
+    /**
+     * Where the stand-in serves an attachment's media, in the form of the app's attachment pictures
+     * (v1/appliances/<appliance id, ':' as '-'>/images/attachments/<attachment id>.webp); "videos" for a video.
+     */
+    fun attachmentMediaPath(appliance: ApplianceSpec, attachment: AttachmentSpec): String =
+        "v1/appliances/${appliance.id.replace(':', '-')}/${attachment.mediaType.substringBefore('/')}s/attachments/" +
+            "${attachment.id}.${attachment.mediaType.substringAfter('/')}"
+
+    /** The attachment whose media is served at [path], or null. */
+    fun attachmentMedia(path: String): AttachmentSpec? = appliances.firstNotNullOfOrNull { appliance ->
+        appliance.modules.flatMap { it.capabilities }.flatMap { it.attachments.flatten() }
+            .firstOrNull { attachmentMediaPath(appliance, it) == path }
+    }
+
     val nonConnected: List<NonConnectedSpec> = appliancesJson.getValue("non_connected").jsonArray.map {
         val o = it.jsonObject
         NonConnectedSpec(o.str("id")!!, o.str("name")!!, o.str("group")!!, o.strings("tags"))
@@ -424,6 +448,12 @@ object Seed {
                         SettingSpec(r[0].content, r[1].content.toDouble(), r[2].content.toDouble(), r[3].content.toDouble(), r[4])
                     } else {
                         SettingSpec(r[0].content, 0.0, 0.0, 0.0, r[1])
+                    }
+                },
+                attachments = (cap["attachments"] as? JsonArray).orEmpty().map { group ->
+                    group.jsonArray.map {
+                        val a = it.jsonObject
+                        AttachmentSpec(a.str("id")!!, a.str("name")!!, a.str("description")!!, a.str("origin")!!, a.str("tip")!!, a.str("media_type")!!)
                     }
                 },
             )

@@ -296,7 +296,23 @@ internal object Views {
         }
     }
 
-    fun applianceProfile(appliance: ApplianceSpec): JsonObject = buildJsonObject {
+    /** An attachment's tip points at its media on the stand-in ([mediaUrl]), where KitchenCloud serves it. */
+    private fun attachment(appliance: ApplianceSpec, attachment: AttachmentSpec, mediaUrl: String): JsonObject = buildJsonObject {
+        put("id", attachment.id)
+        put("name", attachment.name)
+        put("description", attachment.description)
+        put("origin", attachment.origin)
+        putJsonArray("tips") {
+            addJsonObject {
+                put("text", attachment.tip)
+                put("media_type", attachment.mediaType)
+                put("url", "$mediaUrl/" + Seed.attachmentMediaPath(appliance, attachment))
+                put("type", "set-up")
+            }
+        }
+    }
+
+    fun applianceProfile(appliance: ApplianceSpec, mediaUrl: String): JsonObject = buildJsonObject {
         put("id", appliance.id)
         put("name", appliance.name)
         putJsonArray("appliance_modules") {
@@ -323,7 +339,9 @@ internal object Views {
                                         putJsonArray("allowed_commands") { add(command("Pause")); add(command("Cancel", true)) }
                                     }
                                 }
-                                put("attachments", JsonNull)
+                                put("attachments", if (capability.attachments.isEmpty()) JsonNull else JsonArray(
+                                    capability.attachments.map { group -> JsonArray(group.map { attachment(appliance, it, mediaUrl) }) }
+                                ))
                             }
                         }
                     }

@@ -1,12 +1,17 @@
 package com.zenmetra.dropkitchen.kitchen
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.core.view.children
+import androidx.media3.ui.PlayerView
 import androidx.test.espresso.Espresso
 import com.zenmetra.dropkitchen.AppTestRunner
 import com.zenmetra.dropkitchen.TestApp
@@ -15,6 +20,7 @@ import com.zenmetra.dropkitchen.TestApp.waitFor
 import com.zenmetra.dropkitchen.internal_features.home.HomeActivity
 import kitchencloud.KitchenCloud
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Rule
@@ -103,5 +109,22 @@ class MyKitchenTest {
             .performSemanticsAction(SemanticsActions.Expand)
         compose.waitFor(hasText("Poultry"))[0].performClick()
         compose.waitFor(hasText("Whole chicken"))
+    }
+
+    private fun View.playerView(): PlayerView? = this as? PlayerView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.playerView() }
+
+    @Test
+    fun `4 a cooking mode's attachments open the video one in the player`() {
+        openAppliancePage("Oven")
+        compose.onAllNodes(hasText("Cooking modes"))[0].performClick()
+        compose.waitFor(hasText("Bake"))[0].performClick()
+        compose.waitFor(hasText("Attachments"))
+        compose.onAllNodes(hasText("See all"))[0].performClick()
+        compose.waitFor(hasText("Attachments (2)"))
+        compose.onAllNodes(hasContentDescription("Play video"))[0].performClick()
+
+        val videoUri = { compose.activity.window.decorView.playerView()?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
+        compose.waitUntil(20_000) { videoUri() != null }
+        assertEquals("${cloud.url}/v1/appliances/appl-oven-1/videos/attachments/att-baking-tray.mp4", videoUri())
     }
 }
