@@ -2,8 +2,11 @@ package com.zenmetra.dropkitchen.kitchen
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -11,6 +14,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.core.view.children
+import androidx.media3.ui.PlayerView
 import androidx.test.espresso.Espresso
 import com.zenmetra.dropkitchen.AppTestRunner
 import com.zenmetra.dropkitchen.TestApp
@@ -19,6 +24,7 @@ import com.zenmetra.dropkitchen.TestApp.waitFor
 import com.zenmetra.dropkitchen.internal_features.home.HomeActivity
 import kitchencloud.KitchenCloud
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Rule
@@ -70,7 +76,10 @@ class MyKitchenTest {
         if (compose.onAllNodes(hasTestTag("WelcomeSignInButton")).fetchSemanticsNodes().isNotEmpty()) {
             compose.signInFromWelcome(EMAIL, PASSWORD)
         } else {
-            runCatching { compose.waitFor(hasText("My Kitchen"), 3_000) }.onFailure { Espresso.pressBack() }
+            // The prompt may come a while after Discover shows; wait for it rather than race it.
+            val prompt = hasText("Stay in the loop")
+            runCatching { compose.waitUntil(10_000) { compose.onAllNodes(prompt, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() } }
+                .onSuccess { Espresso.pressBack() }
         }
         compose.waitFor(hasText("My Kitchen"))[0].performClick()
     }
@@ -119,5 +128,22 @@ class MyKitchenTest {
             compose.onAllNodes(hasText("Get started"))[0].performClick()
             compose.waitFor(hasText("Let's connect your Smart Oven"))
         }
+    }
+
+    private fun View.playerView(): PlayerView? = this as? PlayerView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.playerView() }
+
+    @Test
+    fun `4 a cooking mode's attachments open the video one in the player`() {
+        openAppliancePage("Oven")
+        compose.onAllNodes(hasText("Cooking modes"))[0].performClick()
+        compose.waitFor(hasText("Bake"))[0].performClick()
+        compose.waitFor(hasText("Attachments"))
+        compose.onAllNodes(hasText("See all"))[0].performClick()
+        compose.waitFor(hasText("Attachments (2)"))
+        compose.onAllNodes(hasContentDescription("Play video"))[0].performClick()
+
+        val videoUri = { compose.activity.window.decorView.playerView()?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
+        compose.waitUntil(20_000) { videoUri() != null }
+        assertEquals("${cloud.url}/v1/appliances/appl-oven-1/videos/attachments/att-baking-tray.mp4", videoUri())
     }
 }
