@@ -86,7 +86,7 @@ class User(
 }
 
 class ModuleState {
-    /** Ready, Programmed, Running, Paused or Offline (kitchenos:DeviceState:<state>). */
+    /** Ready, Programmed, Running, Paused, Offline or Updating (kitchenos:DeviceState:<state>). */
     var state = "Ready"
     var capability: CapabilitySpec? = null
     var settings: Map<String, JsonPrimitive> = emptyMap()
@@ -98,11 +98,20 @@ class Device(val deviceId: String, val appliance: ApplianceSpec, var ownerUserId
     val modules = List(appliance.modules.size) { ModuleState() }
 }
 
+/**
+ * step_position counts the app's guided-cooking pages from 1: the preparation page first, then one
+ * page per recipe step, then the end page. Execution choices stay keyed by the 1-based recipe step.
+ */
 class CookingSession(val id: String, val userId: String, val recipeId: String, val startedAt: String) {
     var finishedAt: String? = null
     var stepPosition = 1
     val executedSteps = mutableListOf<Triple<String, Int, Int>>()
     val inProgress get() = finishedAt == null
+
+    companion object {
+        /** The pages before the first recipe step (the preparation page). */
+        const val PREPARATION_PAGES = 1
+    }
 }
 
 /** What a bearer / id token stands for. userId is null for anonymous tokens. */
@@ -221,6 +230,16 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
 
     @Synchronized
     fun deviceState(deviceId: String, moduleIdx: Int): String? = devices[deviceId]?.modules?.getOrNull(moduleIdx)?.state
+
+    /** The module reports a state of its own (for example Updating while its firmware updates); the app hears it on the socket. */
+    @Synchronized
+    fun setDeviceState(deviceId: String, moduleIdx: Int, state: String): Boolean {
+        val device = devices[deviceId] ?: return false
+        val module = device.modules.getOrNull(moduleIdx) ?: return false
+        module.state = state
+        emitDeviceState(device, moduleIdx)
+        return true
+    }
 
     // endregion
 
@@ -866,7 +885,7 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
                         "name" to spec.name,
                         "endpoint" to "cooking/sessions/${session.id}/steps/$position/execute?device_id=${device.deviceId}&module_idx=$moduleIdx",
                         "call_to_action_text" to "Start ${spec.name.lowercase()} on ${device.appliance.name}",
-                        "settings" to capability.settings.keys.toList(),
+                        "settings" to capability.settings.map { (ref, value) -> Views.settingLabel(ref, value) },
                     )
                 }
             }
@@ -940,10 +959,10 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
     @Synchronized
     fun transitionStep(caller: Caller, id: String, body: JsonObject): Reply = withUser(caller) { user ->
         withActiveSession(user, id) { session ->
-            val steps = recipes[session.recipeId]?.steps?.size ?: 0
+            val pages = CookingSession.PREPARATION_PAGES + (recipes[session.recipeId]?.steps?.size ?: 0) + 1
             val position = body.int("step_position")
-            if (position == null || position < 1 || position > steps) {
-                return@withActiveSession Reply.validation("step_position", "step_position must be between 1 and $steps")
+            if (position == null || position < 1 || position > pages) {
+                return@withActiveSession Reply.validation("step_position", "step_position must be between 1 and $pages")
             }
             session.stepPosition = position
             emitSession(session)
@@ -966,8 +985,9 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
                 ?: return@withActiveSession Reply.invalidOperation("${device.appliance.name} cannot run ${capability.refCapId}")
             val reply = runCommand(device, moduleIdx ?: 0, "Start", spec, capability.settings, null)
             if (reply.status == 200) {
-                session.stepPosition = position!!
-                session.executedSteps += Triple(device.deviceId, moduleIdx ?: 0, position)
+                // The session moves to the step's page (its position counts the pages, see CookingSession).
+                session.stepPosition = position!! + CookingSession.PREPARATION_PAGES
+                session.executedSteps += Triple(device.deviceId, moduleIdx ?: 0, session.stepPosition)
                 emitSession(session)
             }
             reply

@@ -133,6 +133,10 @@ class KitchenCloud {
     /** Ready, Programmed, Running, Paused or Offline. */
     fun deviceState(deviceId: String, moduleIdx: Int = 0): String? = state.deviceState(deviceId, moduleIdx)
 
+    /** Sets a device module's state (for example "Updating") and sends the user its device_state_event. */
+    fun setDeviceState(deviceId: String, deviceState: String, moduleIdx: Int = 0): Boolean =
+        state.setDeviceState(deviceId, moduleIdx, deviceState)
+
     fun pushTokensOf(email: String): List<String> = state.pushTokensOf(email)
 
     // endregion

@@ -56,7 +56,8 @@ class Recipe(
 
 class SettingSpec(val ref: String, val min: Double, val max: Double, val step: Double, val default: JsonPrimitive)
 
-class CapabilitySpec(val id: String, val name: String, val refCapId: String, val description: String, val settings: List<SettingSpec>) {
+/** tips are (type, text) pairs; type is "standard" or "pre-execution" (shown before the capability starts). */
+class CapabilitySpec(val id: String, val name: String, val refCapId: String, val description: String, val settings: List<SettingSpec>, val tips: List<Pair<String, String>> = emptyList()) {
     fun settingId(ref: String) = ref
 }
 
@@ -261,7 +262,8 @@ object Seed {
          "modules": [{"name": "Jug", "capabilities_title": "Programs",
            "capabilities": [
              {"id": "refcap-blend", "name": "Blend", "ref": "refcap-blend", "description": "Blends at a steady speed.",
-              "settings": [["refset-speed", "refval-speed-medium"], ["refset-blend-time", 5, 300, 5, 60]]}
+              "settings": [["refset-speed", "refval-speed-medium"], ["refset-blend-time", 5, 300, 5, 60]],
+              "tips": [["pre-execution", "Fit the lid firmly on the jug before you start blending."]]}
            ],
            "presets": [
              {"id": "preset-smoothie", "name": "Smoothie", "capability": "refcap-blend", "ingredient": "ing-banana",
@@ -426,6 +428,7 @@ object Seed {
                         SettingSpec(r[0].content, 0.0, 0.0, 0.0, r[1])
                     }
                 },
+                tips = (cap["tips"] as? JsonArray).orEmpty().map { t -> t.jsonArray[0].jsonPrimitive.content to t.jsonArray[1].jsonPrimitive.content },
             )
         }
         val presets = o.getValue("presets").jsonArray.map { p ->

@@ -68,6 +68,16 @@ internal object Views {
         }
     }
 
+    /** A step setting as the app shows it on the step's card: "200 °C", "60 min", "High speed", "Fan assist on". */
+    fun settingLabel(refId: String, value: JsonPrimitive): String {
+        val ref = Seed.referenceSettings.getValue(refId)
+        return when (ref.kind) {
+            "numeric" -> "${formatAmount(value.content.toDouble())} ${Seed.units.getValue(ref.unitId!!).abbreviation}"
+            "nominal" -> "${ref.values.firstOrNull { it.first == value.content }?.second ?: value.content} ${ref.name.lowercase()}"
+            else -> "${ref.name} ${if (value.boolean) "on" else "off"}"
+        }
+    }
+
     fun recipe(recipe: Recipe): JsonObject {
         val body = buildJsonObject {
             put("id", recipe.id)
@@ -312,7 +322,10 @@ internal object Views {
                                 put("description", capability.description)
                                 put("reference_capability_id", capability.refCapId)
                                 put("type", "kitchenos:StandardCapability")
-                                put("tips", JsonNull)
+                                put("tips", if (capability.tips.isEmpty()) JsonNull else JsonArray(capability.tips.map { (type, text) ->
+                                    obj("text" to text, "media_type" to null, "url" to null, "context_codes" to null,
+                                        "is_user_dismissible" to true, "type" to type)
+                                }))
                                 put("settings", JsonArray(capability.settings.map { applianceSetting(capability, it) }))
                                 put("composite_capability_ids", JsonNull)
                                 putJsonArray("states") {
