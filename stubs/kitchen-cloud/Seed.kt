@@ -59,8 +59,14 @@ class SettingSpec(val ref: String, val min: Double, val max: Double, val step: D
 /** An attachment (accessory) of a capability, with one set-up tip whose media (mediaType, e.g. "video/mp4") the stand-in serves. */
 class AttachmentSpec(val id: String, val name: String, val description: String, val origin: String, val tip: String, val mediaType: String)
 
-/** attachments: groups of attachments; none is sent as null. */
-class CapabilitySpec(val id: String, val name: String, val refCapId: String, val description: String, val settings: List<SettingSpec>, val attachments: List<List<AttachmentSpec>>) {
+/**
+ * attachments: groups of attachments; none is sent as null. tips are (type, text) pairs; type is
+ * "standard" or "pre-execution" (shown before the capability starts).
+ */
+class CapabilitySpec(
+    val id: String, val name: String, val refCapId: String, val description: String, val settings: List<SettingSpec>,
+    val attachments: List<List<AttachmentSpec>>, val tips: List<Pair<String, String>> = emptyList(),
+) {
     fun settingId(ref: String) = ref
 }
 
@@ -272,7 +278,8 @@ object Seed {
          "modules": [{"name": "Jug", "capabilities_title": "Programs",
            "capabilities": [
              {"id": "refcap-blend", "name": "Blend", "ref": "refcap-blend", "description": "Blends at a steady speed.",
-              "settings": [["refset-speed", "refval-speed-medium"], ["refset-blend-time", 5, 300, 5, 60]]}
+              "settings": [["refset-speed", "refval-speed-medium"], ["refset-blend-time", 5, 300, 5, 60]],
+              "tips": [["pre-execution", "Fit the lid firmly on the jug before you start blending."]]}
            ],
            "presets": [
              {"id": "preset-smoothie", "name": "Smoothie", "capability": "refcap-blend", "ingredient": "ing-banana",
@@ -458,6 +465,7 @@ object Seed {
                         AttachmentSpec(a.str("id")!!, a.str("name")!!, a.str("description")!!, a.str("origin")!!, a.str("tip")!!, a.str("media_type")!!)
                     }
                 },
+                tips = (cap["tips"] as? JsonArray).orEmpty().map { t -> t.jsonArray[0].jsonPrimitive.content to t.jsonArray[1].jsonPrimitive.content },
             )
         }
         val presets = o.getValue("presets").jsonArray.map { p ->
