@@ -1190,6 +1190,10 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
     fun openSocket(userId: String): Channel<String> {
         val channel = Channel<String>(Channel.UNLIMITED)
         sockets.getOrPut(userId) { LinkedHashSet() }.add(channel)
+        // A socket that opens hears each paired device's current state first.
+        devices.values.filter { it.ownerUserId == userId }.forEach { device ->
+            device.modules.indices.forEach { emitDeviceState(device, it, channel) }
+        }
         return channel
     }
 
@@ -1199,9 +1203,10 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
         channel.close()
     }
 
-    private fun send(userId: String, frame: JsonObject) {
+    /** To every socket of the user, or only to [socket] when it is given. */
+    private fun send(userId: String, frame: JsonObject, socket: Channel<String>? = null) {
         val text = frame.toString()
-        sockets[userId]?.forEach { it.trySend(text) }
+        (socket?.let { setOf(it) } ?: sockets[userId])?.forEach { it.trySend(text) }
     }
 
     private fun emitEphemeral(userId: String, title: String, text: String) {
@@ -1217,7 +1222,7 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
         }
     }
 
-    private fun emitDeviceState(device: Device, moduleIdx: Int) {
+    private fun emitDeviceState(device: Device, moduleIdx: Int, socket: Channel<String>? = null) {
         val module = device.modules[moduleIdx]
         val capability = module.capability?.let { spec ->
             val timeRef = module.settings.keys.firstOrNull { it == "refset-time" || it == "refset-blend-time" }
@@ -1253,7 +1258,8 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
                 "context" to emptyList<Any>(),
                 "capability" to capability,
                 "ingredient_preset" to module.presetJson,
-            )
+            ),
+            socket,
         )
     }
 

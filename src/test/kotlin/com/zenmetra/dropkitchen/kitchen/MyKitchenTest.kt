@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -15,6 +16,7 @@ import com.zenmetra.dropkitchen.TestApp.waitFor
 import com.zenmetra.dropkitchen.internal_features.home.HomeActivity
 import kitchencloud.KitchenCloud
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Rule
@@ -75,6 +77,34 @@ class MyKitchenTest {
         openMyKitchen()
         compose.waitFor(hasText(moduleName))[0].performClick()
         compose.waitFor(hasText("Tap for appliance tips"))
+    }
+
+    /**
+     * First in name order: the devices report their state when the notifications socket opens, which
+     * the SDK does once a JVM, on the first start (later starts of the app find it open).
+     */
+    @Test
+    fun `0 a cooking mode started with changed settings shows running on its card and stops after confirmation`() {
+        openMyKitchen()
+        compose.waitFor(hasText("Jug") and hasText("Ready"))
+        compose.waitFor(hasText("Oven") and hasText("Ready"))[0].performClick()
+        compose.waitFor(hasText("Tap for appliance tips"))
+        compose.onAllNodes(hasText("Cooking modes"))[0].performClick()
+        compose.waitFor(hasText("Bake"))[0].performClick()
+        compose.waitFor(isToggleable())[0].performClick() // Fan assist off
+        compose.onAllNodes(hasText("Start"))[0].performClick()
+        compose.waitFor(hasText("Stop appliance"))
+        val oven = cloud.state.devices.values.first { it.appliance.name == "Smart Oven" }
+        assertEquals("Running", cloud.deviceState(oven.deviceId))
+        assertEquals("false", oven.modules[0].settings["refset-fan"]?.content)
+
+        Espresso.pressBack()
+        compose.waitFor(hasText("Oven") and hasText("Bake in progress"))
+        compose.onAllNodes(hasText("Stop appliance"))[0].performClick()
+        compose.waitFor(hasText("Stop the appliance?"))
+        compose.onAllNodes(hasText("Stop"))[0].performClick()
+        compose.waitFor(hasText("Oven") and hasText("Ready"))
+        assertEquals("Ready", cloud.deviceState(oven.deviceId))
     }
 
     @Test

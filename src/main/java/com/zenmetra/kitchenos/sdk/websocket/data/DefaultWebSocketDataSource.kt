@@ -11,17 +11,20 @@ import com.zenmetra.kitchenos.sdk.websocket.model.KosDisconnectingFromWebSocketE
 import com.zenmetra.kitchenos.sdk.websocket.model.KosWebSocketMessage
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Serializes connect and disconnect and mirrors the current session's state and messages as
- * StateFlows.
+ * Serializes connect and disconnect and mirrors the current session's state as a StateFlow and
+ * its messages as a SharedFlow.
  */
 internal class DefaultWebSocketDataSource(
     private val webSocketClient: WebSocketClient,
@@ -34,12 +37,8 @@ internal class DefaultWebSocketDataSource(
         MutableStateFlow(WebSocketConnectionState.DISCONNECTED_BY_CLIENT)
     override val connectionState: StateFlow<WebSocketConnectionState> = _connectionState
 
-    /**
-     * StateFlow needs an initial value. New collectors receive this placeholder before any real
-     * message.
-     */
-    private val _messages = MutableStateFlow(KosWebSocketMessage(""))
-    override val messages: StateFlow<KosWebSocketMessage> = _messages
+    private val _messages = MutableSharedFlow<KosWebSocketMessage>()
+    override val messages: SharedFlow<KosWebSocketMessage> = _messages
 
     private val mutex = Mutex()
 
@@ -84,7 +83,8 @@ internal class DefaultWebSocketDataSource(
                 _connectionState.emit(it)
             }
         }
-        coroutineScope.launch {
+        // Undispatched, so the collector subscribes before the session starts receiving.
+        coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
             webSocketSession.receivedMessages.collect {
                 _messages.emit(it)
             }

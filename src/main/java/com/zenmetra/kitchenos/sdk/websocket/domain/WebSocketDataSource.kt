@@ -4,6 +4,7 @@ import com.zenmetra.kitchenos.sdk.common.model.KosResult
 import com.zenmetra.kitchenos.sdk.websocket.model.KosConnectingToWebSocketError
 import com.zenmetra.kitchenos.sdk.websocket.model.KosDisconnectingFromWebSocketError
 import com.zenmetra.kitchenos.sdk.websocket.model.KosWebSocketMessage
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 internal interface WebSocketDataSource {
@@ -11,10 +12,7 @@ internal interface WebSocketDataSource {
      * Its value is read after the reconnection attempts to decide whether to disconnect.
      */
     val connectionState: StateFlow<WebSocketConnectionState>
-    /**
-     * A StateFlow holds only the latest value and skips a value equal to the current one.
-     */
-    val messages: StateFlow<KosWebSocketMessage>
+    val messages: SharedFlow<KosWebSocketMessage>
 
     suspend fun connect(webSocketUrl: String): KosResult<Unit, KosConnectingToWebSocketError>
 

@@ -15,9 +15,7 @@ import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -35,18 +33,13 @@ internal class DefaultKosWebSocketSession(
     private val coroutineScope = CoroutineScope(coroutineDispatcher)
 
     // Flow that emits messages sent by the websocket server
-    private val _receivedMessages: MutableStateFlow<KosWebSocketMessage> =
-        MutableStateFlow(
-            KosWebSocketMessage(
-                data = "",
-            )
-        )
+    private val _receivedMessages = MutableSharedFlow<KosWebSocketMessage>()
 
     /**
-     * StateFlow keeps only the latest value, so a slow collector can miss messages, and a new
-     * collector first gets the empty placeholder message.
+     * No replay and no buffer: emit waits until the collector has taken the message, so messages
+     * that arrive together are all delivered, in order.
      */
-    override val receivedMessages: StateFlow<KosWebSocketMessage> = _receivedMessages
+    override val receivedMessages: SharedFlow<KosWebSocketMessage> = _receivedMessages
 
     // Flow that emits events when the server disconnects the websocket connection
     private val _disconnectionEvents = MutableSharedFlow<WebSocketConnectionState>()

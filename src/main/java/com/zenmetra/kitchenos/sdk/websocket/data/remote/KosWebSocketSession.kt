@@ -3,7 +3,6 @@ package com.zenmetra.kitchenos.sdk.websocket.data.remote
 import com.zenmetra.kitchenos.sdk.websocket.domain.WebSocketConnectionState
 import com.zenmetra.kitchenos.sdk.websocket.model.KosWebSocketMessage
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * One open WebSocket connection that exposes incoming messages and server-side closes as flows.
@@ -13,7 +12,7 @@ interface KosWebSocketSession {
     /**
      * Flow that emits whenever the server sends a websocket message to the client.
      */
-    val receivedMessages: StateFlow<KosWebSocketMessage>
+    val receivedMessages: SharedFlow<KosWebSocketMessage>
 
     /**
      * Emits when the server, not this client, ends the connection.
