@@ -37,7 +37,9 @@ internal class DefaultWebSocketDataSource(
         MutableStateFlow(WebSocketConnectionState.DISCONNECTED_BY_CLIENT)
     override val connectionState: StateFlow<WebSocketConnectionState> = _connectionState
 
-    private val _messages = MutableSharedFlow<KosWebSocketMessage>()
+    // Like the StateFlow it replaces, a late collector still gets the latest message; unlike it,
+    // messages that arrive together are not conflated (emit waits for slow collectors).
+    private val _messages = MutableSharedFlow<KosWebSocketMessage>(replay = 1)
     override val messages: SharedFlow<KosWebSocketMessage> = _messages
 
     private val mutex = Mutex()
