@@ -16,6 +16,7 @@ import android.bluetooth.BluetoothAdapter
 import android.location.LocationManager
 import androidx.test.core.app.ApplicationProvider
 import com.zenmetra.dropkitchen.internal_features.home.HomeActivity
+import androidx.test.espresso.Espresso
 import kitchencloud.KitchenCloud
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -70,6 +71,26 @@ object TestApp {
         onAllNodes(hasText("Not now"))[0].performClick()
         waitFor(hasText("Turn on notifications"))
         onAllNodes(hasText("Not now"))[0].performClick()
+    }
+
+    /**
+     * For a test class whose methods share one user: signs in from Welcome on the JVM's first start;
+     * later starts keep the stored token and open on Discover, where the notifications prompt may come
+     * a while later, so it is waited for rather than raced, and back dismisses it. Then opens My Kitchen.
+     */
+    fun ComposeTestRule.openMyKitchen(email: String, password: String) {
+        waitUntil(20_000) {
+            listOf(hasTestTag("WelcomeSignInButton"), hasTestTag("SearchRecipeTextInput"))
+                .any { onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
+        }
+        if (onAllNodes(hasTestTag("WelcomeSignInButton")).fetchSemanticsNodes().isNotEmpty()) {
+            signInFromWelcome(email, password)
+        } else {
+            val prompt = hasText("Stay in the loop")
+            runCatching { waitUntil(10_000) { onAllNodes(prompt, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() } }
+                .onSuccess { Espresso.pressBack() }
+        }
+        waitFor(hasText("My Kitchen"))[0].performClick()
     }
 
     /**

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -20,7 +19,7 @@ import androidx.media3.ui.PlayerView
 import androidx.test.espresso.Espresso
 import com.zenmetra.dropkitchen.AppTestRunner
 import com.zenmetra.dropkitchen.TestApp
-import com.zenmetra.dropkitchen.TestApp.signInFromWelcome
+import com.zenmetra.dropkitchen.TestApp.openMyKitchen
 import com.zenmetra.dropkitchen.TestApp.waitFor
 import com.zenmetra.dropkitchen.internal_features.home.HomeActivity
 import kitchencloud.KitchenCloud
@@ -65,28 +64,8 @@ class MyKitchenTest {
     @get:Rule
     val compose = createAndroidComposeRule<HomeActivity>()
 
-    /**
-     * Signs in on the first start of the JVM; later starts keep the stored token and open on Discover
-     * with the notifications prompt over it, which back dismisses. Then opens the My Kitchen tab.
-     */
-    private fun openMyKitchen() {
-        compose.waitUntil(20_000) {
-            listOf(hasTestTag("WelcomeSignInButton"), hasTestTag("SearchRecipeTextInput"))
-                .any { compose.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
-        }
-        if (compose.onAllNodes(hasTestTag("WelcomeSignInButton")).fetchSemanticsNodes().isNotEmpty()) {
-            compose.signInFromWelcome(EMAIL, PASSWORD)
-        } else {
-            // The prompt may come a while after Discover shows; wait for it rather than race it.
-            val prompt = hasText("Stay in the loop")
-            runCatching { compose.waitUntil(10_000) { compose.onAllNodes(prompt, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() } }
-                .onSuccess { Espresso.pressBack() }
-        }
-        compose.waitFor(hasText("My Kitchen"))[0].performClick()
-    }
-
     private fun openAppliancePage(moduleName: String) {
-        openMyKitchen()
+        compose.openMyKitchen(EMAIL, PASSWORD)
         compose.waitFor(hasText(moduleName))[0].performClick()
         compose.waitFor(hasText("Tap for appliance tips"))
     }
@@ -97,7 +76,7 @@ class MyKitchenTest {
      */
     @Test
     fun `0 a cooking mode started with changed settings shows running on its card and stops after confirmation`() {
-        openMyKitchen()
+        compose.openMyKitchen(EMAIL, PASSWORD)
         compose.waitFor(hasText("Jug") and hasText("Ready"))
         compose.waitFor(hasText("Oven") and hasText("Ready"))[0].performClick()
         compose.waitFor(hasText("Tap for appliance tips"))
@@ -121,7 +100,7 @@ class MyKitchenTest {
 
     @Test
     fun `1 My Kitchen lists the user's paired appliances`() {
-        openMyKitchen()
+        compose.openMyKitchen(EMAIL, PASSWORD)
 
         compose.waitFor(hasText("Oven"))
         compose.waitFor(hasText("Jug"))
@@ -149,7 +128,7 @@ class MyKitchenTest {
 
     @Test
     fun `5 a pairing link opens the appliance's onboarding, and Get started goes on to provisioning`() {
-        openMyKitchen()
+        compose.openMyKitchen(EMAIL, PASSWORD)
         val link = Uri.parse("dropkitchen://screens?nestedRoute=appliances/appl:oven:1/pair")
         val intent = Intent(Intent.ACTION_VIEW, link, ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
         ActivityScenario.launch<HomeActivity>(intent).use {

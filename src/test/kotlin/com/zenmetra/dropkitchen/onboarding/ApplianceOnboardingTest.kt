@@ -5,19 +5,17 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.espresso.Espresso
 import appliance.Appliance
 import appliance.KitchenOsAppliance
 import appliance.LegacyAppliance
 import appliance.RobolectricBle
 import com.zenmetra.dropkitchen.AppTestRunner
 import com.zenmetra.dropkitchen.TestApp
-import com.zenmetra.dropkitchen.TestApp.signInFromWelcome
+import com.zenmetra.dropkitchen.TestApp.openMyKitchen
 import com.zenmetra.dropkitchen.TestApp.waitFor
 import com.zenmetra.dropkitchen.internal_features.home.HomeActivity
 import kitchencloud.KitchenCloud
@@ -73,16 +71,7 @@ class ApplianceOnboardingTest {
         synchronized(cloud.state) { cloud.state.devices.clear() }
         TestApp.hostBluetoothOn()
         val appliance = Appliance.of(applianceId, cloud).also(RobolectricBle::advertise)
-        compose.waitUntil(20_000) {
-            listOf(hasTestTag("WelcomeSignInButton"), hasTestTag("SearchRecipeTextInput"))
-                .any { compose.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }
-        }
-        if (compose.onAllNodes(hasTestTag("WelcomeSignInButton")).fetchSemanticsNodes().isNotEmpty()) {
-            compose.signInFromWelcome(EMAIL, PASSWORD)
-        } else {
-            runCatching { compose.waitFor(hasText("My Kitchen"), 3_000) }.onFailure { Espresso.pressBack() }
-        }
-        compose.waitFor(hasText("My Kitchen"))[0].performClick()
+        compose.openMyKitchen(EMAIL, PASSWORD)
         waitRunning(hasText("Add appliance"))[0].performClick()
         waitRunning(hasText(group))[0].performClick()
         // A group that holds a non-connected appliance too asks first whether it connects to Wi-Fi.
