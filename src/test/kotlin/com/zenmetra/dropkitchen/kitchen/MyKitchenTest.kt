@@ -138,6 +138,33 @@ class MyKitchenTest {
         }
     }
 
+    @Test
+    fun `6 two presets in a row, on the oven then the Jug, each show their own options and run with their own settings`() {
+        val devices = cloud.state.devices.values
+        val settings = { name: String -> devices.first { it.appliance.name == name }.modules[0].settings.mapValues { it.value.content } }
+        openAppliancePage("Oven")
+        devices.forEach { cloud.setDeviceState(it.deviceId, "Ready") } // reported again: only the JVM's first start opens the socket
+        compose.waitFor(hasText("Poultry"))[0].performClick()
+        compose.waitFor(hasText("Whole chicken"))[0].performClick()
+        compose.waitFor(hasText("Large (over 1.2 kg)"))[0].performClick()
+        compose.waitFor(hasText("Start"))
+        Espresso.pressBack()
+        compose.waitFor(hasText("Size")) // the option step's title, not on the preset screen
+        compose.onAllNodes(hasText("Large (over 1.2 kg)"))[0].performClick()
+        compose.waitFor(hasText("Start"))[0].performClick()
+        compose.waitFor(hasText("Tap for appliance tips"))
+        assertEquals(listOf("200", "80"), settings("Smart Oven").let { listOf(it["refset-temperature"], it["refset-time"]) })
+
+        Espresso.pressBack()
+        compose.waitFor(hasText("Jug"))[0].performClick()
+        compose.waitFor(hasText("Drinks"))[0].performClick()
+        compose.waitFor(hasText("Smoothie"))[0].performClick()
+        compose.waitFor(hasText("Chunky"))[0].performClick()
+        compose.waitFor(hasText("Start"))[0].performClick()
+        compose.waitFor(hasText("Tap for appliance tips"))
+        assertEquals(listOf("refval-speed-low", "20"), settings("Smart Blender").let { listOf(it["refset-speed"], it["refset-blend-time"]) })
+    }
+
     private fun View.playerView(): PlayerView? = this as? PlayerView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.playerView() }
 
     @Test

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
-import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.zenmetra.dropkitchen.domain_data.appliance.data_model.ConfigurationValue
 import com.zenmetra.dropkitchen.domain_data.appliance.data_model.IngredientPreset
@@ -37,10 +37,10 @@ import dagger.hilt.android.AndroidEntryPoint
 class IngredientListFragment : Hilt_IngredientListFragment() {
 
     /**
-     * Scoped to the activity, so this ViewModel and its state outlive the fragment and are shared
-     * with other fragments of the same activity.
+     * Scoped to this fragment, so its state survives Back from the preset screen but ends when the
+     * preset flow is popped; each preset group opened starts afresh.
      */
-    private val viewModel: IngredientListViewModel by activityViewModels()
+    private val viewModel: IngredientListViewModel by viewModels()
     private lateinit var errorSnackBarHostState: SnackbarHostState
 
     override fun onCreateView(
@@ -54,7 +54,7 @@ class IngredientListFragment : Hilt_IngredientListFragment() {
         // Comma-separated ids, so "a,b" becomes ["a", "b"]; an empty string gives a list with one
         // empty id.
         val presetId: List<String>? = arguments?.getString("presetId")?.split(",")
-        // Runs on every view creation, so the shared ViewModel receives the arguments again after
+        // Runs on every view creation, so the ViewModel receives the arguments again after
         // each back navigation or recreation.
         viewModel.init(deviceId, applianceModuleId, presetId)
 
