@@ -651,7 +651,7 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
     fun organization(caller: Caller): Reply = withAnyCaller(caller) { Reply.json(Views.organization(minimumAndroidVersion)) }
 
     private fun findAppliance(id: String?): ApplianceSpec? =
-        Seed.appliances.firstOrNull { it.id == id || it.sku == id || it.legacyId == id }
+        Seed.appliances.firstOrNull { it.id == id || it.id.replace(':', '-') == id || it.sku == id || it.legacyId == id }
 
     @Synchronized
     fun appliance(caller: Caller, id: String, mediaUrl: String): Reply = withAnyCaller(caller) {

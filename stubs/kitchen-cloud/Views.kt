@@ -553,7 +553,7 @@ internal object Views {
             put("type", type)
             put("instructions", strings(instructions))
         }
-        step("power", "Is your ${appliance.name} switched on?", "The display should be lit.", "Yes" to "pairing-mode", "No" to "power-on")
+        step("applianceNotFoundQuestion", "Is your ${appliance.name} switched on?", "The display should be lit.", "Yes" to "pairing-mode", "No" to "power-on")
         step("power-on", "Switch on your ${appliance.name}", "Plug it in and press the power button.", "Done" to "pairing-mode", null,
             type = "INSTRUCTIONS", instructions = listOf("Check the plug and socket.", "Press and hold the power button for 2 seconds."))
         val pairingHint = if (appliance.flow == "KitchenOS") "Hold the Wi-Fi button for 5 seconds until the light blinks blue."

@@ -63,14 +63,14 @@ class ApplianceOnboardingTest {
     }
 
     /**
-     * For a user with no appliance yet, with the appliance advertising: signed in (the first test signs
-     * in, later ones keep the token and dismiss the notifications prompt), My Kitchen, Add appliance,
+     * For a user with no appliance yet, with the appliance advertising (if [advertising]): signed in (the first
+     * test signs in, later ones keep the token and dismiss the notifications prompt), My Kitchen, Add appliance,
      * the appliance's group, its start screen.
      */
-    private fun startAdding(applianceId: String, group: String): Appliance {
+    private fun startAdding(applianceId: String, group: String, advertising: Boolean = true): Appliance {
         synchronized(cloud.state) { cloud.state.devices.clear() }
         TestApp.hostBluetoothOn()
-        val appliance = Appliance.of(applianceId, cloud).also(RobolectricBle::advertise)
+        val appliance = Appliance.of(applianceId, cloud).also { if (advertising) RobolectricBle.advertise(it) }
         compose.openMyKitchen(EMAIL, PASSWORD)
         waitRunning(hasText("Add appliance"))[0].performClick()
         waitRunning(hasText(group))[0].performClick()
@@ -107,6 +107,7 @@ class ApplianceOnboardingTest {
         val oven = startAdding("appl:oven:1", "Ovens") as KitchenOsAppliance
         waitRunning(hasText("Continue"))[0].performClick()
         wrongPassphraseThenRightOne("KitchenNet", "parsley", "basil-and-thyme")
+        waitRunning(hasText("Connected to KitchenNet"))
         readyThenMyKitchen("Smart Oven", "Oven")
         assertEquals(cloud.userIdFor(EMAIL), ownerOf(oven.nativeDeviceId))
     }
@@ -121,5 +122,12 @@ class ApplianceOnboardingTest {
         wrongPassphraseThenRightOne("Pantry 5G", "cumin", "saffron-2025")
         readyThenMyKitchen("Smart Blender", "Jug")
         assertEquals(cloud.userIdFor(EMAIL), ownerOf(blender.nativeId))
+    }
+
+    @Test
+    fun `with no appliance advertising, the search ends on that appliance's troubleshooting steps`() {
+        startAdding("appl:blender:1", "Blenders", advertising = false)
+        waitRunning(hasText("Continue"))[0].performClick()
+        waitRunning(hasText("Is your Smart Blender switched on?"))
     }
 }

@@ -382,7 +382,7 @@ class DeviceProvisionViewModel(
             // The connected screen stays visible for 2000 ms before pairing navigation is posted.
             // The job is cancelled only after showPairing, so the navigation is never skipped.
             NetworkState.CONNECTED -> {
-                showConnectedToWifiNetwork()
+                showConnectedToWifiNetwork(networkName)
                 delay(2000)
                 showPairing()
                 pollNetworkStatusCancelJob()
@@ -397,13 +397,10 @@ class DeviceProvisionViewModel(
         }
     }
 
-    /**
-     * The second argument is the device entity's name, not the Wi-Fi network name.
-     */
-    private fun showConnectedToWifiNetwork() {
+    private fun showConnectedToWifiNetwork(networkName: String) {
         _uiState.value = DeviceProvisionViewState.Loaded(
             DeviceProvisionViewEntity(
-                screenData = ScreenData.ConnectedToNetwork(deviceViewEntity, deviceViewEntity.name)
+                screenData = ScreenData.ConnectedToNetwork(deviceViewEntity, networkName)
             )
         )
     }
