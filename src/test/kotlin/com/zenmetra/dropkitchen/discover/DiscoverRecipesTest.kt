@@ -2,6 +2,8 @@ package com.zenmetra.dropkitchen.discover
 
 import android.os.Looper
 import android.app.NotificationManager
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
@@ -115,13 +117,19 @@ class DiscoverRecipesTest {
         compose.waitFor(hasText("2 results"))
         compose.waitFor(hasText("Banana Bread"))
         compose.waitFor(hasText("Green Power Smoothie"))
+        // The field's clear icon (its only clickable node besides the text field) empties it.
+        compose.onAllNodes(hasClickAction() and !hasSetTextAction() and hasAnyAncestor(hasTestTag("SearchRecipeTextInput")), useUnmergedTree = true)[0].performClick()
+        compose.waitFor(hasText("Recent searches"))
+        compose.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].assert(hasText(""))
 
-        // Back to Discover with the search bar's back arrow, then Search again.
+        // Back to Discover with the search bar's back arrow, then Search again, and the recent search tapped.
         compose.onAllNodes(hasClickAction() and hasAnySibling(hasTestTag("SearchRecipeTextInput")))[0].performClick()
         compose.waitFor(hasText("Lemon Herb Roast Chicken"))
         compose.onAllNodes(hasTestTag("SearchRecipeTextInput"))[0].performClick()
         compose.waitFor(hasText("Recent searches"))
-        compose.waitFor(hasText("banana"))
+        compose.waitFor(hasText("banana"))[0].performClick()
+        compose.waitFor(hasText("2 results"))
+        compose.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].assert(hasText("banana"))
     }
 
     @Test
@@ -160,6 +168,7 @@ class DiscoverRecipesTest {
         val adapted = cloud.state.users.getValue(EMAIL).ownRecipeIds.single()
         compose.waitFor(hasTestTag("RecipeTopNav_$adapted"))
         compose.waitFor(hasContentDescription("olive oil", substring = true))
+        compose.waitFor(hasText("Based on a recipe by Kitchen Cloud Test Kitchen"))
         assertEquals("olive oil", cloud.state.recipes.getValue(adapted).ingredients[2].name)
     }
 

@@ -135,10 +135,11 @@ fun SearchInput(
                     height = Dimension.fillToConstraints
                 }
 
-            // The field's state is seeded from text only on first composition, with the cursor
-            // after the last character ("egg" puts it at 3). Later changes to the text parameter
-            // do not reset what the field shows.
+            // The field keeps its own state while typing. A new text parameter that differs from
+            // what the field shows (cleared, a recent search) replaces it, with the cursor after
+            // the last character ("egg" puts it at 3).
             var textValue by remember { mutableStateOf( TextFieldValue(text, TextRange(text.length))) }
+            LaunchedEffect(text) { if (text != textValue.text) textValue = TextFieldValue(text, TextRange(text.length)) }
 
             val textFieldModifier = Modifier
                 .fillMaxSize()
