@@ -18,6 +18,8 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
@@ -99,19 +101,15 @@ class Device(val deviceId: String, val appliance: ApplianceSpec, var ownerUserId
 }
 
 /**
- * step_position counts the app's guided-cooking pages from 1: the preparation page first, then one
- * page per recipe step, then the end page. Execution choices stay keyed by the 1-based recipe step.
+ * step_position counts the app's guided-cooking pages from 1: the preparation pages first (see
+ * CloudState.preparationPages), then one page per recipe step, then the end page. Execution choices
+ * stay keyed by the 1-based recipe step.
  */
 class CookingSession(val id: String, val userId: String, val recipeId: String, val startedAt: String) {
     var finishedAt: String? = null
     var stepPosition = 1
     val executedSteps = mutableListOf<Triple<String, Int, Int>>()
     val inProgress get() = finishedAt == null
-
-    companion object {
-        /** The pages before the first recipe step (the preparation page). */
-        const val PREPARATION_PAGES = 1
-    }
 }
 
 /** What a bearer / id token stands for. userId is null for anonymous tokens. */
@@ -157,6 +155,9 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
 
     /** The organization's minimum Android build number; above the app's build, a forced upgrade is asked for. */
     var minimumAndroidVersion = Seed.MINIMUM_ANDROID_VERSION
+
+    /** Where the stand-in serves attachment media (its own address; KitchenCloud sets it when it starts). */
+    var mediaUrl = ""
 
     private var counter = 0
     private fun nextId(prefix: String) = "$prefix-${"%04d".format(++counter)}"
@@ -897,21 +898,38 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
             userDevices.forEach { device ->
                 device.appliance.modules.forEachIndexed { moduleIdx, module ->
                     val spec = module.capabilities.firstOrNull { it.refCapId == capability.refCapId } ?: return@forEachIndexed
-                    choices[device.deviceId] = Views.obj(
-                        "type" to "execution",
+                    val common = arrayOf(
                         "device_id" to device.deviceId,
                         "module_idx" to moduleIdx,
                         "name" to spec.name,
                         "endpoint" to "cooking/sessions/${session.id}/steps/$position/execute?device_id=${device.deviceId}&module_idx=$moduleIdx",
                         "call_to_action_text" to "Start ${spec.name.lowercase()} on ${device.appliance.name}",
-                        "settings" to capability.settings.map { (ref, value) -> Views.settingLabel(ref, value) },
                     )
+                    // A capability with attachments is offered as an attachments choice: the groups of attachments it asks for.
+                    choices[device.deviceId] = if (spec.attachments.isEmpty()) {
+                        Views.obj("type" to "execution", *common, "settings" to capability.settings.map { (ref, value) -> Views.settingLabel(ref, value) })
+                    } else {
+                        Views.obj("type" to "attachments", *common,
+                            "attachments" to spec.attachments.map { group -> group.map { Views.attachment(device.appliance, it, mediaUrl) } })
+                    }
                 }
             }
             if (choices.isNotEmpty()) byStep[position.toString()] = JsonObject(choices)
         }
         return JsonObject(byStep)
     }
+
+    /** By recipe step, in step order: the attachments that the step's execution choices ask for, each once. */
+    private fun attachmentsByStep(session: CookingSession): List<JsonArray> {
+        val choices = executionChoices(session)
+        return recipes[session.recipeId]?.steps.orEmpty().indices.map { index ->
+            JsonArray(choices[(index + 1).toString()]?.jsonObject?.values.orEmpty()
+                .flatMap { choice -> choice.jsonObject["attachments"]?.jsonArray.orEmpty().flatMap { it.jsonArray } }.distinct())
+        }
+    }
+
+    /** The app's pages before the first recipe step: the attachments page when a step asks for attachments, then the ingredients page. */
+    private fun preparationPages(session: CookingSession) = if (attachmentsByStep(session).all { it.isEmpty() }) 1 else 2
 
     /** Both session shapes: the SDK reads started_at / finished_at, the app reads start_time. */
     private fun sessionJson(session: CookingSession): JsonObject = buildJsonObject {
@@ -933,7 +951,7 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
                 }
             }
         }
-        putJsonArray("attachments") {}
+        put("attachments", JsonArray(attachmentsByStep(session)))
     }
 
     private fun emitSession(session: CookingSession) {
@@ -978,7 +996,7 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
     @Synchronized
     fun transitionStep(caller: Caller, id: String, body: JsonObject): Reply = withUser(caller) { user ->
         withActiveSession(user, id) { session ->
-            val pages = CookingSession.PREPARATION_PAGES + (recipes[session.recipeId]?.steps?.size ?: 0) + 1
+            val pages = preparationPages(session) + (recipes[session.recipeId]?.steps?.size ?: 0) + 1
             val position = body.int("step_position")
             if (position == null || position < 1 || position > pages) {
                 return@withActiveSession Reply.validation("step_position", "step_position must be between 1 and $pages")
@@ -1005,7 +1023,7 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
             val reply = runCommand(device, moduleIdx ?: 0, "Start", spec, capability.settings, null)
             if (reply.status == 200) {
                 // The session moves to the step's page (its position counts the pages, see CookingSession).
-                session.stepPosition = position!! + CookingSession.PREPARATION_PAGES
+                session.stepPosition = position!! + preparationPages(session)
                 session.executedSteps += Triple(device.deviceId, moduleIdx ?: 0, session.stepPosition)
                 emitSession(session)
             }

@@ -95,6 +95,7 @@ class KitchenCloud {
         server.start(wait = false)
         this.port = runBlocking { server.resolvedConnectors().first().port }
         engine = server
+        state.mediaUrl = url
         return this
     }
 

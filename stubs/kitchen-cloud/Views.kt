@@ -307,7 +307,7 @@ internal object Views {
     }
 
     /** An attachment's tip points at its media on the stand-in ([mediaUrl]), where KitchenCloud serves it. */
-    private fun attachment(appliance: ApplianceSpec, attachment: AttachmentSpec, mediaUrl: String): JsonObject = buildJsonObject {
+    fun attachment(appliance: ApplianceSpec, attachment: AttachmentSpec, mediaUrl: String): JsonObject = buildJsonObject {
         put("id", attachment.id)
         put("name", attachment.name)
         put("description", attachment.description)

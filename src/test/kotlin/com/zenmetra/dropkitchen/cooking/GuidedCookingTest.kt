@@ -1,14 +1,19 @@
 package com.zenmetra.dropkitchen.cooking
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.core.view.children
+import androidx.media3.ui.PlayerView
 import com.zenmetra.dropkitchen.AppTestRunner
 import com.zenmetra.dropkitchen.TestApp
 import com.zenmetra.dropkitchen.TestApp.signInFromWelcome
@@ -25,9 +30,11 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /** Guided cooking: from a recipe's details, cook step by step and run a step on the user's oven. */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class GuidedCookingTest {
 
     companion object {
@@ -35,13 +42,19 @@ class GuidedCookingTest {
         private const val PASSWORD = "Secret123!"
         private const val STEPS_EMAIL = "steps@example.com"
         private lateinit var cloud: KitchenCloud
+        private lateinit var ovenId: String
+        private lateinit var stepsOvenId: String
 
+        /** The users' appliances are paired before the app starts, which loads them at sign-in. */
         @BeforeClass
         @JvmStatic
         fun startCloud() {
             cloud = TestApp.startCloud()
             cloud.addUser(EMAIL, PASSWORD, "Cook", "One")
             cloud.addUser(STEPS_EMAIL, PASSWORD, "Cook", "Two")
+            ovenId = cloud.pairDevice(EMAIL, "appl:oven:1")!!
+            stepsOvenId = cloud.pairDevice(STEPS_EMAIL, "appl:oven:1")!!
+            cloud.pairDevice(STEPS_EMAIL, "appl:blender:1")
         }
 
         @AfterClass
@@ -62,34 +75,40 @@ class GuidedCookingTest {
         }
     }
 
-    /** Whether the app holds the notifications socket open (the stand-in reports device states only on it). */
-    private fun socketOpen(): Boolean {
+    /** Whether the app holds the user's notifications socket open (the stand-in reports device states only on it). */
+    private fun socketOpen(email: String): Boolean {
         val sockets = cloud.state.javaClass.getDeclaredField("sockets").apply { isAccessible = true }
-        return synchronized(cloud.state) { (sockets.get(cloud.state) as Map<*, *>).values.any { (it as Set<*>).isNotEmpty() } }
+        return synchronized(cloud.state) { ((sockets.get(cloud.state) as Map<*, *>)[cloud.userIdFor(email)] as Set<*>?)?.isNotEmpty() == true }
     }
 
     @Test
     fun `cooking a recipe step by step starts the step's capability on the paired oven`() {
         compose.signInFromWelcome(EMAIL, PASSWORD)
-        compose.waitFor(hasText("Lemon Herb Roast Chicken"))
-        // The oven is paired while the app listens, so it hears the oven report Ready.
-        compose.waitUntil(20_000) { socketOpen() }
-        val ovenId = cloud.pairDevice(EMAIL, "appl:oven:1")!!
-
-        compose.onAllNodes(hasText("Lemon Herb Roast Chicken"))[0].performClick()
+        compose.waitFor(hasText("Lemon Herb Roast Chicken"))[0].performClick()
         compose.waitFor(hasText("Cook step by step"))[0].performClick()
-        compose.waitFor(hasText("PREPARATION 1 OF 1"))
+        // Step 3 bakes, and the oven's Bake asks for attachments: the first preparation page lists them.
+        compose.waitFor(hasText("PREPARATION 1 OF 2"))
+        listOf("Baking tray", "Wire rack").forEach { compose.waitFor(hasText(it)) }
         assertEquals("session for the recipe", listOf("r-roast-chicken"),
             cloud.state.sessions.values.filter { it.inProgress }.map { it.recipeId })
 
-        // A tap on the pager's end edge goes to the next page: step 1, which preheats the oven.
-        val pager = SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange) and
-            hasAnyDescendant(hasText("PREPARATION 1 OF 1"))
-        compose.onAllNodes(pager)[0].performTouchInput { click(Offset(width - 5f, height / 2f)) }
+        // Past the ingredients page, step 1 preheats the oven.
+        turnPage(next = true, position = 2)
+        turnPage(next = true, position = 3)
         compose.waitFor(hasText("Start preheat on Smart Oven"))[0].performClick()
-
         compose.waitUntil(15_000) { cloud.deviceState(ovenId) == "Running" }
+        // Starting the step kept its page, so the next one is step 2; step 3's card shows Bake's attachments.
+        turnPage(next = true, position = 4)
+        turnPage(next = true, position = 5)
+        compose.waitFor(hasText("Bake attachments (2)", ignoreCase = true))[0].performClick()
+        compose.waitFor(hasText("Attachments (2)"))
+        compose.onAllNodes(hasContentDescription("Play video"))[0].performClick()
+        val videoUri = { compose.activity.window.decorView.playerView()?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
+        compose.waitUntil(20_000) { videoUri() != null }
+        assertEquals("${cloud.url}/v1/appliances/appl-oven-1/videos/attachments/att-baking-tray.mp4", videoUri())
     }
+
+    private fun View.playerView(): PlayerView? = this as? PlayerView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.playerView() }
 
     /**
      * A tap on the pager's end (or start) edge turns the page; the stand-in's session reaches [position], and the
@@ -107,24 +126,27 @@ class GuidedCookingTest {
     fun `each page moves the session to the position the app sends and the step cards show their settings`() {
         compose.signInFromWelcome(STEPS_EMAIL, PASSWORD)
         compose.waitFor(hasText("Roasted Tomato Soup"))
-        compose.waitUntil(20_000) { socketOpen() }
-        val ovenId = cloud.pairDevice(STEPS_EMAIL, "appl:oven:1")!!
-        cloud.pairDevice(STEPS_EMAIL, "appl:blender:1")
+        // Once the socket has brought both appliances' Ready, the oven reports last that it is updating:
+        // no steps until it is ready again.
+        compose.waitUntil(20_000) { socketOpen(STEPS_EMAIL) }
+        cloud.setDeviceState(stepsOvenId, "Updating")
         compose.onAllNodes(hasText("Roasted Tomato Soup"))[0].performClick()
         compose.waitFor(hasText("Cook step by step"))[0].performClick()
-        compose.waitFor(hasText("PREPARATION 1 OF 1"))
+        compose.waitFor(hasText("Appliance is updating"))
+        compose.onAllNodes(hasText("Got it"))[0].performClick()
+        cloud.setDeviceState(stepsOvenId, "Ready")
+        Thread.sleep(1_000) // the app hears it
+        compose.waitFor(hasText("Cook step by step"))[0].performClick()
+        compose.waitFor(hasText("PREPARATION 1 OF 2"))
 
-        // The session counts the pages from 1: preparation, the three steps, then the end page.
+        // The session counts the pages from 1: attachments, ingredients, the three steps, then the end page.
         turnPage(next = true, position = 2)
-        listOf("220 °C", "30 min", "Fan assist on").forEach { compose.waitFor(hasText(it)) }
-        compose.onAllNodes(hasText("Start bake on Smart Oven"))[0].performClick()
-        compose.waitUntil(15_000) { cloud.deviceState(ovenId) == "Running" }
-        // Starting the step kept its page, so the next one is step 2.
         turnPage(next = true, position = 3)
-        listOf("High speed", "60 s").forEach { compose.waitFor(hasText(it)) }
         turnPage(next = true, position = 4)
+        listOf("High speed", "60 s").forEach { compose.waitFor(hasText(it)) }
         turnPage(next = true, position = 5)
+        turnPage(next = true, position = 6)
         compose.waitFor(hasText("Done cooking"))
-        turnPage(next = false, position = 4)
+        turnPage(next = false, position = 5)
     }
 }

@@ -3,6 +3,7 @@ package com.zenmetra.dropkitchen.domain_data.cooking_session.data
 import com.zenmetra.dropkitchen.cooking_session.data_model.CookingSession
 import com.zenmetra.dropkitchen.cooking_session.data_model.LocalCookingSessionData
 
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -17,10 +18,11 @@ class InMemoryLocalCookingSessionDataSource : LocalCookingSessionDataSource {
 
     /**
      * Replay of one keeps the latest active session, or null after it ends, readable through
-     * replayCache.
+     * replayCache. Dropping the oldest lets tryEmit always store the latest, even while a
+     * collector has yet to take the previous value.
      */
     private val activeLocalCookingSessionFlow: MutableSharedFlow<LocalCookingSessionData?> =
-        MutableSharedFlow(replay = 1)
+        MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     override suspend fun getActiveCookingSessions(): List<CookingSession>? {
         return cookingSessionList
