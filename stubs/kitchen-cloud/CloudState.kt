@@ -655,7 +655,7 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
         Seed.appliances.firstOrNull { it.id == id || it.id.replace(':', '-') == id || it.sku == id || it.legacyId == id }
 
     @Synchronized
-    fun appliance(caller: Caller, id: String, mediaUrl: String): Reply = withAnyCaller(caller) {
+    fun appliance(caller: Caller, id: String): Reply = withAnyCaller(caller) {
         val appliance = Seed.appliances.firstOrNull { it.id == id } ?: return@withAnyCaller Reply.notFound("Appliance $id not found")
         Reply.json(Views.applianceProfile(appliance, mediaUrl))
     }
@@ -920,19 +920,18 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
     }
 
     /** By recipe step, in step order: the attachments that the step's execution choices ask for, each once. */
-    private fun attachmentsByStep(session: CookingSession): List<JsonArray> {
-        val choices = executionChoices(session)
-        return recipes[session.recipeId]?.steps.orEmpty().indices.map { index ->
+    private fun attachmentsByStep(session: CookingSession, choices: JsonObject = executionChoices(session)): List<JsonArray> =
+        recipes[session.recipeId]?.steps.orEmpty().indices.map { index ->
             JsonArray(choices[(index + 1).toString()]?.jsonObject?.values.orEmpty()
                 .flatMap { choice -> choice.jsonObject["attachments"]?.jsonArray.orEmpty().flatMap { it.jsonArray } }.distinct())
         }
-    }
 
     /** The app's pages before the first recipe step: the attachments page when a step asks for attachments, then the ingredients page. */
     private fun preparationPages(session: CookingSession) = if (attachmentsByStep(session).all { it.isEmpty() }) 1 else 2
 
     /** Both session shapes: the SDK reads started_at / finished_at, the app reads start_time. */
     private fun sessionJson(session: CookingSession): JsonObject = buildJsonObject {
+        val choices = executionChoices(session)
         put("id", session.id)
         put("recipe_id", session.recipeId)
         put("state", if (session.inProgress) "in-progress" else "finished")
@@ -941,7 +940,7 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
         put("finished_at", session.finishedAt)
         put("weighing", JsonNull)
         put("step_position", session.stepPosition)
-        put("execution_choices", executionChoices(session))
+        put("execution_choices", choices)
         putJsonArray("executed_steps") {
             session.executedSteps.forEach { (deviceId, moduleIdx, position) ->
                 addJsonObject {
@@ -951,7 +950,7 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
                 }
             }
         }
-        put("attachments", JsonArray(attachmentsByStep(session)))
+        put("attachments", JsonArray(attachmentsByStep(session, choices)))
     }
 
     private fun emitSession(session: CookingSession) {

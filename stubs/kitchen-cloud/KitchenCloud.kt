@@ -238,7 +238,7 @@ class KitchenCloud {
             // endregion
 
             get("/organization") { answer { state.organization(caller) } }
-            get("/appliances/{id}") { answer { state.appliance(caller, param("id"), url) } }
+            get("/appliances/{id}") { answer { state.appliance(caller, param("id")) } }
 
             // region recipes, collections, search, assistant
             get("/recipes/{id}") { answer { state.getRecipe(caller, param("id")) } }

@@ -11,6 +11,10 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.media3.ui.PlayerView
 import android.app.Application
 import android.bluetooth.BluetoothAdapter
 import android.location.LocationManager
@@ -104,5 +108,13 @@ object TestApp {
         HomeActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
             .apply { isAccessible = true }.invoke(activity, intent)
         activity.intent = launch
+    }
+
+    /** The URI of the video that the activity's player view plays, once it has one. */
+    fun AndroidComposeTestRule<*, HomeActivity>.playingVideoUri(): String {
+        fun View.playerView(): PlayerView? = this as? PlayerView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.playerView() }
+        val videoUri = { activity.window.decorView.playerView()?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
+        waitUntil(20_000) { videoUri() != null }
+        return videoUri()!!
     }
 }

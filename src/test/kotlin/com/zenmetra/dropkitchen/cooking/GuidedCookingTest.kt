@@ -1,7 +1,5 @@
 package com.zenmetra.dropkitchen.cooking
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -12,10 +10,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.core.view.children
-import androidx.media3.ui.PlayerView
 import com.zenmetra.dropkitchen.AppTestRunner
 import com.zenmetra.dropkitchen.TestApp
+import com.zenmetra.dropkitchen.TestApp.playingVideoUri
 import com.zenmetra.dropkitchen.TestApp.signInFromWelcome
 import com.zenmetra.dropkitchen.TestApp.waitFor
 import com.zenmetra.dropkitchen.internal_features.home.HomeActivity
@@ -103,12 +100,8 @@ class GuidedCookingTest {
         compose.waitFor(hasText("Bake attachments (2)", ignoreCase = true))[0].performClick()
         compose.waitFor(hasText("Attachments (2)"))
         compose.onAllNodes(hasContentDescription("Play video"))[0].performClick()
-        val videoUri = { compose.activity.window.decorView.playerView()?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
-        compose.waitUntil(20_000) { videoUri() != null }
-        assertEquals("${cloud.url}/v1/appliances/appl-oven-1/videos/attachments/att-baking-tray.mp4", videoUri())
+        assertEquals("${cloud.url}/v1/appliances/appl-oven-1/videos/attachments/att-baking-tray.mp4", compose.playingVideoUri())
     }
-
-    private fun View.playerView(): PlayerView? = this as? PlayerView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.playerView() }
 
     /**
      * A tap on the pager's end (or start) edge turns the page; the stand-in's session reaches [position], and the

@@ -2,8 +2,6 @@ package com.zenmetra.dropkitchen.kitchen
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
@@ -14,12 +12,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import androidx.core.view.children
-import androidx.media3.ui.PlayerView
 import androidx.test.espresso.Espresso
 import com.zenmetra.dropkitchen.AppTestRunner
 import com.zenmetra.dropkitchen.TestApp
 import com.zenmetra.dropkitchen.TestApp.openMyKitchen
+import com.zenmetra.dropkitchen.TestApp.playingVideoUri
 import com.zenmetra.dropkitchen.TestApp.waitFor
 import com.zenmetra.dropkitchen.internal_features.home.HomeActivity
 import kitchencloud.KitchenCloud
@@ -165,8 +162,6 @@ class MyKitchenTest {
         assertEquals(listOf("refval-speed-low", "20"), settings("Smart Blender").let { listOf(it["refset-speed"], it["refset-blend-time"]) })
     }
 
-    private fun View.playerView(): PlayerView? = this as? PlayerView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.playerView() }
-
     @Test
     fun `4 a cooking mode's attachments open the video one in the player`() {
         openAppliancePage("Oven")
@@ -177,8 +172,6 @@ class MyKitchenTest {
         compose.waitFor(hasText("Attachments (2)"))
         compose.onAllNodes(hasContentDescription("Play video"))[0].performClick()
 
-        val videoUri = { compose.activity.window.decorView.playerView()?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
-        compose.waitUntil(20_000) { videoUri() != null }
-        assertEquals("${cloud.url}/v1/appliances/appl-oven-1/videos/attachments/att-baking-tray.mp4", videoUri())
+        assertEquals("${cloud.url}/v1/appliances/appl-oven-1/videos/attachments/att-baking-tray.mp4", compose.playingVideoUri())
     }
 }
