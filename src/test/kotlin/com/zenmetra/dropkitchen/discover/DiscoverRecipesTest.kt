@@ -106,7 +106,9 @@ class DiscoverRecipesTest {
         compose.waitFor(hasText("Lemon Herb Roast Chicken"))
     }
 
+    /** A tall screen, so that every result card is composed. */
     @Test
+    @Config(qualifiers = "w411dp-h3000dp")
     fun `a search shows the cloud's matching recipes and is listed under recent searches when Search opens again`() {
         openDiscover()
         compose.onAllNodes(hasTestTag("SearchRecipeTextInput"))[0].performClick()
@@ -118,7 +120,8 @@ class DiscoverRecipesTest {
         compose.waitFor(hasText("Banana Bread"))
         compose.waitFor(hasText("Green Power Smoothie"))
         // The field's clear icon (its only clickable node besides the text field) empties it.
-        compose.onAllNodes(hasClickAction() and !hasSetTextAction() and hasAnyAncestor(hasTestTag("SearchRecipeTextInput")), useUnmergedTree = true)[0].performClick()
+        val clearIcon = hasClickAction() and !hasSetTextAction() and hasAnyAncestor(hasTestTag("SearchRecipeTextInput"))
+        compose.onAllNodes(clearIcon, useUnmergedTree = true)[0].performClick()
         compose.waitFor(hasText("Recent searches"))
         compose.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].assert(hasText(""))
 
@@ -130,6 +133,18 @@ class DiscoverRecipesTest {
         compose.waitFor(hasText("banana"))[0].performClick()
         compose.waitFor(hasText("2 results"))
         compose.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].assert(hasText("banana"))
+
+        // Cleared, a second search shows only its own results, each once.
+        compose.onAllNodes(clearIcon, useUnmergedTree = true)[0].performClick()
+        compose.waitFor(hasText("Recent searches"))
+        compose.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].performTextInput("vegetarian")
+        compose.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].performImeAction()
+        compose.waitFor(hasText("5 results"))
+        compose.waitFor(hasText("Fluffy Pancakes"))
+        // A further page, had one been asked for, would have arrived by now.
+        Thread.sleep(500)
+        compose.waitForIdle()
+        assertEquals(5, compose.onAllNodes(hasTestTag("SearchResultRecipeListCard")).fetchSemanticsNodes().size)
     }
 
     @Test

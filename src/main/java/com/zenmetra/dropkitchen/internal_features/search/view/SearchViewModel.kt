@@ -206,7 +206,6 @@ class SearchViewModel(
                     }
 
                     is SearchRecipesResponse.Result -> {
-                        _uiState.value = SearchViewState.SearchCompleted
                         // Only the first page reports SearchCompleted; later pages just extend the
                         // list.
                         if (index == 0) {
@@ -240,10 +239,11 @@ class SearchViewModel(
                                 )
                             // Pages accumulate: each Result appends to recipeList. Starting a new
                             // search or changing filters empties the list before requesting index
-                            // 0.
+                            // 0, and shows Searching until this page is in _list.
                             recipeList = recipeList + recipeResult
                         }
                         _list.value = PaginationViewState.PageCompleted(recipeList)
+                        _uiState.value = SearchViewState.SearchCompleted
                     }
                 }
             }
