@@ -31,6 +31,12 @@ abstract class Appliance(val spec: ApplianceSpec, protected val cloud: KitchenCl
     /** Endpoint names, one characteristic each, in this order. */
     abstract val endpoints: List<String>
 
+    /** The endpoint whose next write arrives as the Bluetooth link is lost, so it goes unanswered (once), if any. */
+    var dropLinkAt: String? = null
+
+    /** Takes in a write that arrived as the link was lost; the appliance keeps its state over the loss. */
+    open fun receiveUnanswered(endpoint: String, request: ByteArray) {}
+
     val networks = listOf(
         WifiNetwork("KitchenNet", "a4:2b:b0:10:00:01", -48, 6, "basil-and-thyme"),
         WifiNetwork("Pantry 5G", "a4:2b:b0:10:00:02", -63, 36, "saffron-2025"),

@@ -90,6 +90,12 @@ class LegacyAppliance(spec: ApplianceSpec, cloud: KitchenCloud, serial: Long) : 
         return security.crypt(reply)
     }
 
+    /** The request still moves the session's keystream on, as sending it did the app's. */
+    @Synchronized
+    override fun receiveUnanswered(endpoint: String, request: ByteArray) {
+        session?.takeIf { it.established }?.crypt(request)
+    }
+
     private fun session(data: SessionData): SessionData {
         val sec1 = data.sec1
         val reply = Sec1Payload.newBuilder()

@@ -8,7 +8,8 @@
 // - each exchange: the shadow answers a characteristic write with onCharacteristicWrite on the
 //   gatt's callback, which here is the app's callback behind a relay; the relay has the appliance
 //   answer the written bytes and stores the answer as the characteristic's value before passing the
-//   callback on, so the app's next read of that characteristic returns it. A user-description
+//   callback on, so the app's next read of that characteristic returns it (or, at the appliance's
+//   dropLinkAt endpoint, takes the write in and reports the link lost instead). A user-description
 //   descriptor (0x2901) on each characteristic holds its endpoint's name.
 // The app's own Bluetooth code (RxAndroidBle over the platform API) runs unchanged.
 package appliance
@@ -69,20 +70,26 @@ object RobolectricBle {
         shadowGatt.addDiscoverableService(service)
         shadowGatt.setGattCallback(Relay(shadowGatt.gattCallback) { characteristic ->
             val endpoint = endpoints[characteristic.uuid]
+            if (endpoint != null && endpoint == appliance.dropLinkAt) {
+                appliance.dropLinkAt = null
+                appliance.receiveUnanswered(endpoint, characteristic.value ?: ByteArray(0))
+                shadowGatt.notifyDisconnection(gatt.device.address)
+                return@Relay false
+            }
             if (endpoint != null) characteristic.value = appliance.answer(endpoint, characteristic.value ?: ByteArray(0))
+            true
         })
         shadowGatt.notifyConnection(gatt.device.address)
     }
 
     /** The app's callback, with the appliance answering each write before the app hears of it. */
-    private class Relay(private val app: BluetoothGattCallback, private val onWrite: (BluetoothGattCharacteristic) -> Unit) : BluetoothGattCallback() {
+    private class Relay(private val app: BluetoothGattCallback, private val onWrite: (BluetoothGattCharacteristic) -> Boolean) : BluetoothGattCallback() {
         override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) = app.onConnectionStateChange(gatt, status, newState)
         override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) = app.onServicesDiscovered(gatt, status)
         override fun onCharacteristicRead(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, value: ByteArray, status: Int) =
             app.onCharacteristicRead(gatt, characteristic, value, status)
         override fun onCharacteristicWrite(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
-            onWrite(characteristic)
-            app.onCharacteristicWrite(gatt, characteristic, status)
+            if (onWrite(characteristic)) app.onCharacteristicWrite(gatt, characteristic, status)
         }
         override fun onDescriptorRead(gatt: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int, value: ByteArray) =
             app.onDescriptorRead(gatt, descriptor, status, value)

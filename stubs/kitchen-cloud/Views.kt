@@ -558,9 +558,9 @@ internal object Views {
             type = "INSTRUCTIONS", instructions = listOf("Check the plug and socket.", "Press and hold the power button for 2 seconds."))
         val pairingHint = if (appliance.flow == "KitchenOS") "Hold the Wi-Fi button for 5 seconds until the light blinks blue."
         else "Hold the pulse button for 10 seconds until the light blinks."
-        step("pairing-mode", "Put the ${appliance.name} in pairing mode", pairingHint, "Try again" to null, "Still not found" to "reset",
+        step("pairing-mode", "Put the ${appliance.name} in pairing mode", pairingHint, "Try again" to null, "Still not found" to "missingPairingInfoDeviceResolution",
             type = "INSTRUCTIONS", instructions = listOf(pairingHint, "Keep your phone within 2 metres of the appliance."))
-        step("reset", "Reset the ${appliance.name}", "Unplug it for 30 seconds, then plug it back in.", "Try again" to null, null)
+        step("missingPairingInfoDeviceResolution", "Reset the ${appliance.name}", "Unplug it for 30 seconds, then plug it back in.", "Try again" to null, null)
     }
 
     fun strings(values: List<String>): JsonArray = JsonArray(values.map { JsonPrimitive(it) })

@@ -125,6 +125,16 @@ class ApplianceOnboardingTest {
     }
 
     @Test
+    fun `a link lost during setup asks for a reset, whose steps scan again and go on to the Wi-Fi list`() {
+        startAdding("appl:blender:1", "Blenders").dropLinkAt = "prov-device"
+        waitRunning(hasText("Continue"))[0].performClick()
+        waitRunning(hasText("How to reset"))[0].performClick()
+        waitRunning(hasText("Reset the Smart Blender"))
+        compose.onAllNodes(hasText("Try again"))[0].performClick()
+        waitRunning(hasText("Pantry 5G"))
+    }
+
+    @Test
     fun `with no appliance advertising, the search ends on that appliance's troubleshooting steps`() {
         startAdding("appl:blender:1", "Blenders", advertising = false)
         waitRunning(hasText("Continue"))[0].performClick()
