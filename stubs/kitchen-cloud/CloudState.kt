@@ -901,7 +901,7 @@ class CloudState(private val clock: () -> Long = { System.currentTimeMillis() })
                     val common = arrayOf(
                         "device_id" to device.deviceId,
                         "module_idx" to moduleIdx,
-                        "name" to spec.name,
+                        "name" to module.name,
                         "endpoint" to "cooking/sessions/${session.id}/steps/$position/execute?device_id=${device.deviceId}&module_idx=$moduleIdx",
                         "call_to_action_text" to "Start ${spec.name.lowercase()} on ${device.appliance.name}",
                     )

@@ -138,7 +138,7 @@ class KitchenCloud {
     /** Ends the program running on a device module, as the appliance would when its timer runs out. */
     fun finishCapability(deviceId: String, moduleIdx: Int = 0): Boolean = state.finishCapability(deviceId, moduleIdx)
 
-    /** Ready, Programmed, Running, Paused or Offline. */
+    /** Ready, Programmed, Running, Paused, Offline or Updating. */
     fun deviceState(deviceId: String, moduleIdx: Int = 0): String? = state.deviceState(deviceId, moduleIdx)
 
     /** Sets a device module's state (for example "Updating") and sends the user its device_state_event. */

@@ -223,6 +223,7 @@ internal object Views {
         "Running" to listOf("Pause", "Cancel", "Update"),
         "Paused" to listOf("Resume", "Continue", "Cancel"),
         "Offline" to emptyList(),
+        "Updating" to emptyList(),
     )
 
     private fun settingUnit(unitId: String) = buildJsonObject {

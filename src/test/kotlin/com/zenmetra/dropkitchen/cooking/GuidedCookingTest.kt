@@ -83,9 +83,9 @@ class GuidedCookingTest {
         compose.signInFromWelcome(EMAIL, PASSWORD)
         compose.waitFor(hasText("Lemon Herb Roast Chicken"))[0].performClick()
         compose.waitFor(hasText("Cook step by step"))[0].performClick()
-        // Step 3 bakes, and the oven's Bake asks for attachments: the first preparation page lists them.
+        // Step 3 bakes, and the oven's Bake asks for attachments: the first preparation page lists them under the oven.
         compose.waitFor(hasText("PREPARATION 1 OF 2"))
-        listOf("Baking tray", "Wire rack").forEach { compose.waitFor(hasText(it)) }
+        listOf("Oven", "Baking tray", "Wire rack").forEach { compose.waitFor(hasText(it)) }
         assertEquals("session for the recipe", listOf("r-roast-chicken"),
             cloud.state.sessions.values.filter { it.inProgress }.map { it.recipeId })
 
@@ -131,12 +131,19 @@ class GuidedCookingTest {
         Thread.sleep(1_000) // the app hears it
         compose.waitFor(hasText("Cook step by step"))[0].performClick()
         compose.waitFor(hasText("PREPARATION 1 OF 2"))
+        // With the steps open the oven reports Updating, then Ready: the steps and the oven's pill in the device bar stay.
+        listOf("Updating", "Ready").forEach { state ->
+            cloud.setDeviceState(stepsOvenId, state)
+            Thread.sleep(1_000) // the app hears it
+            compose.waitFor(hasText("PREPARATION 1 OF 2"))
+            compose.waitFor(hasContentDescription("Appliance status"))
+        }
 
         // The session counts the pages from 1: attachments, ingredients, the three steps, then the end page.
         turnPage(next = true, position = 2)
         turnPage(next = true, position = 3)
         turnPage(next = true, position = 4)
-        listOf("High speed", "60 s").forEach { compose.waitFor(hasText(it)) }
+        listOf("Jug", "High speed", "60 s").forEach { compose.waitFor(hasText(it)) }
         turnPage(next = true, position = 5)
         turnPage(next = true, position = 6)
         compose.waitFor(hasText("Done cooking"))
