@@ -69,14 +69,15 @@ object RobolectricBle {
         val shadowGatt = shadowOf(gatt)
         shadowGatt.addDiscoverableService(service)
         shadowGatt.setGattCallback(Relay(shadowGatt.gattCallback) { characteristic ->
-            val endpoint = endpoints[characteristic.uuid]
-            if (endpoint != null && endpoint == appliance.dropLinkAt) {
+            val endpoint = endpoints[characteristic.uuid] ?: return@Relay true
+            val request = characteristic.value ?: ByteArray(0)
+            if (endpoint == appliance.dropLinkAt) {
                 appliance.dropLinkAt = null
-                appliance.receiveUnanswered(endpoint, characteristic.value ?: ByteArray(0))
+                appliance.receiveUnanswered(endpoint, request)
                 shadowGatt.notifyDisconnection(gatt.device.address)
                 return@Relay false
             }
-            if (endpoint != null) characteristic.value = appliance.answer(endpoint, characteristic.value ?: ByteArray(0))
+            characteristic.value = appliance.answer(endpoint, request)
             true
         })
         shadowGatt.notifyConnection(gatt.device.address)
