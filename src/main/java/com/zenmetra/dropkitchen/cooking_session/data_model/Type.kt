@@ -8,5 +8,5 @@ enum class Type(val value: String) {
     @Json(name = "numeric") Number("numeric"),
     @Json(name = "boolean") Boolean("boolean"),
     @Json(name = "nominal") Nominal("nominal"),
-    DualUnit("dualUnit")
+    @Json(name = "dualUnit") DualUnit("dualUnit")
 }
