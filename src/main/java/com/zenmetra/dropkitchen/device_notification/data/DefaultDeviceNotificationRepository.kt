@@ -38,10 +38,10 @@ internal class DefaultDeviceNotificationRepository(
 
 	init {
 		launch(coroutineContext) {
-			// tryEmit never suspends. If a slow collector leaves the one-slot buffer full, it
-			// returns false and that status is dropped.
+			// emit suspends while a slow collector leaves the one-slot buffer full, so every
+			// status is delivered.
 			remoteDataSource.webSocketConnectionState.collect { state ->
-				connectionStatusFlow.tryEmit(state.toDeviceConnectionStatus())
+				connectionStatusFlow.emit(state.toDeviceConnectionStatus())
 			}
 		}
 		launch(coroutineContext) {
