@@ -2,6 +2,8 @@ package com.zenmetra.dropkitchen.device_notification.domain
 
 import com.zenmetra.dropkitchen.domain_data.appliance.data_model.DeviceStateId
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withTimeoutOrNull
@@ -15,13 +17,18 @@ class WaitForDeviceStateUseCase(
         timeoutMillis: Long,
         expectedDeviceStateId: DeviceStateId
     ): Result<Unit> {
-        // A timeout yields null, which becomes a failure. Any CancellationException, including the
-        // one raised when the state is reached, is turned into success.
+        // A timeout yields null, which becomes a failure. The CancellationException raised when the
+        // state is reached is turned into success, unless the calling coroutine itself was cancelled.
         return runCatching {
             waitForState(deviceId, timeoutMillis, expectedDeviceStateId)
             ?: throw Exception("Device never went into $expectedDeviceStateId state after $timeoutMillis millis.")
         }
-            .onFailure { error -> if (error is CancellationException) return Result.success(Unit) }
+            .onFailure { error ->
+                if (error is CancellationException) {
+                    currentCoroutineContext().ensureActive()
+                    return Result.success(Unit)
+                }
+            }
     }
 
     private suspend fun waitForState(
