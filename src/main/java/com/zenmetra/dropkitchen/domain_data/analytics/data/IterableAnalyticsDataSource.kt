@@ -56,12 +56,12 @@ class IterableAnalyticsDataSource(
         else
             disableMotorWarningsChannelIds.add(0)
 
-        if (isMarketingNotificationEnabled)
+        if (isCookingNotificationEnabled)
             enableMarketingChannelIds.add(0)
         else
             disableMarketingChannelIds.add(0)
 
-        if (isMarketingNotificationEnabled)
+        if (isCookingNotificationEnabled)
             enableMotorWarningsChannelIds.add(0)
         else
             disableMotorWarningsChannelIds.add(0)
