@@ -13,6 +13,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.IntoSet
 import javax.inject.Singleton
 
 @InstallIn(SingletonComponent::class)
@@ -36,9 +37,11 @@ internal abstract class AnalyticsModule {
     }
 
     @Binds
+    @IntoSet
     internal abstract fun bindMixPanelDataSource(dataSource: MixPanelAnalyticsDataSource): AnalyticsDataSource
 
     @Binds
+    @IntoSet
     internal abstract fun bindIterableDataSource(dataSource: IterableAnalyticsDataSource): AnalyticsDataSource
     /**
      * Requests for AnalyticsRepository receive DefaultAnalyticsRepository.
