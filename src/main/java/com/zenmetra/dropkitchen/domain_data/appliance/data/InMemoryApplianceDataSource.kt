@@ -7,7 +7,7 @@ class InMemoryApplianceDataSource: LocalApplianceDataSource {
 
     override suspend fun getAppliance(applianceId: String): Result<Appliance> {
         // The lookup is linear and returns the first entry whose id matches.
-        val appliance = appliances.firstOrNull { it.id == applianceId }
+        val appliance = synchronized(appliances) { appliances.firstOrNull { it.id == applianceId } }
 
         return if (appliance != null) {
             Result.success(appliance)
@@ -18,10 +18,10 @@ class InMemoryApplianceDataSource: LocalApplianceDataSource {
         }
     }
     override suspend fun saveAppliance(appliance: Appliance) {
-        appliances.add(appliance)
+        synchronized(appliances) { appliances.add(appliance) }
     }
 
     override fun invalidateCache() {
-        appliances.clear()
+        synchronized(appliances) { appliances.clear() }
     }
 }
