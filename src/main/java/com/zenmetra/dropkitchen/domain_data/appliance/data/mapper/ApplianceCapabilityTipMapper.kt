@@ -33,7 +33,7 @@ fun KosApplianceCapabilityTipMediaType.toApplianceTipMediaType(): TipMediaType? 
         KosApplianceCapabilityTipMediaType.JPG -> TipMediaType.JPG
         KosApplianceCapabilityTipMediaType.SVG -> null
         KosApplianceCapabilityTipMediaType.PNG -> TipMediaType.PNG
-        KosApplianceCapabilityTipMediaType.WEBM -> TipMediaType.WEBP
+        KosApplianceCapabilityTipMediaType.WEBM -> TipMediaType.WEBM
         KosApplianceCapabilityTipMediaType.MPEG -> TipMediaType.MPEG
         KosApplianceCapabilityTipMediaType.MP4 -> TipMediaType.MP4
     }
