@@ -93,7 +93,7 @@ fun KosApplianceIngredientPresetConfigurationSetting.toSetting(): Setting {
                     value = CapabilitySettingValueNominal(
                         id = valueId,
                         name = setting.allowedValues.nominal.find { it.id == valueId }?.name ?: "",
-                        referenceSettingValueIds = setting.allowedValues.nominal.firstOrNull()?.referenceSettingValueIds
+                        referenceSettingValueIds = setting.allowedValues.nominal.find { it.id == valueId }?.referenceSettingValueIds
                     )
                 )
             )
