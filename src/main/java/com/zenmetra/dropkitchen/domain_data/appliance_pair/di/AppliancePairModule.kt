@@ -25,6 +25,7 @@ internal abstract class AppliancePairModule {
      * Any injection of AppliancePairRepository receives DefaultAppliancePairRepository.
      */
     @Binds
+    @Singleton
     internal abstract fun bindAppliancePairRepository(
         repository: DefaultAppliancePairRepository,
     ): AppliancePairRepository
