@@ -4,7 +4,9 @@ import com.zenmetra.dropkitchen.domain_data.appliance_pair.data.ApplianceConnect
 import com.zenmetra.dropkitchen.domain_data.appliance_pair.data.AppliancePairRepository
 import com.zenmetra.dropkitchen.domain_data.appliance_pair.data.ConnectionState
 import com.zenmetra.dropkitchen.support.loggy.Loggy
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withTimeout
 
 class CheckApplianceIsUpdatingUseCase(private val repository: AppliancePairRepository) {
@@ -43,6 +45,7 @@ class CheckApplianceIsUpdatingUseCase(private val repository: AppliancePairRepos
                 }
             }
         } catch (error: Throwable) {
+            if (error is CancellationException && error !is TimeoutCancellationException) throw error
             Loggy.e("CheckApplianceIsUpdatingUseCase", "Error checking if appliance is updating", error)
             repository.applianceConnectedState.emit(ApplianceConnectedState.Error)
         }
