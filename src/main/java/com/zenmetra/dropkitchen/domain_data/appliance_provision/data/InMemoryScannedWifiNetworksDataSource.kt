@@ -10,7 +10,7 @@ class InMemoryScannedWifiNetworksDataSource : ScannedWifiNetworksDataSource {
     private val entries: MutableList<WifiNetworkEntry> = mutableListOf()
 
     override suspend fun get(): List<WifiNetworkEntry> {
-        return entries
+        return entries.toList()
     }
 
     override suspend fun addAll(entries: List<WifiNetworkEntry>) {
