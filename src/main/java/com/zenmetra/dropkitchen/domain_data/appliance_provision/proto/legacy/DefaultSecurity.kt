@@ -116,6 +116,7 @@ class DefaultSecurity : Security {
             }
         } catch (err: InvalidProtocolBufferException) {
             Loggy.e(TAG, err.message)
+            throw RuntimeException("Session establishment failed !", err)
         }
     }
 
