@@ -39,9 +39,7 @@ class PayloadWiFiGenerator(private val security: Security) {
         // The decrypted bytes are parsed as a WiFiScanPayload first, so malformed input throws
         // InvalidProtocolBufferException before validateFields runs.
         val response =
-            WifiScanLegacy.RespScanStart.parseFrom(
-                WifiScanLegacy.WiFiScanPayload.parseFrom(security.decrypt(result)).toByteArray()
-            )
+            WifiScanLegacy.WiFiScanPayload.parseFrom(security.decrypt(result)).respScanStart
         response.validateFields()
     }
 
@@ -116,14 +114,19 @@ class PayloadWiFiGenerator(private val security: Security) {
     }
 
     /**
-     * Shared by the set-config and apply-config replies, and both read respApplyConfig.status. Any
+     * Shared by the set-config and apply-config replies, reading respSetConfig.status when that part
+     * is present and respApplyConfig.status otherwise. Any
      * status other than Success throws PayloadGeneratorException. Parse and decrypt errors
      * propagate to the caller.
      */
     private fun processStatus(result: ByteArray) {
         val payloadDecrypted = WifiConfigLegacy.WiFiConfigPayload.parseFrom(security.decrypt(result))
         payloadDecrypted.validateFields()
-        val status = payloadDecrypted.respApplyConfig.status
+        val status = if (payloadDecrypted.hasRespSetConfig()) {
+            payloadDecrypted.respSetConfig.status
+        } else {
+            payloadDecrypted.respApplyConfig.status
+        }
         val expectedStatus = ConstantsLegacy.Status.Success
         if (status != expectedStatus) {
             throw PayloadGeneratorException("Failed setting WiFi config, status is $status and it must be $expectedStatus")
