@@ -31,16 +31,16 @@ class Session(private val transport: ProvisionTransport, private val security: S
     private suspend fun sendStep0Request() {
         val pubKey = security.getPubKey()
         val sessionRequest = generator.getStep0Request(pubKey)
-        // A failed transport Result is not thrown. processStep0Response is skipped, step 1 still
-        // runs, and openSession can still report success.
+        // A failed transport Result is thrown, so step 1 does not run and openSession reports
+        // failure.
         transport.sendProvisionData(ProvisionCharacteristics.LegacyProvisionCharacteristics.PROV_SESSION, sessionRequest)
-            .onSuccess { security.processStep0Response(it) }
+            .getOrThrow().let { security.processStep0Response(it) }
     }
 
     private suspend fun sendStep1Request() {
         val clientVerify = security.getClientVerify()
         val sessionRequest = generator.getStep1Request(clientVerify)
         transport.sendProvisionData(ProvisionCharacteristics.LegacyProvisionCharacteristics.PROV_SESSION, sessionRequest)
-            .onSuccess { security.processStep1Response(it) }
+            .getOrThrow().let { security.processStep1Response(it) }
     }
 }
