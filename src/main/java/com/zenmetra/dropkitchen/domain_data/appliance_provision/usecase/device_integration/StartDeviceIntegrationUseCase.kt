@@ -2,6 +2,9 @@ package com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.device_
 
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.cloud_provision.StartCloudProvisioningUseCase
 import com.zenmetra.dropkitchen.domain_data.appliance_provision.usecase.device_pairing.StartDevicePairingUseCase
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.cancellation.CancellationException
 
 class StartDeviceIntegrationUseCase(
     private val resetDeviceIntegration: ResetDeviceIntegrationUseCase,
@@ -20,6 +23,6 @@ class StartDeviceIntegrationUseCase(
             setIntegratedDevice.invoke(deviceId)
 
             Unit
-        }
+        }.onFailure { if (it is CancellationException) currentCoroutineContext().ensureActive() }
     }
 }
