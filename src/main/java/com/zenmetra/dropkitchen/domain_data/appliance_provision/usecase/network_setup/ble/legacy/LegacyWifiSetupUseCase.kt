@@ -43,6 +43,7 @@ internal class LegacyWifiSetupUseCase(
 
         // The apply write's own Result sits inside connectResult, so it is unwrapped here before
         // its reply is processed.
-        return applyResult.map { generator.processApplyConfigResponse(it.getOrThrow()) }
+        return applyResult.fold(onSuccess = { it }, onFailure = { Result.failure(it) })
+            .map { generator.processApplyConfigResponse(it) }
     }
 }
