@@ -6,6 +6,7 @@ import com.zenmetra.dropkitchen.support.tools.AppDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
+import java.util.Collections
 
 class DefaultCollectionRepository constructor(
     private val collectionDataSource: CollectionDataSource,
@@ -24,7 +25,7 @@ class DefaultCollectionRepository constructor(
      * Only getSavedIdSet fills this, so getSavedIdState answers false for every id until that call
      * has run.
      */
-    private val savedIdSet = mutableSetOf<String>()
+    private val savedIdSet: MutableSet<String> = Collections.synchronizedSet(mutableSetOf())
 
     override suspend fun setRecipeCollectionEvent(recipeCollectionEvent: RecipeCollectionEvent) {
         _recipeCollectionEvent.emit(recipeCollectionEvent)
@@ -69,13 +70,13 @@ class DefaultCollectionRepository constructor(
         // fetch saved recipes data store
         collectionDataSource.getSavedIdSet().also { result ->
             // re-initialize valid set with reset behaviour
-            with(savedIdSet) {
+            synchronized(savedIdSet) { with(savedIdSet) {
                 // clear existing valued set
                 clear()
 
                 // re-initialize internal valid set
                 addAll(result.getOrElse { emptySet() })
-            }
+            } }
         }
     }
 
