@@ -17,10 +17,12 @@ class LocalSavedRecipesFeedbackDataSource(
     }
 
     override suspend fun increaseSavedRecipesCount() {
-        val previousCount = sharedPreferences.getInt(SAVED_RECIPES_COUNT_KEY, 0)
-        // Stores the old value plus one (4 becomes 5); apply updates memory at once and writes to
-        // disk in the background.
-        sharedPreferences.edit().putInt(SAVED_RECIPES_COUNT_KEY, previousCount + 1).apply()
+        synchronized(sharedPreferences) {
+            val previousCount = sharedPreferences.getInt(SAVED_RECIPES_COUNT_KEY, 0)
+            // Stores the old value plus one (4 becomes 5); apply updates memory at once and writes to
+            // disk in the background.
+            sharedPreferences.edit().putInt(SAVED_RECIPES_COUNT_KEY, previousCount + 1).apply()
+        }
     }
 
     override suspend fun shouldShowFeedbackPrompt(): Boolean {
