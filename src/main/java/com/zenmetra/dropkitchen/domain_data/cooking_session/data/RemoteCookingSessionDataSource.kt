@@ -63,10 +63,10 @@ class RemoteCookingSessionDataSource(
     }
 
     /**
-     * Success only means the request to this endpoint did not throw.
+     * Success means the request to this endpoint did not throw and returned a 2xx status.
      */
     override suspend fun executeStep(endpoint: String): Result<Unit> = runCatching {
-        cookingSessionApi.executeStep(endpoint)
+        cookingSessionApi.executeStep(endpoint).assertSuccess()
     }
 
     override suspend fun executeIngredientPreset(
