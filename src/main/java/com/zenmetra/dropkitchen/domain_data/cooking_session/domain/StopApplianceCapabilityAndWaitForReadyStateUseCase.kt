@@ -32,13 +32,13 @@ class StopApplianceCapabilityAndWaitForReadyStateUseCase internal constructor(
         applianceModuleIdx: Int,
         analyticsData: StopApplianceAnalyticsData,
     ): Result<Unit> {
-        // The stop call's Result is not checked here, so the caller's outcome always comes from
+        // A failed stop call returns its error; otherwise the caller's outcome comes from
         // the wait below.
         stopApplianceCapabilityUseCase(
             deviceId = deviceId,
             applianceModuleIdx = applianceModuleIdx,
             analyticsData = analyticsData
-        )
+        ).onFailure { return Result.failure(it) }
         // Fails if READY is not reached within waitForReadyTimeoutMillis.
         return waitForDeviceStateUseCase(deviceId, waitForReadyTimeoutMillis, DeviceStateId.READY)
     }
