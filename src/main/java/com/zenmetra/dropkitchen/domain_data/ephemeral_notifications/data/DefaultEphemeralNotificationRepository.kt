@@ -3,8 +3,9 @@ package com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.data
 import com.zenmetra.dropkitchen.domain_data.ephemeral_notifications.data.model.EphemeralNotificationTip
 
 import kotlinx.coroutines.flow.FlowCollector
+import javax.inject.Inject
 
-class DefaultEphemeralNotificationRepository(
+class DefaultEphemeralNotificationRepository @Inject constructor(
     private val dataSource: EphemeralNotificationDataSource
 ) : EphemeralNotificationRepository {
     /**
