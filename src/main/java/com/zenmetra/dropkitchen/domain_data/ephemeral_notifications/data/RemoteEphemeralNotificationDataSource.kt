@@ -11,8 +11,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class RemoteEphemeralNotificationDataSource(
+@Singleton
+class RemoteEphemeralNotificationDataSource @Inject constructor(
     private val collectEphemeralNotificationMessageUseCase: CollectEphemeralNotificationMessageUseCase,
     private val mapEphemeralNotificationMessageTipUseCase: MapEphemeralNotificationMessageTipUseCase,
     appDispatcher: AppDispatcher
