@@ -6,6 +6,7 @@ import com.zenmetra.dropkitchen.support.tools.AppDispatcher
 import com.zenmetra.dropkitchen.support.tools.extension.runCatchingCoroutine
 import com.zenmetra.dropkitchen.support.watchdog.domain.CollectRegionalContentUpdateUseCase
 import javax.inject.Inject
+import javax.inject.Singleton
 
 import kotlin.coroutines.CoroutineContext
 
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
 
 import retrofit2.HttpException
 
+@Singleton
 class DefaultIngredientPresetRepository @Inject constructor(
     private val ingredientPresetRemoteDataSource: IngredientPresetRemoteDataSource,
     private val ingredientPresetLocalDataSource: IngredientPresetLocalDataSource,
