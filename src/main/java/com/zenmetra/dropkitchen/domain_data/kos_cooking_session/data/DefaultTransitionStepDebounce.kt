@@ -3,11 +3,14 @@ package com.zenmetra.dropkitchen.domain_data.kos_cooking_session.data
 import com.zenmetra.dropkitchen.support.tools.AppDispatcher
 import com.zenmetra.kitchenos.sdk.common.model.KosCommonError
 import com.zenmetra.kitchenos.sdk.common.model.KosResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 
 class DefaultTransitionStepDebounce(
     /**
@@ -28,7 +31,7 @@ class DefaultTransitionStepDebounce(
         action: suspend () -> KosResult<Unit, KosCommonError>
     ): KosResult<Unit, KosCommonError> {
         // With debounceTime 300, calls at 0 and 100 ms run the action once, at 400 ms; the first
-        // call's await ends in cancellation.
+        // call returns a failure result.
         resultDeferred?.cancel()
 
         val newResultDeferred = coroutineScope.async {
@@ -38,8 +41,13 @@ class DefaultTransitionStepDebounce(
 
         resultDeferred = newResultDeferred
 
-        return newResultDeferred?.await() ?: KosResult.failure(
-            KosCommonError("Step was not transitioned within the debounce time")
-        )
+        return try {
+            newResultDeferred.await()
+        } catch (e: CancellationException) {
+            currentCoroutineContext().ensureActive()
+            KosResult.failure(
+                KosCommonError("Step was not transitioned within the debounce time")
+            )
+        }
     }
 }
