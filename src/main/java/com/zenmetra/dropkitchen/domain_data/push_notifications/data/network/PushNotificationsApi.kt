@@ -15,7 +15,7 @@ interface PushNotificationsApi {
     @POST("notifications/push/device-token")
     suspend fun registerToken(@Body body: RegisterPushDeviceTokenBody): Response<Unit>
 
-    @Headers("Content-Type: application/json", "Accept-Encoding: none")
+    @Headers("Content-Type: application/x-www-form-urlencoded", "Accept-Encoding: none")
     @FormUrlEncoded
     @HTTP(
         method = "DELETE",
