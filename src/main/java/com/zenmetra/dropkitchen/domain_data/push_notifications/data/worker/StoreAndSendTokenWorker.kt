@@ -22,8 +22,6 @@ class StoreAndSendTokenWorker(
                 inputData.getString(DefaultWorkManagerRepository.DEVICE_TOKEN_KEY)
                     ?: return@performWorkWithRetries Result.success()
 
-            pushNotificationRepository.storeToken(currentDeviceToken)
-
             val isUserAuthenticated = inputData.getBoolean(
                 DefaultWorkManagerRepository.IS_USER_AUTHENTICATED_KEY,
                 false,
@@ -31,17 +29,24 @@ class StoreAndSendTokenWorker(
 
             // The token is kept locally either way, but it is registered only for an authenticated
             // user. A missing flag counts as not authenticated.
-            if (!isUserAuthenticated) return@performWorkWithRetries Result.success()
+            if (!isUserAuthenticated) {
+                pushNotificationRepository.storeToken(currentDeviceToken)
+                return@performWorkWithRetries Result.success()
+            }
 
             val previousTokenIfDifferent = getPreviousTokenIfDifferentFromCurrent(
                 previousToken,
                 currentDeviceToken,
             )
 
-            // On failure the whole block reruns, so the token is stored again on retry.
-            pushNotificationRepository.registerToken(
+            // On failure the whole block reruns; the token is stored only once registration succeeds.
+            val registrationResult = pushNotificationRepository.registerToken(
                 previousToken = previousTokenIfDifferent,
                 newToken = currentDeviceToken,
             ).mapEitherFailureToWorkerRetry()
+            if (registrationResult is Result.Success) {
+                pushNotificationRepository.storeToken(currentDeviceToken)
+            }
+            registrationResult
         }
 }
