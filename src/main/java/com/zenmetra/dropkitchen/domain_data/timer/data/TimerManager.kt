@@ -6,7 +6,7 @@ class TimerManager(
     private val dispatcher: AppDispatcher
 ) {
     /**
-     * Keyed by timer tag. Every access except stopElapsedTimers locks on this map itself.
+     * Keyed by timer tag. Every access locks on this map itself.
      */
     private val timers: MutableMap<String, Timer> = mutableMapOf()
 
@@ -59,8 +59,10 @@ class TimerManager(
 
     fun stopElapsedTimers() {
         // filter builds a new map before stop() is called on each entry.
-        timers.filter {
-            it.value is ElapsedTimer
+        synchronized(timers) {
+            timers.filter {
+                it.value is ElapsedTimer
+            }
         }.forEach {
             it.value.stop()
         }
