@@ -17,6 +17,7 @@ import com.zenmetra.dropkitchen.support.tools.SystemWrapper
 import com.zenmetra.dropkitchen.support.watchdog.domain.CollectUserSignOutWatchdogEventUseCase
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -106,6 +107,7 @@ class DefaultUserDeviceRepository internal constructor(
                         _errors.send(it)
                     }
             }.onFailure {
+                if (it is CancellationException) throw it
                 _errors.send(it)
             }
         }
@@ -142,11 +144,12 @@ class DefaultUserDeviceRepository internal constructor(
                 )
             }
 
+        val current = devicesFlow.value ?: return
         val devices = updateDevicesOnDeviceMessage(
             deviceMessage = deviceMessage,
-            devices = devicesFlow.value ?: emptyList()
+            devices = current
         )
-        devicesFlow.emit(devices)
+        devicesFlow.compareAndSet(current, devices)
     }
 
     private fun updateDevicesOnDeviceMessage(
@@ -181,6 +184,7 @@ class DefaultUserDeviceRepository internal constructor(
     fun resetDeviceFlow() {
         invalidateUserProfileCacheUseCase()
         job?.cancel(cause = null)
+        runningCapability = null
         devicesFlow.value = null
     }
 
