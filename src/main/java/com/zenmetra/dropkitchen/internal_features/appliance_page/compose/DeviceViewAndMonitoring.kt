@@ -100,6 +100,7 @@ fun DeviceMonitoring(
                         .padding(horizontal = 20.dp)
                         .fadeMidWayPager(pagerState, page),
                 device = device,
+                tone = paletteTone,
             )
 
             // Banner
@@ -151,6 +152,7 @@ fun DeviceMonitoring(
                     capabilityName = device.capabilityName,
                     capabilityState = device.capabilityState,
                     Modifier.fadePager(pagerState, page),
+                    paletteTone,
                 )
             }
         }
