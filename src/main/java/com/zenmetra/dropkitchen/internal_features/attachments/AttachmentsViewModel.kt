@@ -20,10 +20,9 @@ class AttachmentsViewModel(
 
     private val deviceId: String? = handle.getDeepLinkData()?.getQueryParameter("deviceId")
     /**
-     * A missing applianceModuleId leaves moduleId null, but a non-numeric one makes toInt throw
-     * while the view model is built.
+     * A missing or non-numeric applianceModuleId leaves moduleId null.
      */
-    private val moduleId: Int? = handle.getDeepLinkData()?.getQueryParameter("applianceModuleId")?.toInt()
+    private val moduleId: Int? = handle.getDeepLinkData()?.getQueryParameter("applianceModuleId")?.toIntOrNull()
     private val capabilityId: String? = handle.getDeepLinkData()?.getQueryParameter("capabilityId")
 
     // Without all deep link parameters there is nothing to load, so the state is an error right away.
