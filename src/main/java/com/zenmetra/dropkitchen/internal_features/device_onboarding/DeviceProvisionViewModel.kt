@@ -625,6 +625,8 @@ class DeviceProvisionViewModel(
                 .onSuccess {
                     pollNetworkStatus(ssid)
                 }.onFailure {
+                    Loggy.wtf(LOG_TAG, "Wifi setup failed", it)
+                    sendApplianceSetupError(it.message ?: "wifi setup error")
                     _uiState.value = DeviceProvisionViewState.Loaded(
                         DeviceProvisionViewEntity(
                             screenData = ScreenData.FailedToConnectToNetwork(deviceViewEntity, ssid)
