@@ -115,7 +115,7 @@ internal class DeeplinkOnboardingViewModel(
 
             getDeviceItemUseCase.invoke(DeviceItemQuery.ApplianceId(applianceId)).getOrThrow().getOrThrow()
 
-        }.onSuccess { deviceItem ->
+        }.mapCatching { deviceItem ->
 
             this.deviceItem = deviceItem
             // Taken from the fetched device rather than the deep link value, so later navigation
