@@ -79,6 +79,7 @@ class DevicePairViewModel(
     private var legacyApplianceId = ""
     private var deviceRefId = ""
     private var applianceId = ""
+    private var deviceAddedNotified = false
 
     /**
      * Starts as Loading until a pairing path posts its first screen; error reporting treats
@@ -175,6 +176,8 @@ class DevicePairViewModel(
      * Launched separately so the pairing flow does not wait for the notification to finish.
      */
     private fun notifyUserDeviceAdded(name: String) {
+        if (deviceAddedNotified) return
+        deviceAddedNotified = true
         viewModelScope.launch {
             notifyUserDeviceAddedUseCase(name)
         }
