@@ -78,7 +78,7 @@ class DiscoverFragment : Hilt_DiscoverFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // Observers are registered before the view is returned and use the fragment as lifecycle
+        // Observers are registered before the view is returned and use the view's lifecycle
         // owner.
         observeViewModel()
 
@@ -111,7 +111,7 @@ class DiscoverFragment : Hilt_DiscoverFragment() {
 
         // Each navigation event is consumed once, so going back to this fragment does not replay
         // it.
-        viewModel.navigateTo.observeConsumable(this) {
+        viewModel.navigateTo.observeConsumable(viewLifecycleOwner) {
             when (it) {
                 is NavigateTo.RecipeDetails -> {
                     findNavController().navigateSafely(
@@ -138,7 +138,7 @@ class DiscoverFragment : Hilt_DiscoverFragment() {
         // so one failure shows at most one snackbar.
         viewModel.railError
             .distinctUntilChanged()
-            .observeConsumable(this) {
+            .observeConsumable(viewLifecycleOwner) {
                 // showSnackbar suspends until the snackbar is dismissed or times out, so it runs
                 // in the fragment's lifecycle scope rather than in the observer itself.
                 lifecycleScope.launch {
@@ -146,7 +146,7 @@ class DiscoverFragment : Hilt_DiscoverFragment() {
                 }
             }
 
-        viewModel.checkFragmentVisibilityForScreenView.observeConsumable(this) {
+        viewModel.checkFragmentVisibilityForScreenView.observeConsumable(viewLifecycleOwner) {
             // isVisible is read at the moment the event arrives, so the screen view event reports
             // whether the fragment is shown at that point.
             viewModel.onViewAction(DiscoverViewAction.SendScreenViewEvent(isVisible))
