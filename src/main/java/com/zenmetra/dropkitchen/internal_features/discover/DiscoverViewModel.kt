@@ -420,9 +420,9 @@ internal class DiscoverViewModel constructor(
         indexRail: Int,
         collectionTitle: String,
     ) = viewModelScope.launch {
-        // Returns early only when the item carries no Show data and the user is not signed in.
+        // Returns early when the item carries no Show data.
         // Every path past this line casts recipeSavedData to Show.
-        if (recipeSavedData !is RecipeSavedData.Show && isUserAuthenticated.invoke().not()) return@launch
+        if (recipeSavedData !is RecipeSavedData.Show) return@launch
 
         // The UI is updated optimistically to the toggled state before the request runs. If the
         // request fails, the handler below puts the previous state back.
