@@ -15,7 +15,6 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -112,6 +111,7 @@ class HomeActivity : Hilt_HomeActivity() {
             }
         }
 
+        snackBarHostState = SnackbarHostState()
         setContent { PantryTheme { SetupScreen() } }
 
         // With recursive set to false, only fragments added directly to supportFragmentManager
@@ -217,11 +217,11 @@ class HomeActivity : Hilt_HomeActivity() {
 
     @Composable
     fun Toast(bottomPadding: Dp, entity: CookingSessionStatusViewEntity? = viewModel.cookingSessionToast.collectAsState().value) {
-        entity?.let {
-            Box(
-                Modifier.fillMaxSize(),
-                contentAlignment = Alignment.TopStart,
-            ) {
+        Box(
+            Modifier.fillMaxSize(),
+            contentAlignment = Alignment.TopStart,
+        ) {
+            entity?.let {
                 RecipeStatusToast(
                     modifier = Modifier
                         .align(
@@ -244,18 +244,17 @@ class HomeActivity : Hilt_HomeActivity() {
                     onClick = { viewModel.onAction(HomeViewAction.OpenSmartCooking) },
                     onClose = { viewModel.onAction(HomeViewAction.CloseCookingSession) },
                 )
-                // Composed inside the toast Box, so the snackbar host exists only while a
-                // cooking-session toast is shown.
-                snackbar(bottomPadding)
             }
+            // Composed inside the toast Box whether or not a cooking-session toast is shown,
+            // so the snackbar host always exists.
+            snackbar(bottomPadding)
         }
     }
 
     @Composable
     fun snackbar(bottomPadding: Dp) {
-        // Assigned during composition. remember keeps the same SnackbarHostState across
-        // recompositions, and the showSnackBar observer in onCreate uses that instance.
-        snackBarHostState = remember { SnackbarHostState() }
+        // Assigned in onCreate before composition; the showSnackBar observer in onCreate uses that
+        // instance.
         SnackbarHost(
             hostState = snackBarHostState,
             contentPadding = PaddingValues(
