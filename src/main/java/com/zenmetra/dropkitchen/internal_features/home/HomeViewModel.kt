@@ -252,13 +252,16 @@ class HomeViewModel(
         _navigateTo.postEvent(Route.LegalDocuments)
     }
 
-    // Unlike onCreate, this does not wait for the force-upgrade check.
+    // Like onCreate, this waits for the force-upgrade check before routing.
     private fun onNewIntent(intent: Intent) = viewModelScope.launch {
         oAuthSignInFromIntentData(intent.dataString)
             .onSuccessAsync {
                 sendUserStatusEvent()
             }
-        navigateBasedOnDeeplinkRoute(intent)
+        forceUpgradeJob?.join()
+        if (!requiresForceUpgrade) {
+            navigateBasedOnDeeplinkRoute(intent)
+        }
         sendIntentNotificationTypeAnalyticsEvent(intent)
     }
 
