@@ -18,7 +18,7 @@ fun ConfigurationsScreen(
     back: () -> Unit
 ) {
     val scope = rememberCoroutineScope()
-    val onBack = { handlePrevious( currentIndex, showPreviousStep, back) }
+    val onBack = { if (currentIndex > 0) removeLastSelectedConfiguration() ; handlePrevious( currentIndex, showPreviousStep, back) }
     BackHandler(onBack = onBack)
 
     // Throws if currentIndex is outside 0..lastIndex, including when configurations is empty, so
