@@ -58,8 +58,8 @@ class IngredientListFragment : Hilt_IngredientListFragment() {
         // each back navigation or recreation.
         viewModel.init(deviceId, applianceModuleId, presetId)
 
-        // Tied to this fragment's lifecycle rather than the view's.
-        viewModel.navigate.observeConsumable(this) {
+        // Tied to the view's lifecycle rather than this fragment's.
+        viewModel.navigate.observeConsumable(viewLifecycleOwner) {
             when (it) {
                 is NavigateTo.GoPreset -> {
                     goToPresetFragment(it.configValues, it.selectedPreset)
