@@ -103,7 +103,7 @@ internal class PresetFragment : Hilt_PresetFragment() {
       }
     }
 
-    viewModel.showErrorSnackBar.observeConsumable(this) {
+    viewModel.showErrorSnackBar.observeConsumable(viewLifecycleOwner) {
       // Showing a snackbar on a SnackbarHostState suspends until it is dismissed, so it runs in
       // its own coroutine.
       lifecycleScope.launch {
