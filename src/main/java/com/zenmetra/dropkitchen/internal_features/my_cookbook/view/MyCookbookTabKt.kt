@@ -18,7 +18,7 @@ internal fun MyCookbookTab.toViewEntity(count: Int): MyCookbookTabViewEntity {
         },
         when (this) {
             MyCookbookTab.Saved -> R.string.my_cookbook_saved_recipes
-            MyCookbookTab.Personalized -> R.string.my_cookbook_tab_personalized
+            MyCookbookTab.Personalized -> R.string.my_cookbook_personalized_recipes
         },
     )
 }
