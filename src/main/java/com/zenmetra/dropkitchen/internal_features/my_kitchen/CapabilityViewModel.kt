@@ -82,6 +82,8 @@ class CapabilityViewModel(
 
     internal val updatedSettings get() = settingsById.values.toList()
 
+    private var isStartSent = false
+
     /**
      * Error is emitted when any of the three nav arguments is missing; otherwise Loading shows
      * until the capability flow emits, and upstream runs only while collected.
@@ -108,11 +110,14 @@ class CapabilityViewModel(
                             // Launched in viewModelScope, not in the flow, because the result
                             // changes startCapabilityState, which cancels this inner flow through
                             // flatMapLatest and would cancel the request with it.
-                            viewModelScope.launch {
-                                onExecuteCapabilityResult(
-                                    result = executeApplianceCapability.start(deviceId, moduleId, it),
-                                    capability = it
-                                )
+                            // Only one start is sent at a time; a replayed Starting is skipped.
+                            if (!isStartSent) {
+                                isStartSent = true
+                                viewModelScope.launch {
+                                    val result = executeApplianceCapability.start(deviceId, moduleId, it)
+                                    isStartSent = false
+                                    onExecuteCapabilityResult(result = result, capability = it)
+                                }
                             }
                         }
                         // Settings are re-read from updatedSettings on each emission, so an
@@ -254,7 +259,7 @@ class CapabilityViewModel(
                 cookingMode = CookingMode.Capability,
                 capability = CapabilityEvent(
                     capabilityId = capability.id.getLastSubstring(),
-                    settings = capability.settings.toCapabilityEventSettings()
+                    settings = updatedSettings.toCapabilityEventSettings()
                 )
             )
         )
