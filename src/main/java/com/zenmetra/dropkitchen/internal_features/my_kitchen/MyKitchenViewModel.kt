@@ -80,6 +80,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class MyKitchenViewModel internal constructor(
     internal val observeUserDevices: ObserveUserDevicesUseCase,
@@ -136,6 +138,10 @@ class MyKitchenViewModel internal constructor(
     private var collectDeviceMessagesJob: Job? = null
     private var collectErrorMessagesJob: Job? = null
     private var collectDeviceConnectionStatusJob: Job? = null
+    private var observeNewDeviceJob: Job? = null
+    private var observeUserDeviceListJob: Job? = null
+    private var observeNonConnectedDeviceListJob: Job? = null
+    private val fetchUserDevicesMutex = Mutex()
     private var nonConnectedDevices: List<NonConnectedDeviceViewEntity> = listOf()
 
     private var currentCapability: ApplianceCapability? = null
@@ -217,9 +223,10 @@ class MyKitchenViewModel internal constructor(
 
     private fun refreshConnectedAppliances() {
         viewModelScope.launch {
-            // Sets the cached flag to enabled without asking the backend. Only the next
-            // loadDevices reads the real value back.
-            updateCookingPushState(isCookingPushEnabled = true)
+            // Reads the current flag back before refetching. If the read fails, the cached value
+            // is kept.
+            runCatching { isCookingPushNotificationEnabledUseCase() }
+                .onSuccess { updateCookingPushState(isCookingPushEnabled = it) }
             fetchUserDevices()
         }
     }
@@ -346,12 +353,15 @@ class MyKitchenViewModel internal constructor(
                 updateCookingPushState(isCookingPushNotificationEnabledUseCase())
                 // The new-device observer starts before the first fetch, so a list change during
                 // that fetch still triggers a refetch.
-                observeWhenANewDeviceIsAdded()
-                fetchUserDevices()
-                fetchNonConnectedDevices()
+                observeNewDeviceJob?.cancel()
+                observeNewDeviceJob = observeWhenANewDeviceIsAdded()
+                fetchUserDevices().getOrThrow()
+                fetchNonConnectedDevices().getOrThrow()
                 updateViewState()
-                observeUserDeviceListUpdated()
-                observeNonConnectedDeviceListUpdated()
+                observeUserDeviceListJob?.cancel()
+                observeUserDeviceListJob = observeUserDeviceListUpdated()
+                observeNonConnectedDeviceListJob?.cancel()
+                observeNonConnectedDeviceListJob = observeNonConnectedDeviceListUpdated()
             }.onFailure {
                 onLoadDevicesError(it)
             }
@@ -417,12 +427,13 @@ class MyKitchenViewModel internal constructor(
         }
 
     internal suspend fun fetchUserDevices(userDevicesList: List<UserDevice>? = null): Result<Unit> {
+        return fetchUserDevicesMutex.withLock {
         // Both lists are cleared before the fetch, so a failed fetch leaves no devices shown.
         // Failures come back as Result.failure instead of being thrown, so a surrounding
         // runCatching never sees them.
         userDevices.clear()
         _userDeviceViewEntities.clear()
-        return try {
+        try {
             val devices = userDevicesList ?: observeUserDevices().waitAndGetList()
             trackIfPairedDeviceIsNotPresent(devices.map { it.appliance.id })
             updateUserDevicesViewEntities(devices)
@@ -440,6 +451,7 @@ class MyKitchenViewModel internal constructor(
             Result.success(Unit)
         } catch (e: Throwable) {
             Result.failure(e)
+        }
         }
     }
 
