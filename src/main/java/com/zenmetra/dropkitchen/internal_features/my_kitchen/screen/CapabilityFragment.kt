@@ -114,10 +114,10 @@ class CapabilityFragment : Hilt_CapabilityFragment() {
                 observeEphemeralTips(this@CapabilityFragment)
             }
         }
-        // This event fires on the fragment lifecycle, not the view lifecycle.
+        // This event fires on the view lifecycle, so each recreated view replaces the old observer.
         // errorSnackBarHostState is lateinit, so ErrorSnackbar must have been composed before the
         // first event arrives, or the access throws.
-        viewModel.showErrorSnackBar.observeConsumable(this) {
+        viewModel.showErrorSnackBar.observeConsumable(viewLifecycleOwner) {
             lifecycleScope.launch {
                 // showSnackbar suspends until the snackbar is dismissed. That is why each event
                 // launches its own coroutine. SnackbarHostState shows one at a time, so later
