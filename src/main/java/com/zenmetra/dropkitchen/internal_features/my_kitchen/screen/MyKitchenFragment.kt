@@ -609,16 +609,16 @@ class MyKitchenFragment : Hilt_MyKitchenFragment() {
                 NavigateTo.Back -> Unit
             }
         }
-        // The snackbar observers use the fragment's own lifecycle, not the view's. The show call
+        // The snackbar observers use the view's lifecycle. The show call
         // runs in the fragment's lifecycleScope, so it is cancelled only when the fragment is
         // destroyed.
-        viewModel.showRemoveOrAddApplianceSnackBar.observeConsumable(this) {
+        viewModel.showRemoveOrAddApplianceSnackBar.observeConsumable(viewLifecycleOwner) {
             lifecycleScope.launch { showDeleteDeviceSnackbar(it) }
         }
-        viewModel.showErrorSnackBar.observeConsumable(this) {
+        viewModel.showErrorSnackBar.observeConsumable(viewLifecycleOwner) {
             lifecycleScope.launch { showErrorSnackbar(it) }
         }
-        viewModel.notificationEnabledSnackBar.observeConsumable(this) {
+        viewModel.notificationEnabledSnackBar.observeConsumable(viewLifecycleOwner) {
             lifecycleScope.launch { showNotificationEnabledSnackbar(it) }
         }
     }
