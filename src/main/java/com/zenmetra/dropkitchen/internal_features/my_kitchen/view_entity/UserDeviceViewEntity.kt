@@ -54,11 +54,9 @@ suspend fun UserDevice.getDeviceModuleFromUserDevice(
     // the same index; both must be at least as long or this throws.
     return List(appliance.applianceModules.size) { index ->
         val capabilities = mutableListOf<ApplianceCapability>()
-        // Capabilities are pooled from every module, not only the one at index, so a capability id
-        // is looked up across the whole appliance and the first match wins.
-        appliance.applianceModules.forEach { applianceModule ->
-            capabilities.addAll(applianceModule.capabilities)
-        }
+        // Capabilities are taken from the module at index only, so a capability id is looked up
+        // within that module and the first match wins.
+        capabilities.addAll(appliance.applianceModules[index].capabilities)
         val lastCapabilityUpdate = deviceModules[index].lastCapabilityUpdate
         val applianceCapability = capabilities.firstOrNull { it.id == lastCapabilityUpdate?.capabilityId }
 
