@@ -154,6 +154,7 @@ class ContentLocaleViewModel(
     private fun updateLocaleSelection(currentSelection: FrescoLocale): Job = viewModelScope.launch {
         getSupportedLocales()
             .onSuccess { frescoLocales ->
+                if (currentSelection != selectedLocale) return@onSuccess
                 _uiState.update {
                     Loaded(frescoLocales.toEntities(currentSelection), asModal = asModal)
                 }
