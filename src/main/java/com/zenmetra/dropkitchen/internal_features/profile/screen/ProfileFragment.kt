@@ -59,7 +59,6 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.spacing.Spacing
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.PantryTheme
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.theme.pantryComposeView
 import com.zenmetra.dropkitchen.support.tools.extension.BrowserExtension
-import com.zenmetra.dropkitchen.support.tools.extension.ConsumableValue
 import com.zenmetra.dropkitchen.support.tools.extension.navigateSafely
 import com.zenmetra.dropkitchen.support.tools.extension.observeConsumable
 import com.zenmetra.dropkitchen.support.tools.route.NavigationRoutes
@@ -348,14 +347,14 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
     private fun observeViewModel() {
         with(viewModel) {
-            // The emitted value is ignored. Every emission sends the user to the login route,
-            // unlike the consumable navigateTo events below.
-            navigateToSignIn.observe(this@ProfileFragment, this@ProfileFragment::navigateToSignIn)
+            // Each sign-in event is consumed once and sends the user to the login route, like the
+            // consumable navigateTo events below.
+            navigateToSignIn.observeConsumable(this@ProfileFragment, this@ProfileFragment::navigateToSignIn)
             navigateTo.observeConsumable(this@ProfileFragment, this@ProfileFragment::navigateTo)
         }
     }
 
-    private fun navigateToSignIn(unit: ConsumableValue<Unit>) {
+    private fun navigateToSignIn(unit: Unit) {
         // Login is reached by a route URI rather than an action ID from this fragment.
         findNavController().navigateSafely(NavigationRoutes.loginRouteUri(requireContext()))
     }
