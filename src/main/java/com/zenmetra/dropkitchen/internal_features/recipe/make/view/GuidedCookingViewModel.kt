@@ -195,28 +195,37 @@ internal class GuidedCookingViewModel(
 
     private fun executeWeighting(endpoint: String, position: Int) {
         viewModelScope.launch {
-            updateIngredientState(position, IngredientWeighingState.LOADING)
+            val stepIndex = cookingProgress?.pageIndex
+            updateIngredientStateAt(stepIndex, position, IngredientWeighingState.LOADING)
             val result = executeStepUseCase(endpoint)
             if (result.isSuccess) {
-                updateIngredientState(position, IngredientWeighingState.SUCCESS)
+                updateIngredientStateAt(stepIndex, position, IngredientWeighingState.SUCCESS)
                 // SUCCESS and ERROR are each shown for 2000 ms and then reverted to DEFAULT.
                 delay(2000)
-                updateIngredientState(position, IngredientWeighingState.DEFAULT)
+                updateIngredientStateAt(stepIndex, position, IngredientWeighingState.DEFAULT)
             }
 
             if (result.isFailure) {
-                updateIngredientState(position, IngredientWeighingState.ERROR)
+                updateIngredientStateAt(stepIndex, position, IngredientWeighingState.ERROR)
                 delay(2000)
-                updateIngredientState(position, IngredientWeighingState.DEFAULT)
+                updateIngredientStateAt(stepIndex, position, IngredientWeighingState.DEFAULT)
             }
         }
     }
 
-    private fun updateIngredientState(
+    private fun updateIngredientStateAt(
+        stepIndex: Int?,
         ingredientsListIndex: Int,
         state: IngredientWeighingState,
-    ) = internalUpdateIngredientState(ingredientsListIndex) { ingredientState ->
-        ingredientState.copy(weighableState = state)
+    ) {
+        if (stepIndex == null) return
+        val newStates = _uiStateIngredient.value.ingredientStateStep.toMutableMap()
+        newStates[stepIndex]?.let { ingredientStates ->
+            newStates[stepIndex] = ingredientStates.toMutableList().apply {
+                this[ingredientsListIndex] = this[ingredientsListIndex].copy(weighableState = state)
+            }
+        }
+        _uiStateIngredient.value = _uiStateIngredient.value.copy(ingredientStateStep = newStates)
     }
 
     private fun updateIngredientCheckState(
@@ -230,8 +239,8 @@ internal class GuidedCookingViewModel(
         ingredientsListIndex: Int,
         update: (IngredientStateViewEntity) -> IngredientStateViewEntity,
     ) {
-        // States are keyed by the page shown at the moment of the call. In executeWeighting, the
-        // reset to DEFAULT after the delay therefore targets whatever page is current then. If
+        // States are keyed by the page shown at the moment of the call. executeWeighting instead
+        // targets the page that was shown when weighing started. If
         // that page has no entry, nothing changes. An index outside its list throws
         // IndexOutOfBoundsException.
         cookingProgress?.run {
@@ -432,6 +441,7 @@ internal class GuidedCookingViewModel(
      * the delay ends, so it looks at whichever timer was stored last.
      */
     private fun startTimerDoneCooking() {
+        doneCookingTimerJob?.cancel()
         doneCookingTimerJob = viewModelScope.launch {
             delay(endOfRecipeTimeout)
             doneCookingTimerJob?.let {
