@@ -100,5 +100,5 @@ fun RowScope.DoneCookingButton(
             }
         }
     }
-    LaunchedEffect(Unit, progressAnimationBlock)
+    LaunchedEffect(initialProgress, progressDuration, progressAnimationBlock)
 }
