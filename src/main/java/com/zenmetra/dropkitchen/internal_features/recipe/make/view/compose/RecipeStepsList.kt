@@ -11,6 +11,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -187,9 +188,10 @@ private fun FocusMode(
 
     // Only pager changes that differ from currentPageIndex are reported as Scroll. A programmatic
     // scroll to currentPageIndex therefore does not echo back as a new navigation action.
-    LaunchedEffect(pagerState.currentPage, currentPageIndex) {
+    val latestPageIndex = rememberUpdatedState(currentPageIndex)
+    LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.currentPage }.collect { newPageIndex ->
-            if (newPageIndex != currentPageIndex) {
+            if (newPageIndex != latestPageIndex.value) {
                 onAction(
                     GuidedCookingViewAction.NavigateToPage(
                         newPageIndex,
