@@ -80,15 +80,15 @@ fun LoadedScreen(
                 )
             } else {
                 // Modules with a capability label are listed after the unlabeled ones
-                val modules = item.modules
-                    .map { it.toApplianceStatusView() }
-                    .sortedBy { if (it.capabilityLabel.isNullOrBlank().not()) 1 else -1 }
+                val order = item.modules.indices
+                    .sortedBy { if (item.modules[it].capabilityLabel.isNullOrBlank().not()) 1 else -1 }
+                val modules = order.map { item.modules[it].toApplianceStatusView() }
                 // sortedBy is stable, so each group keeps its original order. For example, modules
                 // [A labeled, B, C labeled] are shown as [B, A, C].
                 MultipleModuleStatusPill(
                     multiAppliancePills = modules,
                     onClick = remember(context, navController, item) {
-                        { moduleIndex: Int -> navigateToMonitoring(context, navController, item, moduleIndex) }
+                        { moduleIndex: Int -> navigateToMonitoring(context, navController, item, order[moduleIndex]) }
                     }
                 )
             }
