@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -105,7 +104,7 @@ class GuidedCookingFragment : Hilt_GuidedCookingFragment() {
      */
     private val settingsViewModel by viewModels<CapabilitySettingsCardViewModel>()
 
-    internal lateinit var errorSnackBarHostState: SnackbarHostState
+    internal val errorSnackBarHostState: SnackbarHostState = SnackbarHostState()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -136,8 +135,10 @@ class GuidedCookingFragment : Hilt_GuidedCookingFragment() {
         args: Bundle,
     ) {
         val execute = args.getBoolean("shouldStartAppliance")
-        // It dispatches the same action whatever the bundle contains.
-        settingsViewModel.onViewAction(CapabilitySettingsCardAction.ExecuteCapabilityAndResetRunningState)
+        // The action is dispatched only when the sheet asks for the appliance to be started.
+        if (execute) {
+            settingsViewModel.onViewAction(CapabilitySettingsCardAction.ExecuteCapabilityAndResetRunningState)
+        }
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -230,10 +231,8 @@ class GuidedCookingFragment : Hilt_GuidedCookingFragment() {
 
     @Composable
     fun Snackbar() {
-        // This is assigned only while Snackbar is composed. The showErrorSnackBar observers read
-        // it, so Snackbar must have been composed before any error event is delivered.
-        errorSnackBarHostState = remember { SnackbarHostState() }
-
+        // The fragment holds one host state, so an error event delivered before the first
+        // composition is shown once Snackbar is composed.
         SnackbarHost(
             hostState = errorSnackBarHostState,
             contentPadding = PaddingValues(
