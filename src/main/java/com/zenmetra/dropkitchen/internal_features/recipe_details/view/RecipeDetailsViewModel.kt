@@ -51,6 +51,7 @@ import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.getDeepLinkData
 import com.zenmetra.dropkitchen.support.tools.route.data.Path
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -89,6 +90,7 @@ class RecipeDetailsViewModel(
      * Stays 0 until `init` runs.
      */
     private var screenWidthPixels: Int = 0
+    private var collectionChangesJob: Job? = null
 
     private val _uiState = MutableStateFlow<RecipeDetailsViewState>(RecipeDetailsViewState.Loading)
     val uiState: StateFlow<RecipeDetailsViewState> = _uiState
@@ -144,7 +146,8 @@ class RecipeDetailsViewModel(
     private fun updateRecipeSavedStateWhenRecipeChangesInCollection(
         recipeId: String?
     ) {
-        viewModelScope.launch {
+        collectionChangesJob?.cancel()
+        collectionChangesJob = viewModelScope.launch {
             observeChangesInRecipeCollection().collect { recipeCollectionEvent ->
                 val changedRecipeId = when (recipeCollectionEvent) {
                     is RecipeCollectionEvent.RecipeCollectionChanged -> {
