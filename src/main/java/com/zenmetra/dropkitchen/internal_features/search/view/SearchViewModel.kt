@@ -164,7 +164,7 @@ class SearchViewModel(
             // Every search request, including LoadMore, is recorded as a recent search.
             recentSearches = updateRecentSearchUseCase.addRecentSearch(validSearchTerm.value)
             // Only search while the requested index is within the last reported result count.
-            if (index <= numberOfSearches) {
+            if (index == 0 || index < numberOfSearches) {
                 // Filters are reloaded before every page so that getTags reflects the stored
                 // selection.
                 _filterList.value = getUserFiltersUseCase()
@@ -221,8 +221,8 @@ class SearchViewModel(
                             )
                         }
                         // The total reported by the latest Result gates later LoadMore requests.
-                        // For example, with a total of 40, a LoadMore of size 40 still searches
-                        // but size 41 does not.
+                        // For example, with a total of 40, a LoadMore of size 39 still searches
+                        // but size 40 does not.
                         numberOfSearches = searchResponse.searchSize
                         searchResponse.list.forEach { searchRecipe: SearchRecipeItem ->
                             val imageUriText = getRecipeImageUri(searchRecipe.id, SearchResultImageSize)
