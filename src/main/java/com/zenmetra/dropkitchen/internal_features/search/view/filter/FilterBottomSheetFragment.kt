@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -51,8 +52,10 @@ class FilterBottomSheetFragment : Hilt_FilterBottomSheetFragment() {
 
     @Composable
     override fun SetupScreen() {
-        // This runs on every composition of SetupScreen, not only once when the sheet opens.
-        viewModel.onViewAction(FilterBottomSheetAction.SetFilters)
+        // This runs once when SetupScreen enters the composition, not on every recomposition.
+        LaunchedEffect(Unit) {
+            viewModel.onViewAction(FilterBottomSheetAction.SetFilters)
+        }
 
         FilterAppliancesScreen()
     }
