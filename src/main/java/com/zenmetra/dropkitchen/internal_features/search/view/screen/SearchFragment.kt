@@ -237,19 +237,20 @@ class SearchFragment : Hilt_SearchFragment() {
         val gridArrangement = windowInfo.cardArrangement()
         val numberOfSearches = viewModel.numberOfSearches
         // True only once the last grid item (the footer) is on screen: with a header, 20 results
-        // and a footer there are 22 items, and the footer's index 21 gives 21 + 1 > 21. An empty
-        // grid also counts as true, since a missing index is read as 0 and 1 > -1. Because it
+        // and a footer there are 22 items, and the footer's index 21 gives 21 + 1 > 21. A layout
+        // with no visible items counts as false. Because it
         // reads layoutInfo, it recomputes on every scroll.
         val isLastVisibleItem = remember {
             derivedStateOf {
                 val totalNumberOfItems = gridState.layoutInfo.totalItemsCount
                 val lastVisibleItem = gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index
-                ((lastVisibleItem ?: 0) + 1) > (totalNumberOfItems - 1)
+                lastVisibleItem != null && (lastVisibleItem + 1) > (totalNumberOfItems - 1)
             }
         }
 
         // The next page is requested only after the current page has finished and the footer is
-        // visible. This check runs during composition, not in an effect.
+        // visible. This check runs in an effect keyed on the page and the footer visibility.
+        LaunchedEffect(pagination, isLastVisibleItem.value) {
         if (pagination is PaginationViewState.PageCompleted && isLastVisibleItem.value) {
             // numberOfSearches is compared with the count already loaded, and that count is the
             // offset for the next page. For example, 45 results with 20 loaded sends LoadMore(20),
@@ -259,6 +260,7 @@ class SearchFragment : Hilt_SearchFragment() {
                     SearchViewAction.LoadMore(pagination.list.size)
                 )
             }
+        }
         }
 
         LazyVerticalGrid(
