@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -191,9 +192,9 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
 
         val focusManager = LocalFocusManager.current
 
-        val newPasswordFocusRequester = FocusRequester()
+        val newPasswordFocusRequester = remember { FocusRequester() }
 
-        val bringIntoViewRequester = BringIntoViewRequester()
+        val bringIntoViewRequester = remember { BringIntoViewRequester() }
 
         val coroutineScope = rememberCoroutineScope()
 
