@@ -112,7 +112,7 @@ private fun ChangePasswordContent(
         passwordFieldsState.password?.let { TextInputValidation.Failure(it.ResolveText()) }
 
     // Used for scrolling text edit during keyboard open
-    val bringIntoViewRequester = BringIntoViewRequester()
+    val bringIntoViewRequester = remember { BringIntoViewRequester() }
     val coroutineScope = rememberCoroutineScope()
     // The requesters are remembered so the link from the code field to the password field survives
     // recomposition.
