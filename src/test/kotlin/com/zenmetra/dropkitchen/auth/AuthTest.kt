@@ -1,6 +1,7 @@
 package com.zenmetra.dropkitchen.auth
 
 import android.os.Looper
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -110,6 +111,8 @@ class AuthTest {
 
         compose.waitFor(hasText("Incorrect email or password"))
         assertTrue(compose.onAllNodes(hasTestTag("SignInButton")).fetchSemanticsNodes().isNotEmpty())
+        // The fields are still valid, so the user can submit again without editing them.
+        compose.onAllNodes(hasTestTag("SignInButton"))[0].assertIsEnabled()
         assertTrue(compose.onAllNodes(hasText("Join our mailing list")).fetchSemanticsNodes().isEmpty())
     }
 

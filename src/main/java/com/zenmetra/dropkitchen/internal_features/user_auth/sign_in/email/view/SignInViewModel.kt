@@ -38,7 +38,9 @@ import com.zenmetra.dropkitchen.support.tools.extension.postEvent
 import com.zenmetra.dropkitchen.support.tools.route.GetRedirectToRouteUseCase
 import com.zenmetra.dropkitchen.support.tools.route.getDeepLinkData
 import com.zenmetra.dropkitchen.support.tools.route.data.Route
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -96,6 +98,8 @@ class SignInViewModel(
         ValidFieldState(password = false)
     )
     val validFieldState: StateFlow<ValidFieldState> = _validFieldState
+
+    private var legalDocumentsJob: Job? = null
 
     private val _navigate = consumableLiveData<NavigateTo>()
     val navigate: LiveData<ConsumableValue<NavigateTo>> = _navigate
@@ -164,6 +168,7 @@ class SignInViewModel(
     }
 
     private fun startSignInProcess(email: String, password: String) {
+        legalDocumentsJob?.cancel()
         viewModelScope.launch {
             // An earlier error banner is hidden before each new attempt.
             clearBannerState()
@@ -201,15 +206,14 @@ class SignInViewModel(
     }
 
     private fun onLegalDocumentsNotAccepted() {
-        viewModelScope.launch {
+        legalDocumentsJob = viewModelScope.launch {
             Loggy.d("SignInViewModel", "onLegalDocumentsNotAccepted")
             // Sign-in completes once the legal documents get accepted
-            observeLegalDocuments().collect { legalDocuments ->
+            observeLegalDocuments().first { legalDocuments ->
                 Loggy.d("SignInViewModel",  "On legal documents changed: $legalDocuments")
-                if (legalDocuments.areAccepted) {
-                    onSignInCompleted()
-                }
+                legalDocuments.areAccepted
             }
+            runCatching { onSignInCompleted() }.onFailure(::onFailureSignIn)
         }
         // Navigation happens right away while the collector keeps waiting. The button is
         // re-enabled so the user can submit again after coming back.
@@ -257,7 +261,10 @@ class SignInViewModel(
         Loggy.e("SignInViewModel", "onFailureSignIn", failure.cause)
 
         _submitButtonState.update {
-            SubmitButtonState(loadingState = ButtonLoadingState.COMPLETED)
+            SubmitButtonState(
+                isEnabled = _validFieldState.value.email && _validFieldState.value.password,
+                loadingState = ButtonLoadingState.COMPLETED
+            )
         }
 
         processSignInError(failure)
