@@ -162,7 +162,7 @@ internal class SignInSelectorViewModel internal constructor(
     }
 
     private fun sendActivationUserRegisteredEvent() = viewModelScope.launch {
-        val event = ActivationUserRegistered(AuthType.Email.toMedium(), sourceTracking)
+        val event = ActivationUserRegistered(AuthType.Google.toMedium(), sourceTracking)
         sendAnalyticsEventUseCase(event)
     }
 
@@ -214,7 +214,9 @@ internal class SignInSelectorViewModel internal constructor(
         viewModelScope.launch {
             observeLegalDocuments().collect {
                 Loggy.d(TAG, "On legal documents changed: $it")
-                if (it.areAccepted) onSignInCompleted()
+                if (it.areAccepted) {
+                    runCatching { onSignInCompleted() }.onFailure { error -> onFailureSocialSignIn(error) }
+                }
             }
         }
         // Posted straight away, without waiting for the first legal documents emission, so the
