@@ -135,9 +135,9 @@ internal class EmailSignUpViewModel(
                         loadingState = COMPLETED
                     )
                 }
-                // Reads the email held when the call returns, not the one in the submitted
-                // request, so edits made during the request are what the next screen receives.
-                _navigateTo.postEvent(VerifyAccount(signUpFieldsValue.email))
+                // Uses the email from the submitted request, so edits made during the request do
+                // not change what the next screen receives.
+                _navigateTo.postEvent(VerifyAccount(draftSignUpRequest.email))
             }
             onFailure { emailSignUpError ->
                 _submitButtonState.update {
