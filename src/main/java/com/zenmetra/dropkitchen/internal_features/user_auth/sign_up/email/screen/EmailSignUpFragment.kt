@@ -170,7 +170,7 @@ internal class EmailSignUpFragment : Hilt_EmailSignUpFragment() {
             isEmailValid,
             isPasswordValid
         ) = fieldsState
-        val passwordScrollInto = BringIntoViewRequester()
+        val passwordScrollInto = remember { BringIntoViewRequester() }
         val coroutineScope = rememberCoroutineScope()
         // First name input
         val firstNameValidation =
