@@ -18,6 +18,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Icon
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -206,10 +207,10 @@ internal class VerifyAccountFragment : Hilt_VerifyAccountFragment() {
         }
 
         // The message is resolved here because stringResource only works in composition;
-        // showSnackbar suspends, so it runs in the remembered coroutine scope.
+        // showSnackbar suspends, so it runs in an effect keyed on the entity.
         snackbarViewEntity?.let {
             val message = stringResource(it.textResId)
-            coroutineScope.launch {
+            LaunchedEffect(it) {
                 snackbar.showSnackbar(
                     message
                 )
