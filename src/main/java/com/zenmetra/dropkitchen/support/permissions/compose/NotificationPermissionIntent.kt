@@ -18,6 +18,15 @@ fun getNotificationSettingsIntent(context: Context): Intent {
     }
 }
 
+private fun Context.findActivity(): Activity? {
+    var current: Context = this
+    while (current is ContextWrapper) {
+        if (current is Activity) return current
+        current = current.baseContext
+    }
+    return null
+}
+
 fun Activity.openSettings() {
     val context = applicationContext
     startActivity(getNotificationSettingsIntent(context))
@@ -26,9 +35,9 @@ fun Activity.openSettings() {
 
 @Composable
 fun onOpenSettings(): () -> Unit {
-    // Resolves only when LocalContext wraps the Activity directly. Otherwise activity is null and
+    // Walks the context wrappers to the hosting Activity. If none is found, activity is null and
     // the returned action does nothing.
-    val activity = (LocalContext.current as? ContextWrapper)?.baseContext as? Activity
+    val activity = LocalContext.current.findActivity()
     // Keyed on activity, so the same lambda is kept across recompositions until the activity
     // changes.
     return remember(activity) {
