@@ -140,9 +140,10 @@ private fun PermissionContentManager(
     ) {
         { granted : Boolean ->
             if (!granted) {
-                // onDenied can only run when the context is a wrapper whose base context is an
-                // Activity; otherwise a denial has no effect here.
-                val activity = (context as? ContextWrapper)?.baseContext as? Activity
+                // onDenied can only run when the context is an Activity or a wrapper whose base
+                // context is an Activity; otherwise a denial has no effect here.
+                val activity = context as? Activity
+                    ?: (context as? ContextWrapper)?.baseContext as? Activity
 
                 if (activity != null) {
                     // No rationale after a denial means the request was permanently denied
