@@ -83,7 +83,7 @@ fun ActionPrompt(
     description?.let { Description(it, size, tone) }
     // Whether the button appears depends only on buttonText. With a null onButtonClick the button
     // is still drawn, and clicking it does nothing.
-    buttonText?.let { Button(text = buttonText, tone = tone, onClick = { onButtonClick?.invoke() }) }
+    buttonText?.let { Button(text = buttonText, size = size, tone = tone, onClick = { onButtonClick?.invoke() }) }
 }
 
 /**
