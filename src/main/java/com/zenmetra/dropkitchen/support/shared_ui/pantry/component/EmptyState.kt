@@ -133,16 +133,16 @@ fun EmptyState(
     subtitle: String? = null,
     vector: ImageVector? = null,
 ) {
-    // The icon lambda passed here is never null, so the 180dp circle and spacer are drawn even
-    // when vector is null.
+    // The icon lambda passed here is null when vector is null, so the 180dp circle and spacer are
+    // only drawn when a vector is given.
     EmptyStateContent(
         modifier = modifier,
         title = title,
         subtitle = subtitle,
-        icon = {
-            vector?.let {
+        icon = if (vector == null) null else {
+            {
                 Icon(
-                    imageVector = it,
+                    imageVector = vector,
                     contentDescription = "",
                     modifier = Modifier
                         .size(48.dp),
