@@ -38,11 +38,11 @@ fun HeroImage(
     // outer bounds.
     val imageModifier =
         if (layoutType.isTablet()) {
-            modifier
+            Modifier
                 .padding(start = 20.dp, top = 50.dp, end = 20.dp, bottom = 32.dp)
                 .clip(RoundedCornerShape(16.dp))
         } else {
-            modifier
+            Modifier
         }
     Box(modifier = modifier) {
         ImageMediaContainer(
