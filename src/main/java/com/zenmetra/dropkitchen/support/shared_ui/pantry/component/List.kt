@@ -47,10 +47,12 @@ fun FadingEdgeLazyColumn(
         val isAtEnd by remember {
             derivedStateOf {
                 val lastItem = currentState.layoutInfo.visibleItemsInfo.lastOrNull()
-                // Counts as the end only when the last visible item's bottom matches the viewport
-                // end exactly, e.g. offset 600 + size 100 = 700. An empty list has no last item,
-                // so the bottom fade stays.
-                lastItem != null && lastItem.size + lastItem.offset == currentState.layoutInfo.viewportEndOffset
+                // Counts as the end only when the list's final item is visible and its bottom lies
+                // within the viewport end, e.g. offset 600 + size 100 <= 700. An empty list has no
+                // last item, so the bottom fade stays.
+                lastItem != null &&
+                    lastItem.index == currentState.layoutInfo.totalItemsCount - 1 &&
+                    lastItem.size + lastItem.offset <= currentState.layoutInfo.viewportEndOffset
             }
         }
 
