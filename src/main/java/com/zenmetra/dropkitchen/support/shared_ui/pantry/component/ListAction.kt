@@ -58,7 +58,7 @@ public fun ListAction(
                     .border(1.dp, PantryPalette.borderSubtle(tone), CircleShape)
                     .background(PantryPalette.actionDefault(tone), CircleShape)
             ) {
-                Row(modifier.align(Alignment.Center).padding(start = Spacing.XS, end = Spacing.XS)) {
+                Row(Modifier.align(Alignment.Center).padding(start = Spacing.XS, end = Spacing.XS)) {
                     TextBody2(
                         label,
                         Modifier,
