@@ -44,15 +44,14 @@ fun MultiApplianceCard(
     horizontalAlignment = Alignment.Start,
   ) {
     MultiApplianceCardHeader(text = applianceName, tone = tone, onClick = onClick)
-    MultiApplianceDivider()
+    MultiApplianceDivider(tone = tone)
     // Runs in the Column's scope, so the components stack top to bottom below the divider.
     components()
   }
 }
 
 /**
- * The same 2dp accent line as under the header. The card draws that one with the default System
- * tone.
+ * The same 2dp accent line as under the header. The card draws that one with the card's tone.
  */
 @Composable
 fun MultiApplianceDivider(tone: PantryPaletteTone = PantryPaletteTone.System) =
