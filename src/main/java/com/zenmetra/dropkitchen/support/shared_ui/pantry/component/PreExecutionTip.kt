@@ -222,8 +222,8 @@ internal fun ExpandedPreTipContent(
     // Cap the media height relative to the screen height
     val maxMediaHeight = (LocalConfiguration.current.screenHeightDp / 2.3).dp
     // A video is first shown as a placeholder image and swapped in after a short delay.
-    var renderMedia by remember {
-        // Computed once, on first composition. A Video starts as the placeholder image, and any
+    var renderMedia by remember(media) {
+        // Computed again whenever media changes. A Video starts as the placeholder image, and any
         // other value is shown as is.
         mutableStateOf(
             if (media is MediaType.Video) {
