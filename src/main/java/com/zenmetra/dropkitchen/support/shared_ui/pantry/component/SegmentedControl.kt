@@ -91,7 +91,7 @@ fun SegmentedControl(
             contentAlignment = Alignment.CenterEnd,
         ) {
             Icon(
-                onIcon, stringResource(R.string.accessibility_segmented_control_disabled),
+                onIcon, stringResource(R.string.accessibility_segmented_control_enabled),
                 Modifier
                     .size(32.dp)
                     .padding(6.dp),
