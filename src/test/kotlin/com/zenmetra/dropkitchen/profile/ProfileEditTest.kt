@@ -51,6 +51,11 @@ class ProfileEditTest {
 
         val field = compose.waitFor(hasSetTextAction())[0]
         field.performTextClearance()
+        // The first name takes up to 40 characters; a name of exactly 40 is kept whole.
+        val longest = "Grace".padEnd(40, 'e')
+        field.performTextInput(longest)
+        compose.waitFor(hasText(longest))
+        field.performTextClearance()
         field.performTextInput("Grace")
         compose.onAllNodes(hasText("Update"))[0].performClick()
 

@@ -111,13 +111,13 @@ fun TextInput(
             color = if (isFocused.value) PantryPalette.textDefault() else PantryPalette.textSubtle(),
         )
         // Edits with a tab or line break are dropped whole, even when singleLine is false, so
-        // pasted multi-line text is ignored. A field with maxLength 10 keeps at most 9 characters.
+        // pasted multi-line text is ignored. A field with maxLength 10 keeps at most 10 characters.
         // With maxLength null the limit becomes length + 1, so it always passes.
         BasicTextField(
             value = preValidationValue,
             onValueChange = { newText ->
-                // Tabs and line breaks are rejected, as is text reaching maxLength
-                if (newText.contains(containsNewLinesOrTabs).not() && newText.length < (maxLength ?: (newText.length + 1))) {
+                // Tabs and line breaks are rejected, as is text longer than maxLength
+                if (newText.contains(containsNewLinesOrTabs).not() && newText.length <= (maxLength ?: (newText.length + 1))) {
                     preValidationValue = newText
                     // Only accepted text reaches the caller, so rejected keystrokes never change
                     // caller state.
@@ -144,7 +144,7 @@ fun TextInput(
                 .semantics(mergeDescendants = false) {
                     // The label and error are joined here so screen readers announce both with the
                     // field.
-                    contentDescription = "${supportingTextString}\n${errorMessage}"
+                    contentDescription = "${supportingTextString ?: ""}\n${errorMessage}"
                 }
                 .setTestTagAndResId(testTag),
             decorationBox = { innerTextField ->
