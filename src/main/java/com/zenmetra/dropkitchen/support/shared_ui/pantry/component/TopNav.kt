@@ -201,7 +201,7 @@ fun TopNavWithLogo(
         contentAlignment = alignment
     ) {
         TopNav(
-            modifier = modifier,
+            modifier = Modifier,
             tone = tone,
             containerColor = containerColor,
             leadingButton = leadingButton,
