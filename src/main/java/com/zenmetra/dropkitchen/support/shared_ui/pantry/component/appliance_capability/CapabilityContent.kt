@@ -146,9 +146,9 @@ fun CapabilityContent(
                                 onClick = { onSettingClick(setting.id) }
                             )
                         },
-                        footer = if (settings.primarySettings.all { it.locked }) {
-                            // Kotlin's all() returns true on an empty list, so this info text also
-                            // appears when only secondary settings exist.
+                        footer = if (settings.primarySettings.all { it.locked } && settings.secondarySettings.all { it.locked }) {
+                            // This branch has at least one setting, so the info text appears only
+                            // when every shown setting, primary or secondary, is locked.
                             stringResource(R.string.appliance_settings_ingredient_preset_description)
                         } else null
                     )
