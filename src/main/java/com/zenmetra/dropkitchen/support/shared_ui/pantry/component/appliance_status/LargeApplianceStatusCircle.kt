@@ -175,6 +175,6 @@ private fun StaticStatusCircle(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(PantryPalette.surfaceMuted(), CircleShape)
+            .background(PantryPalette.surfaceMuted(tone), CircleShape)
     )
 }
