@@ -111,7 +111,7 @@ fun LargeRecipeCard(
                 }
             }
             Column(
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .padding(
                         horizontal = 15.dp,
