@@ -50,7 +50,7 @@ fun LargeRecipeLoadingCard(
             // The 20dp vertical padding plus the 24dp spacer below leave 44dp between the image
             // block and the first text bar.
             Column(
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 15.dp, vertical = 20.dp),
                 verticalArrangement = Arrangement.Top,
