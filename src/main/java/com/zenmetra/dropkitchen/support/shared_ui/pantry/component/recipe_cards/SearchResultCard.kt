@@ -80,7 +80,7 @@ fun SearchResultCard(
             verticalAlignment = Alignment.Top
         ) {
             Column(
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth(.6f)
                     .align(Alignment.CenterVertically)
                     .padding(horizontal = 8.dp, vertical = 2.dp),
