@@ -92,16 +92,16 @@ fun RecipeOverview(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        var isExpanded by remember { mutableStateOf(false) }
-        // remember has no key, so displayText, isExpanded and canExpand keep their values when a
+        var isExpanded by remember(viewEntity) { mutableStateOf(false) }
+        // remember is keyed on viewEntity, so displayText, isExpanded and canExpand reset when a
         // different viewEntity is passed in.
-        var displayText by remember { mutableStateOf(AnnotatedString(viewEntity.recipeDescription ?: "")) }
-        var canExpand by remember { mutableStateOf(false) }
+        var displayText by remember(viewEntity) { mutableStateOf(AnnotatedString(viewEntity.recipeDescription ?: "")) }
+        var canExpand by remember(viewEntity) { mutableStateOf(false) }
         val recipeName = viewEntity.recipeName
         val showMore = stringResource(R.string.recipe_details_show_more_description)
-        // A null description falls back to a string resource. The label and the expanded text use
-        // this value, while the initial displayText uses an empty string.
-        val description = viewEntity.recipeDescription ?: stringResource(R.string.recipe_details_no_rating)
+        // A null description falls back to an empty string. The label and the expanded text use
+        // this value, as does the initial displayText.
+        val description = viewEntity.recipeDescription ?: ""
         val accessibilityText = viewEntity.accessibilityText
 
         TextH6(
