@@ -43,7 +43,7 @@ fun RecipeProgressCircle(
         )
         else {
             TextH6Regular(
-                "100%",
+                "",
                 Modifier.align(Alignment.Center),
                 PantryPalette.textDefault(),
             )
