@@ -14,6 +14,10 @@ class FullScreenLifecycleObserver : DefaultLifecycleObserver {
         super.onStart(owner)
         addFlag(owner)
     }
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
+        addFlag(owner)
+    }
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
         clearFlag(owner)
