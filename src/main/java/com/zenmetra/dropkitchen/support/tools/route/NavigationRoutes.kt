@@ -127,7 +127,7 @@ object NavigationRoutes {
         isPersonalized: Boolean = false
     ): Uri = getUriBuilder(context, R.string.route_app_path_recipe_details)
         .appendQueryParameter(RECIPE_ID_KEY, recipeId)
-        .appendQueryParameter(RECIPE_PATH_KEY, path)
+        .apply { if (path != null) appendQueryParameter(RECIPE_PATH_KEY, path) }
         .appendQueryParameter(IS_PERSONALIZED_KEY, isPersonalized.toString())
         .build()
 
