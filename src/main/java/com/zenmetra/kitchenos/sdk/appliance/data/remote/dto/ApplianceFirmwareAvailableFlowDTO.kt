@@ -24,6 +24,7 @@ data class ApplianceFirmwareAvailableFlowDTO(
         KitchenOS
     }
 
+    @Serializable
     enum class ApplianceFirmwareAvailableFlowTransportDTO {
 
         @SerialName("kitchenos:FirmwareTransportFlow:BLE")
