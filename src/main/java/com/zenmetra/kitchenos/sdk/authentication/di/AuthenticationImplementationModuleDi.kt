@@ -81,7 +81,6 @@ public object AuthenticationImplementationModule {
         bindSingleton<GetOAuthPKCEContextUseCase> {
             GetOAuthPKCEContextUseCase(
                 cryptoDataSource = instance(),
-                kosUuid = instance(),
             )
         }
         bindSingleton<SignInWithOAuthUseCase> {
