@@ -21,8 +21,10 @@ internal class DefaultCollectionsDataSource(
     override suspend fun addRecipe(recipeId: String): KosResult<Unit, KosCommonError> {
         return collectionsApi.addRecipe(recipeId)
             .onSuccessAsync {
-                // Appends without checking, so adding an id already present stores it twice.
-                _savedRecipesIds.value = _savedRecipesIds.value + recipeId
+                // Appends only when the id is not already present, so each id is stored once.
+                if (recipeId !in _savedRecipesIds.value) {
+                    _savedRecipesIds.value = _savedRecipesIds.value + recipeId
+                }
             }
     }
 
