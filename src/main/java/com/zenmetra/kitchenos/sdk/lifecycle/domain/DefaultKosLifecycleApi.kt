@@ -37,15 +37,15 @@ internal class DefaultKosLifecycleApi(
      */
     init {
         observerProvider { event ->
-            observers.forEach { it(event) }
+            synchronized(observers) { observers.toList() }.forEach { it(event) }
         }
     }
 
     private fun addObserver(callback: (KosLifecycleEvent) -> Unit) {
-        observers.add(callback)
+        synchronized(observers) { observers.add(callback) }
     }
 
     private fun removeObserver(callback: (KosLifecycleEvent) -> Unit) {
-        observers.remove(callback)
+        synchronized(observers) { observers.remove(callback) }
     }
 }
