@@ -14,14 +14,14 @@ internal object CapabilitySettingValueWithRefsDTOSerializer : JsonContentPolymor
         // A missing "type" gives null and falls to the else branch, failing with
         // SerializationException. An element that is not a JSON object throws before that.
         val type = element.jsonObject["type"]?.jsonPrimitive?.content
-        // For "numeric", "amount" is tested first, so an object carrying both "amount" and "value"
+        // For "numeric", "amount" is tested first, so an object carrying both "amount" and "metric"
         // decodes as the single form.
         return when (type) {
             "boolean" -> CapabilitySettingValueWithRefsDTO.CapabilitySettingValueBooleanDTO.serializer()
             // Numeric values are told apart by the field they carry
             "numeric" -> when {
                 "amount" in element.jsonObject -> CapabilitySettingValueNumericDTOSingle.serializer()
-                "value" in element.jsonObject -> CapabilitySettingValueNumericDTOMultiple.serializer()
+                "metric" in element.jsonObject -> CapabilitySettingValueNumericDTOMultiple.serializer()
                 else -> throw SerializationException("Unknown type")
             }
             "nominal" -> CapabilitySettingValueWithRefsDTO.CapabilitySettingValueNominalDTO.serializer()
