@@ -34,7 +34,10 @@ internal class DefaultTokenStorage(private val databaseStorage: KosDatabaseStora
         if (tokenEntity == null) {
             storage.writeBlockingSafely { delete(AnonymousTokenEntity::class) }
         } else {
-            storage.writeBlockingSafely { copyToRealm(tokenEntity) }
+            storage.writeBlockingSafely {
+                delete(AnonymousTokenEntity::class)
+                copyToRealm(tokenEntity)
+            }
         }
     }
 
@@ -45,7 +48,10 @@ internal class DefaultTokenStorage(private val databaseStorage: KosDatabaseStora
         if (tokenEntity == null) {
             storage.writeBlockingSafely { delete(AuthenticatedTokenEntity::class) }
         } else {
-            storage.writeBlockingSafely { copyToRealm(tokenEntity) }
+            storage.writeBlockingSafely {
+                delete(AuthenticatedTokenEntity::class)
+                copyToRealm(tokenEntity)
+            }
         }
     }
 
