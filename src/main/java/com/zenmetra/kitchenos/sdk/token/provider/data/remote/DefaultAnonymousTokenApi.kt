@@ -7,6 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class DefaultAnonymousTokenApi(
     private val httpClient: HttpClient,
@@ -25,7 +26,7 @@ internal class DefaultAnonymousTokenApi(
                 url("user/generate-anonymous-token")
             }
             response.body<AnonymousTokenResponseDTO>()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     companion object
