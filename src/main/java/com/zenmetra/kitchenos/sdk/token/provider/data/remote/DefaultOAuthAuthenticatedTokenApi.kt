@@ -10,6 +10,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import io.ktor.http.encodeURLParameter
 import kotlinx.coroutines.ensureActive
 import kotlinx.datetime.Clock
 import kotlin.coroutines.coroutineContext
@@ -26,21 +27,21 @@ internal class DefaultOAuthAuthenticatedTokenApi(
             // Form-encoded body for the token exchange
             val text = buildString {
                 // Fields are written in this fixed order as name=value pairs joined by '&', with
-                // each value appended exactly as given.
+                // each value URL-encoded.
                 append("client_id=")
-                append(requestDTO.clientId)
+                append(requestDTO.clientId.encodeURLParameter())
                 append("&")
                 append("code=")
-                append(requestDTO.code)
+                append(requestDTO.code.encodeURLParameter())
                 append("&")
                 append("code_verifier=")
-                append(requestDTO.codeVerifier)
+                append(requestDTO.codeVerifier.encodeURLParameter())
                 append("&")
                 append("grant_type=")
-                append(requestDTO.grantType)
+                append(requestDTO.grantType.encodeURLParameter())
                 append("&")
                 append("redirect_uri=")
-                append(requestDTO.redirectUri)
+                append(requestDTO.redirectUri.encodeURLParameter())
             }
             val response = httpClient.post(OAUTH_AUTHENTICATED_TOKEN_ENDPOINT) {
                 setBody(text)
