@@ -80,6 +80,7 @@ internal class DefaultKosWebSocketSession(
                     releaseResources()
                 } else {
                     logger.error("Unexpected error while waiting for messages from the websocket")
+                    _disconnectionEvents.emit(WebSocketConnectionState.DISCONNECTED_BY_SERVER)
                     releaseResources()
                     e.printStackTrace()
                 }
