@@ -54,6 +54,7 @@ import com.zenmetra.dropkitchen.support.tools.route.data.Route.Home
 import com.zenmetra.dropkitchen.support.tools.route.data.Route.MarketingPreferences
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -98,6 +99,8 @@ internal class SignInSelectorViewModel internal constructor(
     private val _uiState =
         MutableStateFlow(getAuthTypes().map { authType -> authType.toViewEntity() })
     val uiState = _uiState as StateFlow<List<AuthTypeViewEntity>>
+
+    private var legalDocumentsJob: Job? = null
 
     private val _navigateTo = consumableLiveData<NavigateTo>()
     val navigateTo = _navigateTo as LiveData<ConsumableValue<NavigateTo>>
@@ -209,15 +212,15 @@ internal class SignInSelectorViewModel internal constructor(
 
     private fun onLegalDocumentsNotAccepted() {
         Loggy.d(TAG, "onLegalDocumentsNotAccepted")
-        // This collector is separate from the caller's runCatching and runs until viewModelScope
-        // is cancelled. Every emission with areAccepted true runs onSignInCompleted again.
-        viewModelScope.launch {
-            observeLegalDocuments().collect {
+        // This waiter is separate from the caller's runCatching. It replaces any earlier one and
+        // runs onSignInCompleted once, on the first emission with areAccepted true.
+        legalDocumentsJob?.cancel()
+        legalDocumentsJob = viewModelScope.launch {
+            observeLegalDocuments().first {
                 Loggy.d(TAG, "On legal documents changed: $it")
-                if (it.areAccepted) {
-                    runCatching { onSignInCompleted() }.onFailure { error -> onFailureSocialSignIn(error) }
-                }
+                it.areAccepted
             }
+            runCatching { onSignInCompleted() }.onFailure { error -> onFailureSocialSignIn(error) }
         }
         // Posted straight away, without waiting for the first legal documents emission, so the
         // documents screen opens while the collector keeps listening.
