@@ -49,8 +49,8 @@ class IngredientListFragment : Hilt_IngredientListFragment() {
         savedInstanceState: Bundle?
     ): View {
         val deviceId = arguments?.getString("deviceId")
-        // Absent gives null, but a value that is not a number throws NumberFormatException here.
-        val applianceModuleId = arguments?.getString("applianceModuleId")?.toInt()
+        // Absent or not a number gives null.
+        val applianceModuleId = arguments?.getString("applianceModuleId")?.toIntOrNull()
         // Comma-separated ids, so "a,b" becomes ["a", "b"]; an empty string gives a list with one
         // empty id.
         val presetId: List<String>? = arguments?.getString("presetId")?.split(",")
