@@ -663,15 +663,10 @@ class MyKitchenViewModel internal constructor(
             capability = capability
         )
 
-        val applianceCapabilityList: MutableList<ApplianceCapability> = mutableListOf()
-        appliance.applianceModules.forEach { module ->
-            applianceCapabilityList.addAll(module.capabilities)
-        }
-
-        // Capabilities from all modules are merged into one list and the first id match wins. The
-        // lookup is therefore not limited to applianceModuleIdx.
+        // Only the capabilities of the module at applianceModuleIdx are searched; the first id match
+        // wins.
         val applianceCapability =
-            applianceCapabilityList.firstOrNull { it.id == capability.capabilityId }
+            appliance.getCapabilities(applianceModuleIdx).firstOrNull { it.id == capability.capabilityId }
         // Each message overwrites this field, so it reflects the last processed message of any
         // device. When no capability matches it becomes null and currentStep is null too.
         currentCapability = applianceCapability
