@@ -49,8 +49,8 @@ class IngredientListFragment : Hilt_IngredientListFragment() {
         savedInstanceState: Bundle?
     ): View {
         val deviceId = arguments?.getString("deviceId")
-        // Absent gives null, but a value that is not a number throws NumberFormatException here.
-        val applianceModuleId = arguments?.getString("applianceModuleId")?.toInt()
+        // Absent or not a number gives null.
+        val applianceModuleId = arguments?.getString("applianceModuleId")?.toIntOrNull()
         // Comma-separated ids, so "a,b" becomes ["a", "b"]; an empty string gives a list with one
         // empty id.
         val presetId: List<String>? = arguments?.getString("presetId")?.split(",")
@@ -58,8 +58,8 @@ class IngredientListFragment : Hilt_IngredientListFragment() {
         // each back navigation or recreation.
         viewModel.init(deviceId, applianceModuleId, presetId)
 
-        // Tied to this fragment's lifecycle rather than the view's.
-        viewModel.navigate.observeConsumable(this) {
+        // Tied to the view's lifecycle rather than this fragment's.
+        viewModel.navigate.observeConsumable(viewLifecycleOwner) {
             when (it) {
                 is NavigateTo.GoPreset -> {
                     goToPresetFragment(it.configValues, it.selectedPreset)
