@@ -26,15 +26,14 @@ internal class AppliancePageAppBarContent(
     private val device: AppliancePageCurrentDevice
 ) {
     @Composable
-    operator fun invoke(p1: RowScope) {
-        val showMoreButton1 = showMoreButton
-        if (showMoreButton1) {
-            // align needs the RowScope receiver, hence with(p1). The click reads device.list[0],
+    operator fun invoke(rowScope: RowScope) {
+        if (showMoreButton) {
+            // align needs the RowScope receiver, hence with(rowScope). The click reads device.list[0],
             // so the list must not be empty when tapped, or it throws IndexOutOfBoundsException.
             // Multi-module devices pass applianceName and others pass deviceName. The device counts
             // as connected unless the state is NonConnected.
             DefaultButton(
-                modifier = with(p1) { Modifier.align(Alignment.CenterVertically) }
+                modifier = with(rowScope) { Modifier.align(Alignment.CenterVertically) }
                     .size(44.dp),
                 tone = PantryPaletteTone.OnDark,
                 leadingIcon = PantryIcon.MoreHorizontal,

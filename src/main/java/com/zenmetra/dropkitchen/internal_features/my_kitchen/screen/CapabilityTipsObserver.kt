@@ -11,7 +11,7 @@ internal class CapabilityTipsObserver(
 	private val owner: LifecycleOwner,
 	private val fragment: AppliancePageFragment,
 ) : suspend (CoroutineScope) -> Unit {
-	override suspend fun invoke(p1: CoroutineScope) {
+	override suspend fun invoke(scope: CoroutineScope) {
 		// Collection stops when the lifecycle drops below RESUMED and starts again on resume.
 		owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
 			// The emitted tip is ignored. Every emission opens the device tip.

@@ -11,7 +11,7 @@ internal class EphemeralTipsObserver(
 	private val owner: LifecycleOwner,
 	private val fragment: AppliancePageFragment,
 ) : suspend (CoroutineScope) -> Unit {
-	override suspend fun invoke(p1: CoroutineScope) {
+	override suspend fun invoke(scope: CoroutineScope) {
 		// Collection runs only while RESUMED and restarts on each resume.
 		owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
 			// The tip's contents are unused. Any emission navigates to the device tip.

@@ -149,18 +149,17 @@ class MarketingPreferenceFragment : Hilt_MarketingPreferenceFragment() {
  */
 @Composable
 internal fun ColumnScope.MarketingPreferenceContent() {
-    val spacing = Spacing
     TextSubtitle1(
         text = stringResource(id = R.string.marketing_preference_title),
         modifier = Modifier
-            .padding(bottom = spacing.XS)
+            .padding(bottom = Spacing.XS)
             .setTestTagAndResId("MarketingPermissionTitle")
     )
     TextBody1(
         text = stringResource(id = R.string.marketing_preference_body),
-        modifier = Modifier.padding(top = spacing.XS)
+        modifier = Modifier.padding(top = Spacing.XS)
     )
     // The trailing gap separates this block from whatever the caller places next in the same
     // column.
-    Spacer(modifier = Modifier.height(spacing.L))
+    Spacer(modifier = Modifier.height(Spacing.L))
 }

@@ -17,13 +17,12 @@ fun Badge(
     color: BadgeColor,
     size: BadgeSize = BadgeSize.DEFAULT,
 ) {
-    val shape = CircleShape
     // CircleShape rounds the shorter side fully, so a wide label gives a pill shape. The text
     // padding sets the size, not the Box.
     Box(
         modifier = modifier.background(
             color = color.backgroundColor,
-            shape = shape,
+            shape = CircleShape,
         ),
         contentAlignment = Alignment.TopStart
     ) {

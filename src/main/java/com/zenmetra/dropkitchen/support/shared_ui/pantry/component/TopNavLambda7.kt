@@ -21,11 +21,10 @@ internal class TopNavLambda7 {
    */
   @Composable
   public operator fun invoke() {
-    val palette: PantryPalette = PantryPalette
     val onLight = PantryPaletteTone.OnLight
     val onDark = PantryPaletteTone.OnDark
     Column {
-      Row(Modifier.background(palette.surfaceDefault(onLight))) {
+      Row(Modifier.background(PantryPalette.surfaceDefault(onLight))) {
         // A transparent containerColor lets the Row's surface show through, so each variant is
         // seen on the intended light or dark surface.
         TopNav(
@@ -34,7 +33,7 @@ internal class TopNavLambda7 {
           leadingButton = TopNavActionButton.LeadingButton(PantryIcon.arrowBack, false) {},
         )
       }
-      Row(Modifier.background(palette.surfaceDefault(onLight))) {
+      Row(Modifier.background(PantryPalette.surfaceDefault(onLight))) {
         TopNav(
           title = "TopNav",
           containerColor = Color.Transparent,
@@ -42,7 +41,7 @@ internal class TopNavLambda7 {
           trailingButton = TopNavActionButton.TrailingButton(PantryIcon.arrowBack) {},
         )
       }
-      Row(Modifier.background(palette.surfaceDefault(onLight))) {
+      Row(Modifier.background(PantryPalette.surfaceDefault(onLight))) {
         // The content slot takes the segmented control lambda from the TopNav singletons.
         TopNav(
           title = "TopNav",
@@ -51,7 +50,7 @@ internal class TopNavLambda7 {
           content = ComposableSingletonsTopNavKt.`lambda-5`,
         )
       }
-      Row(Modifier.background(palette.surfaceDefault(onLight))) {
+      Row(Modifier.background(PantryPalette.surfaceDefault(onLight))) {
         TopNavWithAvatar(
           title = "TopNav",
           containerColor = Color.Transparent,
@@ -59,7 +58,7 @@ internal class TopNavLambda7 {
       }
       // Dark rows pass tone = onDark to the nav as well as to the surface, so its content tone
       // matches the dark background behind it.
-      Row(Modifier.background(palette.surfaceMuted(onDark))) {
+      Row(Modifier.background(PantryPalette.surfaceMuted(onDark))) {
         TopNav(
           title = "TopNav",
           tone = onDark,
@@ -68,7 +67,7 @@ internal class TopNavLambda7 {
           size = TopNavSize.LARGE,
         )
       }
-      Row(Modifier.background(palette.surfaceMuted(onDark))) {
+      Row(Modifier.background(PantryPalette.surfaceMuted(onDark))) {
         TopNav(
           title = "TopNav",
           tone = onDark,
@@ -76,7 +75,7 @@ internal class TopNavLambda7 {
           trailingButton = TopNavActionButton.TrailingButton(PantryIcon.arrowBack) {},
         )
       }
-      Row(Modifier.background(palette.surfaceMuted(onDark))) {
+      Row(Modifier.background(PantryPalette.surfaceMuted(onDark))) {
         TopNav(
           title = "TopNav",
           tone = onDark,
@@ -84,7 +83,7 @@ internal class TopNavLambda7 {
           content = ComposableSingletonsTopNavKt.`lambda-6`,
         )
       }
-      Row(Modifier.background(palette.surfaceMuted(onDark))) {
+      Row(Modifier.background(PantryPalette.surfaceMuted(onDark))) {
         TopNavWithAvatar(
           title = "TopNav",
           tone = onDark,
@@ -93,12 +92,12 @@ internal class TopNavLambda7 {
       }
       // These last two rows leave out containerColor, so TopNav falls back to its own default
       // instead of Transparent.
-      Row(Modifier.background(palette.surfaceDefault(onLight))) {
+      Row(Modifier.background(PantryPalette.surfaceDefault(onLight))) {
         TopNav(
           title = "TopNav",
         )
       }
-      Row(Modifier.background(palette.surfaceMuted(onDark))) {
+      Row(Modifier.background(PantryPalette.surfaceMuted(onDark))) {
         TopNav(
           title = "TopNav",
           tone = onDark,

@@ -56,12 +56,11 @@ object ComposableSingletonsDeviceCapabilityWithSettingsCardKt {
             Spacer(modifier = Modifier.height(10.dp))
             // An empty list, with empty actions too, shows how the card looks when there are no
             // settings rows.
-            val settingLabels1: List<SettingLabel> = listOf()
             DeviceCapabilityWithSettingsCard(
                 applianceImage = null,
                 name = "Instant Pot pro plus",
                 capabilityName = "{ capability } settings ",
-                settings = settingLabels1,
+                settings = listOf(),
                 buttonData = ButtonData(
                     buttonLoadingState = ButtonLoadingState.COMPLETED,
                     buttonLabel = "Start {Capability}",

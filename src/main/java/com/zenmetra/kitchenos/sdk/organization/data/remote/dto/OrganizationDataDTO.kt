@@ -23,7 +23,5 @@ internal data class OrganizationDataDTO(
  * Re-encodes the element as a compact JSON string using the default Json settings.
  */
 fun JsonElement.toKosOrganizationJson(): KosOrganizationJson {
-    val json = Json
-    val result = json.encodeToString(JsonElement.serializer(), this)
-    return KosOrganizationJson(result)
+    return KosOrganizationJson(Json.encodeToString(JsonElement.serializer(), this))
 }
