@@ -57,7 +57,7 @@ interface SearchModule {
         @Provides
         @JvmName("provideSearchApi\$search_agaRelease")
         internal fun provideSearchApi(): SearchApi =
-            FrescoNetwork.provideApi(SearchApi::class) as SearchApi
+            FrescoNetwork.provideApi(SearchApi::class)
 
         /**
          * The file name "recent-search-db" locates the stored data; changing it opens a fresh,

@@ -108,7 +108,7 @@ class BranchDeepLinkHandler(
          * 2. Otherwise extract it from the [intent] extra [EXTRA_RAW_DEEPLINK].
          */
         val path =
-            linkProperties?.controlParams?.get("\$deeplink_path") as String?
+            linkProperties?.controlParams?.get("\$deeplink_path")
         val rawDeepLink: String? = intent.getStringExtra(EXTRA_RAW_DEEPLINK)
         if (path != null) {
             handleDeepLink(path)

@@ -123,9 +123,9 @@ private fun ApplianceCapabilitySetting.getMatchingDependencySetting(settings: Li
 fun List<ApplianceCapabilitySetting>.toCapabilityEventSettings(): Map<String, String> {
   return associate {
     it.id.getLastSubstring() to when (it.defaultValue) {
-      is ApplianceCapabilitySettingValueNumber -> (it.defaultValue as ApplianceCapabilitySettingValueNumber).numberValue.value.toString()
-      is ApplianceCapabilitySettingValueNominal -> (it.defaultValue as ApplianceCapabilitySettingValueNominal).value.id.getLastSubstring()
-      is ApplianceCapabilitySettingValueBoolean -> (it.defaultValue as ApplianceCapabilitySettingValueBoolean).value.value.toString()
+      is ApplianceCapabilitySettingValueNumber -> it.defaultValue.numberValue.value.toString()
+      is ApplianceCapabilitySettingValueNominal -> it.defaultValue.value.id.getLastSubstring()
+      is ApplianceCapabilitySettingValueBoolean -> it.defaultValue.value.value.toString()
     }
   }
 }

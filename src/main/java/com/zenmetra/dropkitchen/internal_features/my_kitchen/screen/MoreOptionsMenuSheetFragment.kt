@@ -47,9 +47,8 @@ class MoreOptionsMenuSheetFragment : Hilt_MoreOptionsMenuSheetFragment() {
         }
 
         viewModel.removeAppliance.observe(this) {
-            // The cast assumes the view model emits a Bundle here; any other payload throws. The
-            // result is set before navigating up, so it is already stored when the sheet leaves.
-            setFragmentResult(DELETE_DEVICE, it.data as Bundle)
+            // The result is set before navigating up, so it is already stored when the sheet leaves.
+            setFragmentResult(DELETE_DEVICE, it.data)
             findNavController().navigateUp()
         }
     }

@@ -116,8 +116,7 @@ class ContentLocaleFragment : Hilt_ContentLocaleFragment() {
 
     private fun observeViewModel() {
         viewModel.navigateTo.observe(this) {
-            // The event data must be a NavigateTo; any other type makes this cast throw.
-            when (it.data as NavigateTo) {
+            when (it.data) {
                 NavigateTo.Back -> findNavController().popBackStack()
                 NavigateTo.Home -> findNavController().redirectTo(Route.Home)
             }

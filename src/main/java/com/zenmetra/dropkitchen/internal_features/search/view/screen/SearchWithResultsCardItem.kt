@@ -36,9 +36,8 @@ internal class SearchWithResultsCardItem(private val list: List<RecipeSearchResu
       onClick = remember(fragment, list, position) {
           {
               fragment.viewModel.onViewAction(SearchViewAction.OpenRecipeResultAtPosition(list.get(position).recipeId))
-              // Logged after opening; position is sent one-based, so index 0 reports 1. searchTerm
-              // must hold a String, or the cast throws.
-              fragment.viewModel.onViewAction(SearchViewAction.SendAnalyticsEvent(ClickSearchEvent(fragment.viewModel.searchTerm.value as String, list.get(position).recipeId, list.get(position).recipeName, fragment.viewModel.searchId, position + 1)))
+              // Logged after opening; position is sent one-based, so index 0 reports 1.
+              fragment.viewModel.onViewAction(SearchViewAction.SendAnalyticsEvent(ClickSearchEvent(fragment.viewModel.searchTerm.value, list.get(position).recipeId, list.get(position).recipeName, fragment.viewModel.searchId, position + 1)))
           }
       }
     )
