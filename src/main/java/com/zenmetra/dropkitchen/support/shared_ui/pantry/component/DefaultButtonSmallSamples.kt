@@ -20,7 +20,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.arrowDownward
  * holds the same four configurations in the same order, so the rows line up column by column.
  * Every click handler is a no-op.
  */
-internal val ButtonLambda1: @Composable () -> Unit = {
+internal val defaultButtonSmallSamples: @Composable () -> Unit = {
   Column(
     modifier = Modifier,
     verticalArrangement = Arrangement.Top,

@@ -10,7 +10,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.PantryPaletteTone
  * Emits two full-width buttons, default tone then OnDark, directly into the caller's layout with
  * no wrapper of its own.
  */
-internal val ButtonStackLambda1: @Composable () -> Unit = {
+internal val emphasisButtonPair: @Composable () -> Unit = {
     EmphasisButton(
         modifier = Modifier.fillMaxWidth(),
         label = "Label",

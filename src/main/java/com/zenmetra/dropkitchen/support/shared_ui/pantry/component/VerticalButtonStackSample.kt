@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composable
 import kotlin.collections.listOf
 
 /**
- * A single list entry that emits both buttons from ButtonStackLambda1.
+ * A single list entry that emits both buttons from emphasisButtonPair.
  */
-internal val ButtonStackLambda2: @Composable () -> Unit = {
+internal val verticalButtonStackSample: @Composable () -> Unit = {
     VerticalButtonStack(buttons = listOf(
-        ButtonStackLambda1
+        emphasisButtonPair
     ))
 }

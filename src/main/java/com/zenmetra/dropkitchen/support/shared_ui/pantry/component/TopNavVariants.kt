@@ -15,7 +15,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.arrowBack
 
 // Shows the top nav variants, each in its own row, on light and dark surfaces.
-internal class TopNavLambda7 {
+internal class TopNavVariants {
   /**
    * As an operator invoke, an instance can be called like a composable lambda.
    */

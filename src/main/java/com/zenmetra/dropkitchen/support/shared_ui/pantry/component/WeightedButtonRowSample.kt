@@ -12,7 +12,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.fresco
  * The RowScope receiver is required for Modifier.weight, so this must run inside a Row. The equal
  * 1f weights split the row's width evenly, half each.
  */
-internal val ButtonStackLambda3: @Composable RowScope.() -> Unit = {
+internal val weightedButtonRowSample: @Composable RowScope.() -> Unit = {
     DefaultButton(
         modifier = Modifier.weight(1f),
         label = "Label",
