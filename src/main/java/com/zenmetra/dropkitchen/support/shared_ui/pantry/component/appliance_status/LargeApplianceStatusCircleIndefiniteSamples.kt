@@ -15,15 +15,15 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.illustration.PantryIllu
  * PreCooking, Cooking, then PostCooking.
  */
 @Composable
-fun mediumApplianceStatusCircleLambda2() {
+fun largeApplianceStatusCircleIndefiniteSamples() {
   // Top and Start match Column's defaults, so the rows stack downward from the top-left corner.
   Column(
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.Start,
   ) {
     // Every row keeps 4.dp padding, which puts 8dp between adjacent circles.
-    MediumApplianceStatusCircle(
-      model = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+    LargeApplianceStatusCircle(
+      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
       statusProgress = ApplianceStatusProgress.Indefinite,
 
@@ -31,8 +31,8 @@ fun mediumApplianceStatusCircleLambda2() {
 
       modifier = Modifier.padding(4.dp),
     )
-    MediumApplianceStatusCircle(
-      model = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+    LargeApplianceStatusCircle(
+      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
       statusProgress = ApplianceStatusProgress.Indefinite,
 
@@ -40,8 +40,8 @@ fun mediumApplianceStatusCircleLambda2() {
 
       modifier = Modifier.padding(4.dp),
     )
-    MediumApplianceStatusCircle(
-      model = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+    LargeApplianceStatusCircle(
+      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
       statusProgress = ApplianceStatusProgress.Indefinite,
 
@@ -50,8 +50,8 @@ fun mediumApplianceStatusCircleLambda2() {
       modifier = Modifier.padding(4.dp),
     )
     // Indefinite takes no argument, so no progress value is supplied.
-    MediumApplianceStatusCircle(
-      model = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+    LargeApplianceStatusCircle(
+      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
       statusProgress = ApplianceStatusProgress.Indefinite,
 

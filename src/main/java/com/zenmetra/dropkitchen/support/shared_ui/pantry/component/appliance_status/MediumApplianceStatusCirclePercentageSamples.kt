@@ -15,7 +15,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.illustration.PantryIllu
  * then PreCooking.
  */
 @Composable
-fun mediumApplianceStatusCircleLambda3() {
+fun mediumApplianceStatusCirclePercentageSamples() {
   // Top and Start match Column's defaults, so the rows stack from the top-left.
   Column(
     verticalArrangement = Arrangement.Top,

@@ -13,7 +13,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.instantPot
 
 @Composable
-fun smallApplianceStatusCircleLambda1() {
+fun smallApplianceStatusCircleColorSamples() {
   Column(
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.Start,

@@ -17,15 +17,15 @@ import kotlinx.coroutines.flow.flowOf
  * each circle here stays fixed at its numbers.
  */
 @Composable
-fun largeApplianceStatusCircleLambda4() {
+fun mediumApplianceStatusCircleTimedSamples() {
   Column(
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.Start,
   ) {
     // remainingTime is a preformatted string such as "05:24". It is not derived from percent, so
     // 45 with "05:35" are unrelated values.
-    LargeApplianceStatusCircle(
-      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+    MediumApplianceStatusCircle(
+      model = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
       statusProgress = ApplianceStatusProgress.Timed(
           progressPercentageFlow = flowOf(0),
@@ -37,8 +37,8 @@ fun largeApplianceStatusCircleLambda4() {
       modifier = Modifier.padding(4.dp),
     )
 
-    LargeApplianceStatusCircle(
-      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+    MediumApplianceStatusCircle(
+      model = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
       statusProgress = ApplianceStatusProgress.Timed(
           progressPercentageFlow = flowOf(45),
@@ -50,8 +50,8 @@ fun largeApplianceStatusCircleLambda4() {
       modifier = Modifier.padding(4.dp),
     )
 
-    LargeApplianceStatusCircle(
-      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+    MediumApplianceStatusCircle(
+      model = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
       statusProgress = ApplianceStatusProgress.Timed(
           progressPercentageFlow = flowOf(75),

@@ -15,7 +15,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.illustration.PantryIllu
  * no OnDark row is shown.
  */
 @Composable
-fun mediumApplianceStatusCircleLambda1() {
+fun mediumApplianceStatusCircleStaticSamples() {
   Column(
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.Start,

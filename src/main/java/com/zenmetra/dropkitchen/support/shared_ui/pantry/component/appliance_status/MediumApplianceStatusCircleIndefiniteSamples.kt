@@ -15,15 +15,15 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.illustration.PantryIllu
  * PreCooking, Cooking, then PostCooking.
  */
 @Composable
-fun largeApplianceStatusCircleLambda2() {
+fun mediumApplianceStatusCircleIndefiniteSamples() {
   // Top and Start match Column's defaults, so the rows stack downward from the top-left corner.
   Column(
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.Start,
   ) {
     // Every row keeps 4.dp padding, which puts 8dp between adjacent circles.
-    LargeApplianceStatusCircle(
-      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+    MediumApplianceStatusCircle(
+      model = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
       statusProgress = ApplianceStatusProgress.Indefinite,
 
@@ -31,8 +31,8 @@ fun largeApplianceStatusCircleLambda2() {
 
       modifier = Modifier.padding(4.dp),
     )
-    LargeApplianceStatusCircle(
-      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+    MediumApplianceStatusCircle(
+      model = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
       statusProgress = ApplianceStatusProgress.Indefinite,
 
@@ -40,8 +40,8 @@ fun largeApplianceStatusCircleLambda2() {
 
       modifier = Modifier.padding(4.dp),
     )
-    LargeApplianceStatusCircle(
-      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+    MediumApplianceStatusCircle(
+      model = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
       statusProgress = ApplianceStatusProgress.Indefinite,
 
@@ -50,8 +50,8 @@ fun largeApplianceStatusCircleLambda2() {
       modifier = Modifier.padding(4.dp),
     )
     // Indefinite takes no argument, so no progress value is supplied.
-    LargeApplianceStatusCircle(
-      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+    MediumApplianceStatusCircle(
+      model = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
       statusProgress = ApplianceStatusProgress.Indefinite,
 

@@ -8,40 +8,46 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.zenmetra.dropkitchen.support.shared_ui.pantry.color.PantryPaletteTone
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.illustration.PantryIllustration
 
 /**
- * Shows the same static, positive circle twice: once with the default tone and once with
- * PantryPaletteTone.OnDark.
+ * Three Percentage circles at 0, 35 and 55, each paired with a different color: Waiting, Updating,
+ * then PreCooking.
  */
 @Composable
-fun largeApplianceStatusCircleLambda1() {
+fun largeApplianceStatusCirclePercentageSamples() {
+  // Top and Start match Column's defaults, so the rows stack from the top-left.
   Column(
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.Start,
   ) {
-    // Each circle gets 4.dp padding, so stacked neighbours sit 8dp apart: 4 below the first plus 4
-    // above the second.
+    // Percentage takes a whole Int such as 35, not a fraction like 0.35.
     LargeApplianceStatusCircle(
       imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
-      statusProgress = ApplianceStatusProgress.Static,
+      statusProgress = ApplianceStatusProgress.Percentage(0),
 
-      statusColor = ApplianceStatusColor.Positive(),
+      statusColor = ApplianceStatusColor.Waiting(),
 
       modifier = Modifier.padding(4.dp),
     )
 
-    // on dark
     LargeApplianceStatusCircle(
       imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
 
-      statusProgress = ApplianceStatusProgress.Static,
+      statusProgress = ApplianceStatusProgress.Percentage(35),
 
-      statusColor = ApplianceStatusColor.Positive(),
+      statusColor = ApplianceStatusColor.Updating(),
 
-      tone = PantryPaletteTone.OnDark,
+      modifier = Modifier.padding(4.dp),
+    )
+
+    LargeApplianceStatusCircle(
+      imageUrl = PantryIllustration.forAppliance("kitchenos:InstantBrands:InstantPotProPlus"),
+
+      statusProgress = ApplianceStatusProgress.Percentage(55),
+
+      statusColor = ApplianceStatusColor.PreCooking(),
 
       modifier = Modifier.padding(4.dp),
     )
