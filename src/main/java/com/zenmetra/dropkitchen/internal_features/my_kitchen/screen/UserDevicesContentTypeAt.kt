@@ -1,7 +1,7 @@
 package com.zenmetra.dropkitchen.internal_features.my_kitchen.screen
 
 // Maps a lazy list index to the content type of the item at that position.
-class MyKitchenFragmentUserDevicesLoadedScreenItemDefault3(
+class UserDevicesContentTypeAt(
     private val contentType: (Any?) -> Any?,
     private val items: List<*>,
 ) : (Int) -> Any? {

@@ -1,7 +1,7 @@
 package com.zenmetra.dropkitchen.internal_features.my_kitchen.screen
 
 // Default content type of a lazy list item: none.
-object MyKitchenFragmentUserDevicesLoadedScreenItemDefault1 : (Any?) -> Void? {
+object UserDevicesNullContentType : (Any?) -> Void? {
     /**
      * Always null, so no item gets a distinct content type.
      */

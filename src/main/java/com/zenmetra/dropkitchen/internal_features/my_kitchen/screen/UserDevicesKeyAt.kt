@@ -1,7 +1,7 @@
 package com.zenmetra.dropkitchen.internal_features.my_kitchen.screen
 
 // Maps a lazy list index to the key of the item at that position.
-class MyKitchenFragmentUserDevicesLoadedScreenItemDefault2(
+class UserDevicesKeyAt(
     private val key: (Any?) -> Any?,
     private val items: List<*>,
 ) : (Int) -> Any? {
