@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TextBody1
 
 /**
- * The same plain full-width text as the second object, used under the sheet with a long subtitle.
+ * Plain full-width text with no background or padding. It fills the sheet that shows a close icon.
  */
-internal object ComposableSingletonsBottomSheetKt3 {
+internal object BottomSheetCloseIconSampleContent {
     @JvmField
     val lambda: @Composable BoxScope.() -> Unit = {
         TextBody1(

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.PantryIcon
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.icon.vector.Close
 
-internal object ComposableSingletonsBottomSheetKt4 {
+internal object BottomSheetVariantsSample {
     // Stacks the bottom sheet variants: with subtitle, with icon, and with a long subtitle and back action.
     @JvmField
     val lambda: @Composable () -> Unit = {
@@ -20,7 +20,7 @@ internal object ComposableSingletonsBottomSheetKt4 {
             BottomSheet(
                 title = "Title",
                 subtitle = "Subtitle",
-                content = ComposableSingletonsBottomSheetKt1.lambda
+                content = BottomSheetSubtitleSampleContent.lambda
             )
             // The 8dp spacers separate the sheets so each variant's edges stay visible in the
             // column.
@@ -32,7 +32,7 @@ internal object ComposableSingletonsBottomSheetKt4 {
                 title = "Title",
                 icon = PantryIcon.Close,
                 onClose = {  },
-                content = ComposableSingletonsBottomSheetKt2.lambda
+                content = BottomSheetCloseIconSampleContent.lambda
             )
             Spacer(
                 modifier = Modifier.height(8.dp)
@@ -43,7 +43,7 @@ internal object ComposableSingletonsBottomSheetKt4 {
                 title = "Title",
                 subtitle = "Long Long Long Long Long Long Long Long Long Long Long Long\nLong LongLong Long ",
                 onBack = {  },
-                content = ComposableSingletonsBottomSheetKt3.lambda
+                content = BottomSheetLongSubtitleSampleContent.lambda
             )
         }
     }

@@ -19,7 +19,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TextBody1
  * The state is passed in so the caller and this lambda share one page value. Any value other than
  * 1 shows the second page.
  */
-internal class ComposableSingletonsBottomSheetKt53(
+internal class TwoPageBottomSheetContent(
     val currentBottomSheet: MutableState<Int>
 ) {
     // Shows the first sheet's content while the state is 1, otherwise the second sheet's content.

@@ -16,7 +16,7 @@ import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TextBody1
  * Content for the first stacked sheet. Background comes before padding, so the subtle surface
  * colour also fills the 40dp padding around the text, not just the text itself.
  */
-internal object ComposableSingletonsBottomSheetKt1 {
+internal object BottomSheetSubtitleSampleContent {
     @JvmField
     val lambda: @Composable BoxScope.() -> Unit = {
         TextBody1(

@@ -8,9 +8,10 @@ import androidx.compose.ui.Modifier
 import com.zenmetra.dropkitchen.support.shared_ui.pantry.component.TextBody1
 
 /**
- * Plain full-width text with no background or padding. It fills the sheet that shows a close icon.
+ * The same plain full-width text as BottomSheetCloseIconSampleContent, used under the sheet with a
+ * long subtitle.
  */
-internal object ComposableSingletonsBottomSheetKt2 {
+internal object BottomSheetLongSubtitleSampleContent {
     @JvmField
     val lambda: @Composable BoxScope.() -> Unit = {
         TextBody1(
