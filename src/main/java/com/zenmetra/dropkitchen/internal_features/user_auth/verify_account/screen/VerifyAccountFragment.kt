@@ -57,7 +57,6 @@ import com.zenmetra.dropkitchen.support.tools.extension.navigateSafely
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 internal class VerifyAccountFragment : Hilt_VerifyAccountFragment() {
@@ -192,7 +191,6 @@ internal class VerifyAccountFragment : Hilt_VerifyAccountFragment() {
     fun SnackbarHost(
         snackbarViewEntity: SnackbarViewEntity? = viewModel.snackbarState.collectAsState().value
     ) {
-        val coroutineScope = androidx.compose.runtime.rememberCoroutineScope()
         val snackbar = remember { SnackbarHostState() }
 
         // The Box fills the screen only to give the host a frame; the host's own BottomCenter
