@@ -17,14 +17,22 @@ import com.zenmetra.kitchenos.sdk.user.model.KosMarketingPreferences
 import com.zenmetra.kitchenos.sdk.user.model.KosTransactionalPreferencesToUpdate
 import com.zenmetra.kitchenos.sdk.user.model.KosUpdateUserError
 import com.zenmetra.kitchenos.sdk.user.model.KosUserProfile
+import com.zenmetra.kitchenos.sdk.websocket.data.DefaultWebSocketDataSource
+import com.zenmetra.kitchenos.sdk.websocket.data.remote.KosWebSocketSession
+import com.zenmetra.kitchenos.sdk.websocket.data.remote.WebSocketClient
+import com.zenmetra.kitchenos.sdk.websocket.domain.WebSocketConnectionState
+import com.zenmetra.kitchenos.sdk.websocket.model.KosWebSocketMessage
 import java.io.File
 import kitchencloud.KitchenCloud
 import kitchencloud.Seed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -281,6 +289,29 @@ class KitchenCloudSdkTest {
         val session = withTimeout(10_000) { sessions.receiveFirst { it.recipeId == recipe.id } }
         assertEquals(KosCookingSession.KosCookingSessionStateType.IN_PROGRESS, session.state)
 
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun `a server close right after connect reaches the connection state`() = runBlocking<Unit> {
+        // The session's receive loop finds the socket closed at once: it runs inline when receiving starts.
+        val session = object : KosWebSocketSession {
+            val closes = MutableSharedFlow<WebSocketConnectionState>()
+            override val receivedMessages = MutableSharedFlow<KosWebSocketMessage>()
+            override val serverDisconnectionEvents = closes
+            override fun startReceivingMessages() {
+                launch(Dispatchers.Unconfined) { closes.emit(WebSocketConnectionState.DISCONNECTED_BY_SERVER) }
+            }
+            override suspend fun disconnect() = Unit
+        }
+        // The data source's collectors run on this thread, so a dispatched one starts only after connect returns.
+        val source = DefaultWebSocketDataSource(object : WebSocketClient {
+            override suspend fun connect(url: String) = session
+        }, this)
+
+        assertEquals(KosResult.success(Unit), source.connect("ws://kitchen-cloud.test"))
+
+        assertNotNull(withTimeoutOrNull(2_000) { source.connectionState.first { it == WebSocketConnectionState.DISCONNECTED_BY_SERVER } })
         coroutineContext.cancelChildren()
     }
 

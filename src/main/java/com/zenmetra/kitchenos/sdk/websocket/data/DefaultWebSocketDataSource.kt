@@ -77,7 +77,7 @@ internal class DefaultWebSocketDataSource(
 
     private fun onNewWebSocketSession(webSocketSession: KosWebSocketSession) {
         this.webSocketSession = webSocketSession
-        coroutineScope.launch {
+        coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
             webSocketSession.serverDisconnectionEvents.collect {
                 // Runs outside the mutex. Clearing the session here makes a later disconnect()
                 // return the "No active web socket session" failure.
