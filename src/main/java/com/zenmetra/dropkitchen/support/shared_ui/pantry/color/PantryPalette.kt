@@ -14,13 +14,14 @@ public object PantryPalette {
 }
 
 /**
- * Maps OnLight to true and OnDark to false. Keep this mapping and isLight below as exact negations
- * for every tone, since callers may test either property.
+ * Maps OnLight to false and OnDark to true, as System does for the palette it selects. Keep
+ * this mapping and isLight below as exact negations for every tone, since callers may test either
+ * property.
  */
 val PantryPaletteTone.isDark: Boolean
     get() = when(this) {
-        PantryPaletteTone.OnLight -> true
-        PantryPaletteTone.OnDark -> false
+        PantryPaletteTone.OnLight -> false
+        PantryPaletteTone.OnDark -> true
         // System is resolved on every read, not cached, so the same tone value can report
         // different results as the system theme changes.
         PantryPaletteTone.System -> PantryPalette.isSystemInDarkTheme
@@ -32,8 +33,8 @@ val PantryPaletteTone.isDark: Boolean
  */
 val PantryPaletteTone.isLight: Boolean
     get() = when(this) {
-        PantryPaletteTone.OnLight -> false
-        PantryPaletteTone.OnDark -> true
+        PantryPaletteTone.OnLight -> true
+        PantryPaletteTone.OnDark -> false
         PantryPaletteTone.System -> !PantryPalette.isSystemInDarkTheme
     }
 
