@@ -71,7 +71,7 @@ fun ListRowWithImage(
                     )
                 }
                 is TrailingViewEntity.TrailingLoadingIndicator -> {
-                    ListRowTrailingSpinner()
+                    if (trailingViewEntity.loading) ListRowTrailingSpinner()
                 }
                 // A null trailing entity leaves the trailing slot with no content.
                 null -> {}
