@@ -37,6 +37,9 @@ abstract class Appliance(val spec: ApplianceSpec, protected val cloud: KitchenCl
     /** Takes in a write that arrived as the link was lost; the appliance keeps its state over the loss. */
     open fun receiveUnanswered(endpoint: String, request: ByteArray) {}
 
+    /** Whether it refuses [request] on [endpoint]: its firmware fails the write (a GATT error) and answers nothing. */
+    open fun refuses(endpoint: String, request: ByteArray): Boolean = false
+
     val networks = listOf(
         WifiNetwork("KitchenNet", "a4:2b:b0:10:00:01", -48, 6, "basil-and-thyme"),
         WifiNetwork("Pantry 5G", "a4:2b:b0:10:00:02", -63, 36, "saffron-2025"),

@@ -47,6 +47,9 @@ class KitchenOsAppliance(spec: ApplianceSpec, cloud: KitchenCloud, serial: Long)
     var provisioningStopped = false
         private set
 
+    /** Set to have it refuse every scan-start command; it keeps the results of the scan it last ran. */
+    var refuseScanStart = false
+
     private var scanned = false
     private val credentials = HashMap<CloudProvCmdBeginTransfer.Type, String>()
     private var transferType: CloudProvCmdBeginTransfer.Type? = null
@@ -63,6 +66,9 @@ class KitchenOsAppliance(spec: ApplianceSpec, cloud: KitchenCloud, serial: Long)
         "cloud-pair" -> cloudPair(CloudPairPayload.parseFrom(request)).toByteArray()
         else -> error("No endpoint $endpoint")
     }
+
+    override fun refuses(endpoint: String, request: ByteArray) =
+        refuseScanStart && endpoint == "net-prov" && NetProvPayload.parseFrom(request).msg == NetProvPayload.Type.TYPE_CMD_SCAN_START
 
     private fun device(cmd: DevicePayload): DevicePayload = when (cmd.msg) {
         DevicePayload.Type.TYPE_CMD_GET_INFO -> DevicePayload.newBuilder().setMsg(DevicePayload.Type.TYPE_RESP_GET_INFO)

@@ -9,7 +9,8 @@
 //   gatt's callback, which here is the app's callback behind a relay; the relay has the appliance
 //   answer the written bytes and stores the answer as the characteristic's value before passing the
 //   callback on, so the app's next read of that characteristic returns it (or, at the appliance's
-//   dropLinkAt endpoint, takes the write in and reports the link lost instead). A user-description
+//   dropLinkAt endpoint, takes the write in and reports the link lost instead, and a write the
+//   appliance refuses is reported failed with GATT_FAILURE). A user-description
 //   descriptor (0x2901) on each characteristic holds its endpoint's name.
 // The app's own Bluetooth code (RxAndroidBle over the platform API) runs unchanged.
 package appliance
@@ -68,13 +69,18 @@ object RobolectricBle {
         }
         val shadowGatt = shadowOf(gatt)
         shadowGatt.addDiscoverableService(service)
-        shadowGatt.setGattCallback(Relay(shadowGatt.gattCallback) { characteristic ->
+        val app = shadowGatt.gattCallback
+        shadowGatt.setGattCallback(Relay(app) { characteristic ->
             val endpoint = endpoints[characteristic.uuid] ?: return@Relay true
             val request = characteristic.value ?: ByteArray(0)
             if (endpoint == appliance.dropLinkAt) {
                 appliance.dropLinkAt = null
                 appliance.receiveUnanswered(endpoint, request)
                 shadowGatt.notifyDisconnection(gatt.device.address)
+                return@Relay false
+            }
+            if (appliance.refuses(endpoint, request)) {
+                app.onCharacteristicWrite(gatt, characteristic, BluetoothGatt.GATT_FAILURE)
                 return@Relay false
             }
             characteristic.value = appliance.answer(endpoint, request)

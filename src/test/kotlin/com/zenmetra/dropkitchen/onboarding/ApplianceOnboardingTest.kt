@@ -3,6 +3,7 @@ package com.zenmetra.dropkitchen.onboarding
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -110,6 +111,22 @@ class ApplianceOnboardingTest {
         waitRunning(hasText("Connected to KitchenNet"))
         readyThenMyKitchen("Smart Oven", "Oven")
         assertEquals(cloud.userIdFor(EMAIL), ownerOf(oven.nativeDeviceId))
+    }
+
+    @Test
+    fun `set up again after quitting, an oven that refuses to start its scan lists its networks once, not on top of the first setup's`() {
+        val oven = startAdding("appl:oven:1", "Ovens") as KitchenOsAppliance
+        waitRunning(hasText("Continue"))[0].performClick()
+        waitRunning(hasText("Scan again"))
+        // The list's close button, the one control on it without a text.
+        compose.onAllNodes(hasClickAction() and !hasText("", substring = true) and !hasContentDescription("", substring = true))[0].performClick()
+        waitRunning(hasContentDescription("Back"))[0].performClick()
+        waitRunning(hasText("Don't connect"))[0].performClick()
+        oven.refuseScanStart = true
+        waitRunning(hasText("Yes"))[0].performClick()
+        waitRunning(hasText("Continue"))[0].performClick()
+        waitRunning(hasText("Scan again"))
+        assertEquals(1, compose.onAllNodes(hasText("KitchenNet")).fetchSemanticsNodes().size)
     }
 
     @Test

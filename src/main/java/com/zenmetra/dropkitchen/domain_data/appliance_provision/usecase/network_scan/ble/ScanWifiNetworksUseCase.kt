@@ -39,11 +39,11 @@ class ScanWifiNetworksUseCase(
    */
   operator fun invoke() = flow {
     val scanStartResponse = startScanUseCase.invoke()
-    // A failed start does not end the flow. Without the clear, entries from an earlier scan stay
-    // in the repository.
+    // A failed start does not end the flow, so the clear comes either way: entries from an earlier
+    // scan must not stay in the repository.
+    scannedWifiNetworksRepository.clear()
     if (scanStartResponse.isSuccess) {
       emit(ScanStarted)
-      scannedWifiNetworksRepository.clear()
     }
     try {
       var networkCount = 0
@@ -71,8 +71,7 @@ class ScanWifiNetworksUseCase(
         scannedWifiNetworksRepository.addAll(entries)
         emit(Entries(entries))
       }
-      // Checks the repository rather than this scan's batches, so any entries it already held also
-      // count.
+      // Checks the repository, which holds only this scan's batches since the clear above.
       if (scannedWifiNetworksRepository.get().isEmpty()) error("No network found")
       emit(ScanComplete)
     } catch (e: Exception) {
