@@ -241,7 +241,8 @@ object Seed {
       "groups": [
         {"id": "grp-ovens", "name": "Ovens", "image": "$MEDIA/groups/ovens.webp", "connectivity_image": "$MEDIA/groups/ovens-wifi.webp"},
         {"id": "grp-blenders", "name": "Blenders", "image": "$MEDIA/groups/blenders.webp", "connectivity_image": "$MEDIA/groups/blenders-wifi.webp"},
-        {"id": "grp-mixers", "name": "Mixers", "image": "$MEDIA/groups/mixers.webp"}
+        {"id": "grp-mixers", "name": "Mixers", "image": "$MEDIA/groups/mixers.webp"},
+        {"id": "grp-ranges", "name": "Range cookers", "image": "$MEDIA/groups/ranges.webp", "connectivity_image": "$MEDIA/groups/ranges-wifi.webp"}
       ],
       "connected": [
         {"id": "appl:oven:1", "name": "Smart Oven", "sku": "sku-oven-1", "flow": "KitchenOS", "advertising_name": "^KOS-OVEN-[0-9A-F]{4}$",
@@ -287,7 +288,30 @@ object Seed {
               "configurations": [{"id": "cfg-smoothie-texture", "name": "Texture", "values": [
                 {"id": "val-smoothie-smooth", "name": "Smooth", "settings": {"refset-speed": "refval-speed-high", "refset-blend-time": 60}},
                 {"id": "val-smoothie-chunky", "name": "Chunky", "settings": {"refset-speed": "refval-speed-low", "refset-blend-time": 20}}]}]}
-           ]}]}
+           ]}]},
+        {"id": "appl:range:1", "name": "Smart Range", "sku": "sku-range-1", "flow": "KitchenOS", "advertising_name": "^KOS-RANGE-[0-9A-F]{4}$",
+         "native_ids": ["kos-range"], "group": "grp-ranges", "tags": ["tag-oven"],
+         "modules": [
+          {"name": "Main oven", "capabilities_title": "Cooking modes",
+           "capabilities": [
+             {"id": "range-bake", "name": "Bake", "ref": "refcap-bake", "description": "Top and bottom heat.",
+              "settings": [["refset-temperature", 50, 250, 5, 180], ["refset-time", 1, 240, 1, 30]]},
+             {"id": "range-preheat", "name": "Preheat", "ref": "refcap-preheat", "description": "Heats the empty oven.",
+              "settings": [["refset-temperature", 50, 250, 5, 180]]}
+           ],
+           "presets": [
+             {"id": "preset-garlic-bread", "name": "Garlic bread", "capability": "range-bake", "ingredient": "ing-baguette",
+              "instructions": "Put the wrapped baguette on the middle shelf.",
+              "configurations": [{"id": "cfg-bread-crust", "name": "Crust", "values": [
+                {"id": "val-bread-soft", "name": "Soft", "settings": {"refset-temperature": 180, "refset-time": 10}},
+                {"id": "val-bread-crisp", "name": "Crisp", "settings": {"refset-temperature": 200, "refset-time": 12}}]}]}
+           ]},
+          {"name": "Top oven", "capabilities_title": "Grill modes",
+           "capabilities": [
+             {"id": "range-grill", "name": "Grill", "ref": "refcap-grill", "description": "Intense heat from the top.",
+              "settings": [["refset-grill-level", "refval-grill-high"], ["refset-time", 1, 60, 1, 10]]}
+           ],
+           "presets": []}]}
       ],
       "non_connected": [
         {"id": "ncd-stand-mixer", "name": "Stand Mixer", "group": "grp-mixers", "tags": ["tag-mixer"]},
@@ -310,6 +334,7 @@ object Seed {
         {"id": "ipg-poultry", "name": "Poultry", "image": "$MEDIA/presets/poultry.webp", "presets": ["preset-whole-chicken"]},
         {"id": "ipg-vegetables", "name": "Vegetables", "image": "$MEDIA/presets/vegetables.webp", "presets": ["preset-root-veg"]},
         {"id": "ipg-drinks", "name": "Drinks", "image": "$MEDIA/presets/drinks.webp", "presets": ["preset-smoothie"]},
+        {"id": "ipg-bread", "name": "Bread", "image": "$MEDIA/presets/bread.webp", "presets": ["preset-garlic-bread"]},
         {"id": "ipg-fish", "name": "Fish", "image": "$MEDIA/presets/fish.webp", "presets": []}
       ]
     }

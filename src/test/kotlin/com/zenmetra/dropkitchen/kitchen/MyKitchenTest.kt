@@ -2,14 +2,19 @@ package com.zenmetra.dropkitchen.kitchen
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
@@ -31,8 +36,8 @@ import org.junit.runners.MethodSorters
 import org.robolectric.annotation.Config
 
 /**
- * My Kitchen and the appliance page, for a user with a KitchenOS oven and a legacy blender paired in
- * the stand-in. The methods run in name order.
+ * My Kitchen and the appliance page, for a user with a KitchenOS oven, a legacy blender and a
+ * two-module range paired in the stand-in. The methods run in name order.
  */
 @RunWith(AppTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -51,6 +56,7 @@ class MyKitchenTest {
             cloud.addUser(EMAIL, PASSWORD, "Kit", "Chen")
             cloud.pairDevice(EMAIL, "appl:oven:1")
             cloud.pairDevice(EMAIL, "appl:blender:1")
+            cloud.pairDevice(EMAIL, "appl:range:1")
         }
 
         @AfterClass
@@ -173,5 +179,27 @@ class MyKitchenTest {
         compose.onAllNodes(hasContentDescription("Play video"))[0].performClick()
 
         assertEquals("${cloud.url}/v1/appliances/appl-oven-1/videos/attachments/att-baking-tray.mp4", compose.playingVideoUri())
+    }
+
+    @Test
+    fun `7 the range's page shows its top oven after a later tab of its main oven, and a failed removal after a capability page shows its snackbar`() {
+        openAppliancePage("Main oven")
+        compose.waitFor(hasText("Bread"))
+        compose.onAllNodes(hasText("Cooking modes"))[0].performClick()
+        compose.waitFor(hasText("Preheat"))
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange))[0].performTouchInput { swipeLeft() }
+        compose.waitFor(hasText("Grill modes"))
+
+        compose.onAllNodes(hasText("Grill"))[0].performClick()
+        compose.waitFor(hasText("Settings")) // the capability page
+        Espresso.pressBack() // the page's view is made again
+        compose.waitFor(hasText("Tap for appliance tips"))
+        synchronized(cloud.state) { cloud.state.devices.values.removeIf { it.appliance.id == "appl:range:1" } } // unpaired elsewhere
+        val minimize = hasContentDescription("Minimize")
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !minimize and hasAnySibling(minimize))[0].performClick()
+        compose.waitFor(hasText("Remove appliance"))[0].performClick()
+        compose.waitFor(hasText("Remove appliance?"))
+        compose.onAllNodes(hasText("Remove"))[0].performClick()
+        compose.waitFor(hasText("The appliance could not be removed. Please try again."))
     }
 }

@@ -136,9 +136,11 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
         val permissionSnackBarHostState = remember { SnackbarHostState() }
         val mainSnackBarHostState = remember { SnackbarHostState() }
 
-        observeViewModel(mainSnackBarHostState, permissionSnackBarHostState)
-        setStopDeviceListener()
-        setMoreOptionsResultListener()
+        LaunchedEffect(Unit) {
+            observeViewModel(mainSnackBarHostState, permissionSnackBarHostState)
+            setStopDeviceListener()
+            setMoreOptionsResultListener()
+        }
 
         ApplianceScreen(
             viewState = state,
@@ -619,9 +621,9 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
         onIngredientClick: (List<String>, String) -> Unit,
         onCapabilityClick: (String, String) -> Unit
     ) {
-        // Holds the selected tab across configuration changes. It is not keyed on the selected
-        // appliance, so it keeps its value when the pager moves to another module.
-        var currentPageIndex by rememberSaveable { mutableIntStateOf(0) }
+        // Holds the selected tab across configuration changes. It is keyed on the sheet's inputs,
+        // so another module's sheet starts again at tab 0.
+        var currentPageIndex by rememberSaveable(cookingModes, capabilityGroups, ingredientPresets) { mutableIntStateOf(0) }
         when {
             // The grouped layout is used only for a non-empty group list. Null or empty groups
             // fall back to the flat cooking-modes list.
@@ -736,10 +738,10 @@ class AppliancePageFragment : Hilt_AppliancePageFragment() {
             }
         }
 
-        // Observed with the fragment as owner, not the view lifecycle owner, so the snackbar
-        // coroutine runs in the fragment's scope.
+        // Observed with the view lifecycle owner, so the observer and the snackbar host it holds
+        // go with the view.
         viewModel.showRemoveOrAddApplianceSnackBar.observeConsumable(
-            this,
+            viewLifecycleOwner,
         ) { snackBarEntity ->
             lifecycleScope.launch {
                 snackHost.showSnackbar(requireContext(), snackBarEntity)
